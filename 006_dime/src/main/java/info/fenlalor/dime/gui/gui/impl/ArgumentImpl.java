@@ -259,7 +259,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Field newField(String newElementId, int x, int y) {
-		return newField(x, y, -1, -1);
+		return newField(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -279,7 +279,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Field newField(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Field.class)) {
-			Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer)getInternalElement_());
+			Field node = GUIFactory.eINSTANCE.createField(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -309,7 +309,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public BottomNavBar newBottomNavBar(String newElementId, int x, int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -329,7 +329,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public BottomNavBar newBottomNavBar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(BottomNavBar.class)) {
-			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer)getInternalElement_());
+			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -365,7 +365,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Radio newRadio(String newElementId, int x, int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -385,7 +385,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Radio newRadio(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Radio.class)) {
-			Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer)getInternalElement_());
+			Radio node = GUIFactory.eINSTANCE.createRadio(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -438,7 +438,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public GUISIB newGUISIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(GUISIB.class)) {
-		    GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+		    GUISIB node = GUIFactory.eINSTANCE.createGUISIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalGUISIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -471,7 +471,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveUp newMoveUp(String newElementId, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -491,7 +491,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveUp newMoveUp(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -521,7 +521,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Row newRow(String newElementId, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -541,7 +541,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Row newRow(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Row.class)) {
-			Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer)getInternalElement_());
+			Row node = GUIFactory.eINSTANCE.createRow(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -594,7 +594,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public FORSIB newFORSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(FORSIB.class)) {
-		    FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+		    FORSIB node = GUIFactory.eINSTANCE.createFORSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalFORSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -633,7 +633,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Description newDescription(String newElementId, int x, int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -653,7 +653,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Description newDescription(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Description.class)) {
-			Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer)getInternalElement_());
+			Description node = GUIFactory.eINSTANCE.createDescription(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -683,7 +683,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public PageUp newPageUp(String newElementId, int x, int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -703,7 +703,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public PageUp newPageUp(String newElementId, int x, int y, int width, int height) {
 		if (canContain(PageUp.class)) {
-			PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer)getInternalElement_());
+			PageUp node = GUIFactory.eINSTANCE.createPageUp(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -733,7 +733,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Table newTable(String newElementId, int x, int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -753,7 +753,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Table newTable(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Table.class)) {
-			Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer)getInternalElement_());
+			Table node = GUIFactory.eINSTANCE.createTable(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -789,7 +789,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Jumbotron newJumbotron(String newElementId, int x, int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -809,7 +809,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Jumbotron newJumbotron(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Jumbotron.class)) {
-			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer)getInternalElement_());
+			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -839,7 +839,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public File newFile(String newElementId, int x, int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -859,7 +859,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public File newFile(String newElementId, int x, int y, int width, int height) {
 		if (canContain(File.class)) {
-			File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer)getInternalElement_());
+			File node = GUIFactory.eINSTANCE.createFile(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -889,7 +889,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public TopNavBar newTopNavBar(String newElementId, int x, int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -909,7 +909,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public TopNavBar newTopNavBar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(TopNavBar.class)) {
-			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer)getInternalElement_());
+			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -939,7 +939,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public IFSIB newIFSIB(String newElementId, int x, int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -959,7 +959,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public IFSIB newIFSIB(String newElementId, int x, int y, int width, int height) {
 		if (canContain(IFSIB.class)) {
-			IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer)getInternalElement_());
+			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -989,7 +989,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Badge newBadge(String newElementId, int x, int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1009,7 +1009,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Badge newBadge(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Badge.class)) {
-			Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer)getInternalElement_());
+			Badge node = GUIFactory.eINSTANCE.createBadge(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1039,7 +1039,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Thumbnail newThumbnail(String newElementId, int x, int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1059,7 +1059,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Thumbnail newThumbnail(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Thumbnail.class)) {
-			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer)getInternalElement_());
+			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1089,7 +1089,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Listing newListing(String newElementId, int x, int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1109,7 +1109,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Listing newListing(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Listing.class)) {
-			Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer)getInternalElement_());
+			Listing node = GUIFactory.eINSTANCE.createListing(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1139,7 +1139,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveLeft newMoveLeft(String newElementId, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1159,7 +1159,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveLeft newMoveLeft(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1212,7 +1212,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public DispatchedGUISIB newDispatchedGUISIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(DispatchedGUISIB.class)) {
-		    DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+		    DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalDispatchedGUISIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1245,7 +1245,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Headline newHeadline(String newElementId, int x, int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1265,7 +1265,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Headline newHeadline(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Headline.class)) {
-			Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer)getInternalElement_());
+			Headline node = GUIFactory.eINSTANCE.createHeadline(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1295,7 +1295,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public ButtonGroup newButtonGroup(String newElementId, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1315,7 +1315,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public ButtonGroup newButtonGroup(String newElementId, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer)getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1351,7 +1351,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Box newBox(String newElementId, int x, int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1371,7 +1371,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Box newBox(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Box.class)) {
-			Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer)getInternalElement_());
+			Box node = GUIFactory.eINSTANCE.createBox(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1401,7 +1401,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveRight newMoveRight(String newElementId, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1421,7 +1421,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveRight newMoveRight(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1474,7 +1474,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public LinkProcessSIB newLinkProcessSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(LinkProcessSIB.class)) {
-		    LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+		    LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalLinkProcessSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1513,7 +1513,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Form newForm(String newElementId, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1533,7 +1533,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Form newForm(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer)getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1563,7 +1563,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Tabbing newTabbing(String newElementId, int x, int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1583,7 +1583,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Tabbing newTabbing(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Tabbing.class)) {
-			Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer)getInternalElement_());
+			Tabbing node = GUIFactory.eINSTANCE.createTabbing(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1636,7 +1636,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public SecuritySIB newSecuritySIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(SecuritySIB.class)) {
-		    SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+		    SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalSecuritySIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1669,7 +1669,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Dropdown newDropdown(String newElementId, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1689,7 +1689,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Dropdown newDropdown(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer)getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1719,7 +1719,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public ButtonToolbar newButtonToolbar(String newElementId, int x, int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1739,7 +1739,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public ButtonToolbar newButtonToolbar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(ButtonToolbar.class)) {
-			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer)getInternalElement_());
+			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1769,7 +1769,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveDown newMoveDown(String newElementId, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1789,7 +1789,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveDown newMoveDown(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1819,7 +1819,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Checkbox newCheckbox(String newElementId, int x, int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1839,7 +1839,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Checkbox newCheckbox(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Checkbox.class)) {
-			Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer)getInternalElement_());
+			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1869,7 +1869,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public ProgressBar newProgressBar(String newElementId, int x, int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1889,7 +1889,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public ProgressBar newProgressBar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(ProgressBar.class)) {
-			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer)getInternalElement_());
+			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1948,7 +1948,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public GUIPlugin newGUIPlugin(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(GUIPlugin.class)) {
-		    GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+		    GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalGUIPlugin)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1981,7 +1981,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Image newImage(String newElementId, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2001,7 +2001,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Image newImage(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer)getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2054,7 +2054,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public ProcessSIB newProcessSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(ProcessSIB.class)) {
-		    ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+		    ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalProcessSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2093,7 +2093,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Embedded newEmbedded(String newElementId, int x, int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2113,7 +2113,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Embedded newEmbedded(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Embedded.class)) {
-			Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer)getInternalElement_());
+			Embedded node = GUIFactory.eINSTANCE.createEmbedded(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2143,7 +2143,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Combobox newCombobox(String newElementId, int x, int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2163,7 +2163,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Combobox newCombobox(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Combobox.class)) {
-			Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer)getInternalElement_());
+			Combobox node = GUIFactory.eINSTANCE.createCombobox(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2193,7 +2193,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Placeholder newPlaceholder(String newElementId, int x, int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2213,7 +2213,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Placeholder newPlaceholder(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Placeholder.class)) {
-			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer)getInternalElement_());
+			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2266,7 +2266,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public GuardSIB newGuardSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(GuardSIB.class)) {
-		    GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+		    GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalGuardSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2299,7 +2299,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public TODOList newTODOList(String newElementId, int x, int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2319,7 +2319,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public TODOList newTODOList(String newElementId, int x, int y, int width, int height) {
 		if (canContain(TODOList.class)) {
-			TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer)getInternalElement_());
+			TODOList node = GUIFactory.eINSTANCE.createTODOList(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2378,7 +2378,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public ISSIB newISSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(ISSIB.class)) {
-		    ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+		    ISSIB node = GUIFactory.eINSTANCE.createISSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalISSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2411,7 +2411,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Panel newPanel(String newElementId, int x, int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2431,7 +2431,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Panel newPanel(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Panel.class)) {
-			Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer)getInternalElement_());
+			Panel node = GUIFactory.eINSTANCE.createPanel(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2461,7 +2461,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Text newText(String newElementId, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2481,7 +2481,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Text newText(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer)getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2517,7 +2517,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Alert newAlert(String newElementId, int x, int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2537,7 +2537,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Alert newAlert(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Alert.class)) {
-			Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer)getInternalElement_());
+			Alert node = GUIFactory.eINSTANCE.createAlert(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2567,7 +2567,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Button newButton(String newElementId, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2587,7 +2587,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Button newButton(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer)getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);

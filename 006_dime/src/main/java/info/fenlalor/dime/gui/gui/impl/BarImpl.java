@@ -162,7 +162,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -213,7 +213,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -257,7 +257,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -165,7 +165,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -189,7 +189,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -215,7 +215,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -237,7 +237,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -263,7 +263,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -285,7 +285,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -311,7 +311,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -333,7 +333,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -206,7 +206,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -241,7 +241,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveDown.class)) {
 			final MoveDown node =
 				GUIFactory.eINSTANCE.createMoveDown(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -275,7 +275,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -304,7 +304,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveLeft.class)) {
 			final MoveLeft node =
 				GUIFactory.eINSTANCE.createMoveLeft(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -338,7 +338,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -366,7 +366,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveUp.class)) {
 			final MoveUp node =
 				GUIFactory.eINSTANCE.createMoveUp(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -400,7 +400,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public Row newRow(String id, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -428,7 +428,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(Row.class)) {
 			final Row node =
 				GUIFactory.eINSTANCE.createRow(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -462,7 +462,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveRight.class)) {
 			final MoveRight node =
 				GUIFactory.eINSTANCE.createMoveRight(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			

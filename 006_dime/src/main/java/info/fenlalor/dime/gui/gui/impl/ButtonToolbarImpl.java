@@ -187,7 +187,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveDown.class)) {
 
 			final MoveDown node = GUIFactory.eINSTANCE
-					.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -241,7 +241,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -263,7 +263,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveLeft.class)) {
 
 			final MoveLeft node = GUIFactory.eINSTANCE
-					.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -290,7 +290,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return this.newButtonGroup(x, y, -1, -1);
+		return this.newButtonGroup(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(ButtonGroup.class)) {
 
 			final ButtonGroup node = GUIFactory.eINSTANCE
-					.createButtonGroup((InternalModelElementContainer) this.getInternalElement_());
+					.createButtonGroup(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -339,7 +339,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveUp.class)) {
 
 			final MoveUp node = GUIFactory.eINSTANCE
-					.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -388,7 +388,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveRight.class)) {
 
 			final MoveRight node = GUIFactory.eINSTANCE
-					.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -296,7 +296,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Field newField(String id, int x, int y)  {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Field newField(String id, int x, int y, int width, int height) {
 		if (canContain(Field.class)) {
 			Field node = GUIFactory.eINSTANCE.createField(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -357,7 +357,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y)  {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(BottomNavBar.class)) {
 			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -421,7 +421,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Radio newRadio(String id, int x, int y)  {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 
 	/**
@@ -447,7 +447,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		if (canContain(Radio.class)) {
 			Radio node = GUIFactory.eINSTANCE.createRadio(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -509,7 +509,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (canContain(GUISIB.class)) {
-			GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			// Same order as the form without id: attach, set the UID, move, resize, then
 			// postCreates.
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -543,7 +543,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y)  {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -599,7 +599,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Row newRow(String id, int x, int y)  {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 
 	/**
@@ -626,7 +626,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Row newRow(String id, int x, int y, int width, int height) {
 		if (canContain(Row.class)) {
 			Row node = GUIFactory.eINSTANCE.createRow(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -683,7 +683,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(FORSIB.class)) {
-			FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(dataType));
@@ -723,7 +723,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Description newDescription(String id, int x, int y)  {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		if (canContain(Description.class)) {
 			Description node = GUIFactory.eINSTANCE.createDescription(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -778,7 +778,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public PageUp newPageUp(String id, int x, int y)  {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -804,7 +804,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		if (canContain(PageUp.class)) {
 			PageUp node = GUIFactory.eINSTANCE.createPageUp(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -833,7 +833,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Table newTable(String id, int x, int y)  {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 
 	/**
@@ -859,7 +859,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Table newTable(String id, int x, int y, int width, int height) {
 		if (canContain(Table.class)) {
 			Table node = GUIFactory.eINSTANCE.createTable(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -896,7 +896,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y)  {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 
 	/**
@@ -922,7 +922,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		if (canContain(Jumbotron.class)) {
 			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -951,7 +951,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public File newFile(String id, int x, int y)  {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public File newFile(String id, int x, int y, int width, int height) {
 		if (canContain(File.class)) {
 			File node = GUIFactory.eINSTANCE.createFile(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1006,7 +1006,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y)  {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1032,7 +1032,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(TopNavBar.class)) {
 			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1061,7 +1061,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y)  {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1088,7 +1088,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		if (canContain(IFSIB.class)) {
 			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1117,7 +1117,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Badge newBadge(String id, int x, int y)  {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1143,7 +1143,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		if (canContain(Badge.class)) {
 			Badge node = GUIFactory.eINSTANCE.createBadge(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1172,7 +1172,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y)  {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1198,7 +1198,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		if (canContain(Thumbnail.class)) {
 			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1227,7 +1227,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Listing newListing(String id, int x, int y)  {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1253,7 +1253,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		if (canContain(Listing.class)) {
 			Listing node = GUIFactory.eINSTANCE.createListing(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1282,7 +1282,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y)  {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1309,7 +1309,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1366,7 +1366,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (canContain(DispatchedGUISIB.class)) {
-			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(gui));
@@ -1398,7 +1398,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Headline newHeadline(String id, int x, int y)  {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1424,7 +1424,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		if (canContain(Headline.class)) {
 			Headline node = GUIFactory.eINSTANCE.createHeadline(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1453,7 +1453,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y)  {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1479,7 +1479,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
 			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1516,7 +1516,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Box newBox(String id, int x, int y)  {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1542,7 +1542,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Box newBox(String id, int x, int y, int width, int height) {
 		if (canContain(Box.class)) {
 			Box node = GUIFactory.eINSTANCE.createBox(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1571,7 +1571,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y)  {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1598,7 +1598,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1655,7 +1655,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(proMod));
@@ -1695,7 +1695,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Form newForm(String id, int x, int y)  {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1721,7 +1721,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Form newForm(String id, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
 			Form node = GUIFactory.eINSTANCE.createForm(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1750,7 +1750,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Tabbing newTabbing(String id, int x, int y)  {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1776,7 +1776,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		if (canContain(Tabbing.class)) {
 			Tabbing node = GUIFactory.eINSTANCE.createTabbing(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1833,7 +1833,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(SecuritySIB.class)) {
-			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(proMod));
@@ -1865,7 +1865,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Dropdown newDropdown(String id, int x, int y)  {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1891,7 +1891,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
 			Dropdown node = GUIFactory.eINSTANCE.createDropdown(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1920,7 +1920,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y)  {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1946,7 +1946,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonToolbar.class)) {
 			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1975,7 +1975,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y)  {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2002,7 +2002,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2031,7 +2031,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y)  {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2057,7 +2057,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		if (canContain(Checkbox.class)) {
 			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2086,7 +2086,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y)  {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2112,7 +2112,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		if (canContain(ProgressBar.class)) {
 			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2177,7 +2177,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height) {
 		if (canContain(GUIPlugin.class)) {
-			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(function));
@@ -2209,7 +2209,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Image newImage(String id, int x, int y)  {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2235,7 +2235,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
 			Image node = GUIFactory.eINSTANCE.createImage(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2292,7 +2292,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessSIB.class)) {
-			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(proMod));
@@ -2332,7 +2332,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Embedded newEmbedded(String id, int x, int y)  {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2358,7 +2358,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		if (canContain(Embedded.class)) {
 			Embedded node = GUIFactory.eINSTANCE.createEmbedded(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2387,7 +2387,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Combobox newCombobox(String id, int x, int y)  {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2413,7 +2413,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		if (canContain(Combobox.class)) {
 			Combobox node = GUIFactory.eINSTANCE.createCombobox(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2442,7 +2442,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y)  {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2468,7 +2468,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		if (canContain(Placeholder.class)) {
 			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2525,7 +2525,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height) {
 		if (canContain(GuardSIB.class)) {
-			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(process));
@@ -2557,7 +2557,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public TODOList newTODOList(String id, int x, int y)  {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2580,7 +2580,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		if (canContain(TODOList.class)) {
 			TODOList node = GUIFactory.eINSTANCE.createTODOList(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2645,7 +2645,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ISSIB.class)) {
-			ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(dataType));
@@ -2677,7 +2677,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Panel newPanel(String id, int x, int y)  {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2703,7 +2703,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		if (canContain(Panel.class)) {
 			Panel node = GUIFactory.eINSTANCE.createPanel(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2732,7 +2732,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Text newText(String id, int x, int y)  {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2758,7 +2758,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Text newText(String id, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
 			Text node = GUIFactory.eINSTANCE.createText(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2795,7 +2795,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Alert newAlert(String id, int x, int y)  {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2821,7 +2821,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		if (canContain(Alert.class)) {
 			Alert node = GUIFactory.eINSTANCE.createAlert(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2850,7 +2850,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Button newButton(String id, int x, int y)  {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2877,7 +2877,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Button newButton(String id, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
 			Button node = GUIFactory.eINSTANCE.createButton(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

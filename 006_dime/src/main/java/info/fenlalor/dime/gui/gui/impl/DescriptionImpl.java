@@ -183,11 +183,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveDown(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveDown(x, y).
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -213,7 +213,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -243,11 +243,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveLeft(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveLeft(x, y).
 	 */
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -271,7 +271,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -301,11 +301,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newDescriptionentry(x, y).
+	 * Passes the id on; otherwise this behaves like newDescriptionentry(x, y).
 	 */
 	@Override
 	public Descriptionentry newDescriptionentry(String id, int x, int y) {
-		return newDescriptionentry(x, y, -1, -1);
+		return newDescriptionentry(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -329,7 +329,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public Descriptionentry newDescriptionentry(String id, int x, int y, int width, int height) {
 		if (canContain(Descriptionentry.class)) {
-			Descriptionentry node = GUIFactory.eINSTANCE.createDescriptionentry((InternalModelElementContainer) getInternalElement_());
+			Descriptionentry node = GUIFactory.eINSTANCE.createDescriptionentry(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -359,11 +359,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveUp(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveUp(x, y).
 	 */
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -387,7 +387,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -417,11 +417,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveRight(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveRight(x, y).
 	 */
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -445,7 +445,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			

@@ -191,7 +191,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -246,7 +246,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public InputGeneric newInputGeneric(final String id, final int x, final int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public InputGeneric newInputGeneric(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(InputGeneric.class)) {
-			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -351,7 +351,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(RealInputStatic.class)) {
-			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -412,7 +412,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TextInputStatic.class)) {
-			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -463,7 +463,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -513,7 +513,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -599,7 +599,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -627,7 +627,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public EventListener newEventListener(final String id, final int x, final int y) {
-		return newEventListener(x, y, -1, -1);
+		return newEventListener(id, x, y, -1, -1);
 	}
 
 	/**
@@ -651,7 +651,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public EventListener newEventListener(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(EventListener.class)) {
-			final EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) getInternalElement_());
+			final EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -677,7 +677,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -702,7 +702,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -733,7 +733,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -758,7 +758,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -784,7 +784,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -808,7 +808,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -834,7 +834,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -859,7 +859,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -885,7 +885,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public Branch newBranch(final String id, final int x, final int y) {
-		return newBranch(x, y, -1, -1);
+		return newBranch(id, x, y, -1, -1);
 	}
 
 	/**
@@ -909,7 +909,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public Branch newBranch(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Branch.class)) {
-			final Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) getInternalElement_());
+			final Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -935,7 +935,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public Argument newArgument(final String id, final int x, final int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 
 	/**
@@ -959,7 +959,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public Argument newArgument(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Argument.class)) {
-			final Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+			final Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

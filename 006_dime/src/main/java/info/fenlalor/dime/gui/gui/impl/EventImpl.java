@@ -190,7 +190,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     }
 
     public  OutputGeneric newOutputGeneric(String id, int x, int y){
-        return newOutputGeneric(x, y, -1, -1);
+        return newOutputGeneric(id, x, y, -1, -1);
     }
 
     public  OutputGeneric newOutputGeneric(int x, int y, int width, int height){
@@ -210,7 +210,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  OutputGeneric newOutputGeneric(String id, int x, int y, int width, int height){
 
         if(canContain(OutputGeneric.class)){
-        OutputGeneric node= GUIFactory.eINSTANCE.createOutputGeneric((InternalModelElementContainer)getInternalElement_());
+        OutputGeneric node= GUIFactory.eINSTANCE.createOutputGeneric(id, (InternalModelElementContainer)getInternalElement_());
         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         node.move(x,y);
         node.resize(width, height);
@@ -233,7 +233,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     }
 
     public  PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y){
-        return newPrimitiveOutputPort(x, y, -1, -1);
+        return newPrimitiveOutputPort(id, x, y, -1, -1);
     }
 
     public  PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height){
@@ -251,7 +251,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height){
 
         if(canContain(PrimitiveOutputPort.class)){
-        PrimitiveOutputPort node= GUIFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer)getInternalElement_());
+        PrimitiveOutputPort node= GUIFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer)getInternalElement_());
         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         node.move(x,y);
         node.resize(width, height);
@@ -300,7 +300,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height){
 
         if(canContain(ComplexOutputPort.class)){
-        ComplexOutputPort node= GUIFactory.eINSTANCE.createComplexOutputPort();
+        ComplexOutputPort node= GUIFactory.eINSTANCE.createComplexOutputPort(id);
         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         ((InternalComplexOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
         node.move(x,y);
@@ -735,9 +735,10 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  <T extends Node> T copy(ModelElementContainer targetContainer) {
 
         InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
-        // copy gives the internal element a fresh UUID, so the result is a separate node. The
-        // wrapper's ID is not set here.
+        // copy gives the internal element and the wrapper each a fresh UUID, so the result is a
+        // separate node.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);
 
         @SuppressWarnings("unchecked")

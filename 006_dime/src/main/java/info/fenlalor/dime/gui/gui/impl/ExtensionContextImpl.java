@@ -202,7 +202,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		 */
 		@Override
 		public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-			return newDispatchedGUISIB(gui, x, y, -1, -1);
+			return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 		}
 		
 			
@@ -230,7 +230,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		@Override
 		public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 			if (canContain(DispatchedGUISIB.class)) {		
-				DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+				DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 				((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 				
@@ -276,7 +276,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		 */
 		@Override
 		public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-			return newGUISIB(gui, x, y, -1, -1);
+			return newGUISIB(gui, id, x, y, -1, -1);
 		}
 		
 			
@@ -304,7 +304,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		@Override
 		public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 			if (canContain(GUISIB.class)) {		
-				GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+				GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 				((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 				
@@ -748,6 +748,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		public  <T extends Node> T copy(final ModelElementContainer targetContainer) {
 			InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 			targetContainer.getInternalContainerElement().getModelElements().add(copy);
 			return (T) copy.getElement();
 		}

@@ -210,7 +210,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -236,7 +236,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -262,7 +262,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -280,7 +280,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveUp newMoveUp(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -311,7 +311,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -329,7 +329,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public InputGeneric newInputGeneric(final String id, int x, int y, int width, int height) {
 		if (canContain(InputGeneric.class)) {
-			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -355,7 +355,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -373,7 +373,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
-			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -409,7 +409,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -427,7 +427,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
-			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -453,7 +453,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -471,7 +471,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveDown newMoveDown(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -497,7 +497,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -515,7 +515,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveLeft newMoveLeft(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -568,7 +568,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, final String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -596,7 +596,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -614,7 +614,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -640,7 +640,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -658,7 +658,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -684,7 +684,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -702,7 +702,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveRight newMoveRight(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -728,7 +728,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -746,7 +746,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -772,7 +772,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public Argument newArgument(String id, int x, int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -790,7 +790,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public Argument newArgument(final String id, int x, int y, int width, int height) {
 		if (canContain(Argument.class)) {
-			final Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+			final Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			

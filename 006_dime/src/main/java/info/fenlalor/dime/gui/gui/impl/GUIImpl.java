@@ -276,7 +276,7 @@ implements GUI
 	
 	@Override
 	public DataContext newDataContext(String id, int x, int y) {
-		return newDataContext(x, y, -1, -1);
+		return newDataContext(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -299,7 +299,7 @@ implements GUI
 	@Override
 	public DataContext newDataContext(String id, int x, int y, int width, int height) {
 		if (canContain(DataContext.class)) {
-			DataContext node = GUIFactory.eINSTANCE.createDataContext(getInternalElement_());
+			DataContext node = GUIFactory.eINSTANCE.createDataContext(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -325,7 +325,7 @@ implements GUI
 	
 	@Override
 	public Template newTemplate(String id, int x, int y) {
-		return newTemplate(x, y, -1, -1);
+		return newTemplate(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -346,7 +346,7 @@ implements GUI
 	@Override
 	public Template newTemplate(String id, int x, int y, int width, int height) {
 		if (canContain(Template.class)) {
-			Template node = GUIFactory.eINSTANCE.createTemplate(getInternalElement_());
+			Template node = GUIFactory.eINSTANCE.createTemplate(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -372,7 +372,7 @@ implements GUI
 	
 	@Override
 	public ListenerContext newListenerContext(String id, int x, int y) {
-		return newListenerContext(x, y, -1, -1);
+		return newListenerContext(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -393,7 +393,7 @@ implements GUI
 	@Override
 	public ListenerContext newListenerContext(String id, int x, int y, int width, int height) {
 		if (canContain(ListenerContext.class)) {
-			ListenerContext node = GUIFactory.eINSTANCE.createListenerContext(getInternalElement_());
+			ListenerContext node = GUIFactory.eINSTANCE.createListenerContext(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -419,7 +419,7 @@ implements GUI
 	
 	@Override
 	public ExtensionContext newExtensionContext(String id, int x, int y) {
-		return newExtensionContext(x, y, -1, -1);
+		return newExtensionContext(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -440,7 +440,7 @@ implements GUI
 	@Override
 	public ExtensionContext newExtensionContext(String id, int x, int y, int width, int height) {
 		if (canContain(ExtensionContext.class)) {
-			ExtensionContext node = GUIFactory.eINSTANCE.createExtensionContext(getInternalElement_());
+			ExtensionContext node = GUIFactory.eINSTANCE.createExtensionContext(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -214,7 +214,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -242,7 +242,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveDown.class)) {
 			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -271,7 +271,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -297,7 +297,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveLeft.class)) {
 			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -326,7 +326,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -352,7 +352,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveUp.class)) {
 			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -385,7 +385,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -411,7 +411,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveRight.class)) {
 			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);

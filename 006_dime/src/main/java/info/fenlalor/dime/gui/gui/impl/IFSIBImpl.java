@@ -216,7 +216,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-    return newTimestampInputStatic(x, y, -1, -1);
+    return newTimestampInputStatic(id, x, y, -1, -1);
   }
 
   /**
@@ -242,7 +242,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(TimestampInputStatic.class)) {
-      TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+      TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -270,7 +270,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveUp newMoveUp(String id, int x, int y) {
-    return newMoveUp(x, y, -1, -1);
+    return newMoveUp(id, x, y, -1, -1);
   }
 
   /**
@@ -293,7 +293,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveUp.class)) {
-      MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+      MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -327,7 +327,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public InputGeneric newInputGeneric(String id, int x, int y) {
-    return newInputGeneric(x, y, -1, -1);
+    return newInputGeneric(id, x, y, -1, -1);
   }
 
   @Override
@@ -348,7 +348,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
     if (this.canContain(InputGeneric.class)) {
-      InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+      InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -376,7 +376,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public RealInputStatic newRealInputStatic(String id, int x, int y) {
-    return newRealInputStatic(x, y, -1, -1);
+    return newRealInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -396,7 +396,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(RealInputStatic.class)) {
-      RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+      RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -436,7 +436,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public TextInputStatic newTextInputStatic(String id, int x, int y) {
-    return newTextInputStatic(x, y, -1, -1);
+    return newTextInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -457,7 +457,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(TextInputStatic.class)) {
-      TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+      TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -485,7 +485,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveDown newMoveDown(String id, int x, int y) {
-    return newMoveDown(x, y, -1, -1);
+    return newMoveDown(id, x, y, -1, -1);
   }
 
   @Override
@@ -505,7 +505,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveDown.class)) {
-      MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+      MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -533,7 +533,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveLeft newMoveLeft(String id, int x, int y) {
-    return newMoveLeft(x, y, -1, -1);
+    return newMoveLeft(id, x, y, -1, -1);
   }
 
   @Override
@@ -554,7 +554,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveLeft.class)) {
-      MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+      MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -583,7 +583,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-    return newComplexInputPort(dataType, x, y, -1, -1);
+    return newComplexInputPort(dataType, id, x, y, -1, -1);
   }
 
   /**
@@ -610,7 +610,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y, int width, int height) {
     if (this.canContain(ComplexInputPort.class)) {
-      ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+      ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
       node.move(x, y);
@@ -640,7 +640,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-    return newBooleanInputStatic(x, y, -1, -1);
+    return newBooleanInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -660,7 +660,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(BooleanInputStatic.class)) {
-      BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+      BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -688,7 +688,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-    return newIntegerInputStatic(x, y, -1, -1);
+    return newIntegerInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -708,7 +708,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(IntegerInputStatic.class)) {
-      IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+      IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -736,7 +736,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveRight newMoveRight(String id, int x, int y) {
-    return newMoveRight(x, y, -1, -1);
+    return newMoveRight(id, x, y, -1, -1);
   }
 
   @Override
@@ -756,7 +756,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveRight.class)) {
-      MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+      MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -784,7 +784,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-    return newPrimitiveInputPort(x, y, -1, -1);
+    return newPrimitiveInputPort(id, x, y, -1, -1);
   }
 
   @Override
@@ -805,7 +805,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
     if (this.canContain(PrimitiveInputPort.class)) {
-      PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+      PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -833,7 +833,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public Argument newArgument(String id, int x, int y) {
-    return newArgument(x, y, -1, -1);
+    return newArgument(id, x, y, -1, -1);
   }
 
   @Override
@@ -854,7 +854,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public Argument newArgument(String id, int x, int y, int width, int height) {
     if (this.canContain(Argument.class)) {
-      Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+      Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);

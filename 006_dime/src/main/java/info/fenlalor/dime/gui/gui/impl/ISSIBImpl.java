@@ -235,7 +235,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -262,7 +262,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = GUIFactory.eINSTANCE
-				.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -289,7 +289,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -310,7 +310,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE
-				.createMoveUp((InternalModelElementContainer) getInternalElement_());
+				.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -342,7 +342,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -363,7 +363,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		if (canContain(InputGeneric.class)) {
 			InputGeneric node = GUIFactory.eINSTANCE
-				.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+				.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -390,7 +390,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -411,7 +411,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = GUIFactory.eINSTANCE
-				.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -448,7 +448,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -469,7 +469,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = GUIFactory.eINSTANCE
-				.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -496,7 +496,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -517,7 +517,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE
-				.createMoveDown((InternalModelElementContainer) getInternalElement_());
+				.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -544,7 +544,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -565,7 +565,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE
-				.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+				.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -625,7 +625,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
 			ComplexInputPort node = GUIFactory.eINSTANCE
-				.createComplexInputPort();
+				.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -654,7 +654,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -675,7 +675,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = GUIFactory.eINSTANCE
-				.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -702,7 +702,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -723,7 +723,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = GUIFactory.eINSTANCE
-				.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -750,7 +750,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -771,7 +771,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE
-				.createMoveRight((InternalModelElementContainer) getInternalElement_());
+				.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -798,7 +798,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -819,7 +819,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = GUIFactory.eINSTANCE
-				.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+				.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -846,7 +846,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public Argument newArgument(String id, int x, int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -867,7 +867,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		if (canContain(Argument.class)) {
 			Argument node = GUIFactory.eINSTANCE
-				.createArgument((InternalModelElementContainer) getInternalElement_());
+				.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -223,7 +223,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -256,7 +256,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -284,7 +284,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -310,7 +310,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -350,7 +350,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return this.newInputGeneric(x, y, -1, -1);
+		return this.newInputGeneric(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -373,7 +373,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		if (canContain(InputGeneric.class)) {
-			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -401,7 +401,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -424,7 +424,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
-			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -469,7 +469,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -492,7 +492,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
-			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -520,7 +520,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -543,7 +543,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -571,7 +571,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -594,7 +594,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -663,7 +663,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -693,7 +693,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public EventListener newEventListener(String id, int x, int y) {
-		return this.newEventListener(x, y, -1, -1);
+		return this.newEventListener(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -716,7 +716,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		if (canContain(EventListener.class)) {
-			final EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) getInternalElement_());
+			final EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -744,7 +744,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -767,7 +767,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -803,7 +803,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -826,7 +826,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -854,7 +854,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -877,7 +877,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -905,7 +905,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -928,7 +928,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -956,7 +956,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public Branch newBranch(String id, int x, int y) {
-		return this.newBranch(x, y, -1, -1);
+		return this.newBranch(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -979,7 +979,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	@Override
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		if (canContain(Branch.class)) {
-			final Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) getInternalElement_());
+			final Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

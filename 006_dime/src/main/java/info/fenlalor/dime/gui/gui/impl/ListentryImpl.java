@@ -209,8 +209,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 		
 	}
 
@@ -241,7 +240,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveDown.class)) {
 			
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -275,8 +274,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 		
 	}
 
@@ -301,7 +299,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveLeft.class)) {
 			
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -335,8 +333,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 		
 	}
 
@@ -361,7 +358,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveUp.class)) {
 			
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -402,8 +399,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 		
 	}
 
@@ -428,7 +424,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveRight.class)) {
 			
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -193,11 +193,11 @@ public class RadioImpl
 	}
 	
 	/**
-	 * The id argument is not passed on to the overload called here.
+	 * Passes the id on to the overload called here.
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -221,13 +221,13 @@ public class RadioImpl
 	}
 	
 	/**
-	 * Follows the same order as the overload without an id. The id parameter is not read.
+	 * Follows the same order as the overload without an id.
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE
-					.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -255,7 +255,7 @@ public class RadioImpl
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -280,7 +280,7 @@ public class RadioImpl
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE
-					.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -308,7 +308,7 @@ public class RadioImpl
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -333,7 +333,7 @@ public class RadioImpl
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE
-					.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -366,7 +366,7 @@ public class RadioImpl
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -391,7 +391,7 @@ public class RadioImpl
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE
-					.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

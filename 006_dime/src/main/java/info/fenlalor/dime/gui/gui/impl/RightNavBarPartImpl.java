@@ -196,7 +196,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -278,7 +278,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -306,7 +306,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Form newForm(final String id, final int x, final int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public Form newForm(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -350,7 +350,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Dropdown newDropdown(final String id, final int x, final int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -368,7 +368,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -399,7 +399,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -443,7 +443,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -461,7 +461,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -487,7 +487,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -505,7 +505,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -531,7 +531,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Text newText(final String id, final int x, final int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -549,7 +549,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public Text newText(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -580,7 +580,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Button newButton(final String id, final int x, final int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -598,7 +598,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -624,7 +624,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -642,7 +642,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -668,7 +668,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Image newImage(final String id, final int x, final int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -686,7 +686,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 	@Override
 	public Image newImage(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -160,7 +160,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -218,7 +218,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -273,7 +273,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -328,7 +328,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public Col newCol(String id, int x, int y) {
-		return newCol(x, y, -1, -1);
+		return newCol(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -353,7 +353,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public Col newCol(String id, int x, int y, int width, int height) {
 
 		if (canContain(Col.class)) {
-			Col node = GUIFactory.eINSTANCE.createCol((InternalModelElementContainer) getInternalElement_());
+			Col node = GUIFactory.eINSTANCE.createCol(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -383,7 +383,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -408,7 +408,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());

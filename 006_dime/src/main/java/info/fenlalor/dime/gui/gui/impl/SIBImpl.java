@@ -203,7 +203,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  TimestampInputStatic newTimestampInputStatic( String id,  int x,  int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -225,7 +225,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  TimestampInputStatic newTimestampInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -248,7 +248,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveUp newMoveUp( String id,  int x,  int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveUp newMoveUp( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -296,7 +296,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  InputGeneric newInputGeneric( String id,  int x,  int y) {
-		return this.newInputGeneric(x, y, -1, -1);
+		return this.newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  InputGeneric newInputGeneric( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(InputGeneric.class)) {
-			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer)this.getInternalElement_());
+			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -340,7 +340,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  RealInputStatic newRealInputStatic( String id,  int x,  int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -361,7 +361,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  RealInputStatic newRealInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(RealInputStatic.class)) {
-			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -392,7 +392,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  TextInputStatic newTextInputStatic( String id,  int x,  int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  TextInputStatic newTextInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(TextInputStatic.class)) {
-			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -436,7 +436,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveDown newMoveDown( String id,  int x,  int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveDown newMoveDown( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -480,7 +480,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveLeft newMoveLeft( String id,  int x,  int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -501,7 +501,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveLeft newMoveLeft( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -557,7 +557,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	 */
 	public  ComplexInputPort newComplexInputPort( EObject dataType,  String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -582,7 +582,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  EventListener newEventListener( String id,  int x,  int y) {
-		return this.newEventListener(x, y, -1, -1);
+		return this.newEventListener(id, x, y, -1, -1);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  EventListener newEventListener( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(EventListener.class)) {
-			EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer)this.getInternalElement_());
+			EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -626,7 +626,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  BooleanInputStatic newBooleanInputStatic( String id,  int x,  int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -647,7 +647,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  BooleanInputStatic newBooleanInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -674,7 +674,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  IntegerInputStatic newIntegerInputStatic( String id,  int x,  int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -695,7 +695,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  IntegerInputStatic newIntegerInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -718,7 +718,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveRight newMoveRight( String id,  int x,  int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -739,7 +739,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveRight newMoveRight( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -762,7 +762,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  PrimitiveInputPort newPrimitiveInputPort( String id,  int x,  int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -783,7 +783,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  PrimitiveInputPort newPrimitiveInputPort( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)this.getInternalElement_());
+			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -806,7 +806,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  Branch newBranch( String id,  int x,  int y) {
-		return this.newBranch(x, y, -1, -1);
+		return this.newBranch(id, x, y, -1, -1);
 	}
 
 	/**
@@ -827,7 +827,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  Branch newBranch( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(Branch.class)) {
-			Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer)this.getInternalElement_());
+			Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -218,7 +218,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public RightNavBarPart newRightNavBarPart(String id, int x, int y) {
-		return newRightNavBarPart(x, y, -1, -1);
+		return newRightNavBarPart(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -245,7 +245,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public RightNavBarPart newRightNavBarPart(String id, int x, int y, int width, int height) {
 		if (canContain(RightNavBarPart.class)) {
 			RightNavBarPart node = GUIFactory.eINSTANCE.createRightNavBarPart(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -273,7 +273,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -298,7 +298,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -326,7 +326,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -351,7 +351,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -379,7 +379,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -404,7 +404,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -432,7 +432,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public LeftNavBarPart newLeftNavBarPart(String id, int x, int y) {
-		return newLeftNavBarPart(x, y, -1, -1);
+		return newLeftNavBarPart(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -457,7 +457,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public LeftNavBarPart newLeftNavBarPart(String id, int x, int y, int width, int height) {
 		if (canContain(LeftNavBarPart.class)) {
 			LeftNavBarPart node = GUIFactory.eINSTANCE.createLeftNavBarPart(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -485,7 +485,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -510,7 +510,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -538,7 +538,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -563,7 +563,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
 			Image node = GUIFactory.eINSTANCE.createImage(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);

@@ -206,7 +206,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
 		// Delegates with -1 for both width and height. How those values are treated is left to
 		// resize.
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 
@@ -244,7 +244,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// data type's ID is recorded, then the node is positioned and sized. postCreates runs
 		// last, so the factory hook sees a node that is already placed and sized.
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			// Adding the internal element makes this SIB the node's container. The data type is
 			// kept only as its EcoreUtil ID string, not as a reference. A data type without an ID
 			// attribute yields a null UID. A null dataType fails inside EcoreUtil.getID after the
@@ -317,7 +317,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
 		// Delegates with -1 for width and height.
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -350,7 +350,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Unlike the ports, the factory is given this container directly. No library UID is set
 		// and postCreates is not called here.
 		if (canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)getInternalElement_());
+			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -444,7 +444,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the other ports. The given value is recorded only as its EcoreUtil ID, and
 		// postCreates runs last.
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -555,7 +555,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the other ports. The attribute is recorded only as its EcoreUtil ID, and
 		// postCreates runs last.
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -656,7 +656,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the complex attribute port. The attribute is recorded only as its
 		// EcoreUtil ID, and postCreates runs last.
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -719,7 +719,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -752,7 +752,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method, like the other statics. No UID is
 		// set and postCreates is not called.
 		if (canContain(TextInputStatic.class)) {
-			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)getInternalElement_());
+			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -821,7 +821,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 
@@ -854,7 +854,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created like the statics, through the container-taking factory method and without
 		// postCreates. It differs in this from the complex input port.
 		if (canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)getInternalElement_());
+			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -913,7 +913,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -946,7 +946,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method. No UID is set and postCreates is
 		// not called.
 		if (canContain(RealInputStatic.class)) {
-			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)getInternalElement_());
+			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1003,7 +1003,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -1036,7 +1036,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method. No UID is set and postCreates is
 		// not called.
 		if (canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)getInternalElement_());
+			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1102,7 +1102,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -1135,7 +1135,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method. No UID is set and postCreates is
 		// not called.
 		if (canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)getInternalElement_());
+			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1228,7 +1228,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the other ports. The data type is recorded only as its EcoreUtil ID, and
 		// postCreates runs last.
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -246,7 +246,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y) {
-		return newPrimitiveOutputPort(x, y, -1, -1);
+		return newPrimitiveOutputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
 			PrimitiveOutputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveOutputPort((InternalModelElementContainer) getInternalElement_());
+					.createPrimitiveOutputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -332,7 +332,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexOutputPort.class)) {
-			ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+			ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -388,7 +388,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y, int width,
 			int height) {
 		if (canContain(JavaNativeOutputPort.class)) {
-			JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+			JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeOutputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -3896,9 +3896,9 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	public <T extends graphmodel.Node> T copy(final graphmodel.ModelElementContainer targetContainer) {
 		final graphmodel.internal.InternalNode copy = (graphmodel.internal.InternalNode) EcoreUtil.copy(getInternalElement_());  
-		// Only the internal copy gets a fresh UUID. The element's id stays as EcoreUtil.copy left
-		// it.
+		// The internal copy and its element each get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		final T retval = (T) copy.getElement();

@@ -197,7 +197,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -226,7 +226,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1,-1);
+		return newBooleanInputStatic(id, x, y, -1,-1);
 	}
 	
 	/**
@@ -250,7 +250,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-			.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(value));
@@ -361,7 +361,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
 	int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -416,7 +416,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
 	int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -445,7 +445,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1,-1);
+		return newTextInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -465,7 +465,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-			.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -496,7 +496,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1,-1);
+		return newPrimitiveInputPort(id, x, y, -1,-1);
 	}
 	
 	/**
@@ -520,7 +520,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-			.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -546,7 +546,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1,-1);
+		return newRealInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -566,7 +566,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-			.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -592,7 +592,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1,-1);
+		return newIntegerInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -612,7 +612,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-			.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -643,7 +643,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1,-1);
+		return newTimestampInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -663,7 +663,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-			.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -713,7 +713,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -204,7 +204,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -233,7 +233,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -304,7 +304,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(value));
@@ -362,7 +362,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -415,7 +415,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -444,7 +444,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -466,7 +466,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -497,7 +497,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -518,7 +518,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -544,7 +544,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -565,7 +565,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -591,7 +591,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -612,7 +612,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-					.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -643,7 +643,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -664,7 +664,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-					.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -713,7 +713,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));

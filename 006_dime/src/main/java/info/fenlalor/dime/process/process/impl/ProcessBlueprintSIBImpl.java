@@ -184,7 +184,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a JavaNativeInputPort inside this SIB. It throws a RuntimeException naming both
@@ -211,7 +211,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = (JavaNativeInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = (JavaNativeInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -235,7 +235,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a BooleanInputStatic inside this SIB. The factory receives this SIB's internal
@@ -256,7 +256,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = (BooleanInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			BooleanInputStatic node = (BooleanInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -278,7 +278,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ProcessInputStatic that refers to the given value through its library component
@@ -302,7 +302,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y, int width, int height) {
 		if(canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = (ProcessInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = (ProcessInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(value));
 			node.move(x, y);
@@ -330,7 +330,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ComplexAttributePort bound to the given attribute through its EcoreUtil ID. The
@@ -353,7 +353,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = (ComplexAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = (ComplexAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -377,7 +377,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a PrimitiveAttributePort bound to the given attribute through its EcoreUtil ID. The
@@ -399,7 +399,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = (PrimitiveAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = (PrimitiveAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -423,7 +423,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a TextInputStatic with the factory given this SIB's internal container. No UID is
@@ -443,7 +443,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(TextInputStatic.class)) {
-			TextInputStatic node = (TextInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TextInputStatic node = (TextInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -469,7 +469,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a PrimitiveInputPort with the factory given this SIB's internal container. Unlike
@@ -489,7 +489,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = (PrimitiveInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)this.getInternalElement_());
+			PrimitiveInputPort node = (PrimitiveInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -511,7 +511,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a RealInputStatic. The pattern is the same as for the other static inputs: a
@@ -531,7 +531,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(RealInputStatic.class)) {
-			RealInputStatic node = (RealInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			RealInputStatic node = (RealInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -553,7 +553,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates an IntegerInputStatic. The pattern is the same as for the other static inputs.
@@ -572,7 +572,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = (IntegerInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			IntegerInputStatic node = (IntegerInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -598,7 +598,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a TimestampInputStatic. The pattern is the same as for the other static inputs.
@@ -617,7 +617,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = (TimestampInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TimestampInputStatic node = (TimestampInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -639,7 +639,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ComplexInputPort typed by the given data type through its EcoreUtil ID. The data
@@ -661,7 +661,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = (ComplexInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = (ComplexInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -204,7 +204,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 			int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
 
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
@@ -238,7 +238,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(BooleanInputStatic.class)) {
 
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -330,7 +330,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
 
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
@@ -403,7 +403,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 			int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
 
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
@@ -472,7 +472,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 			int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
 
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
@@ -507,7 +507,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -533,7 +533,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(TextInputStatic.class)) {
 
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -568,7 +568,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -595,7 +595,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(PrimitiveInputPort.class)) {
 
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -626,7 +626,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -652,7 +652,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(RealInputStatic.class)) {
 
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -682,7 +682,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -708,7 +708,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(IntegerInputStatic.class)) {
 
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-					.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -743,7 +743,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -770,7 +770,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(TimestampInputStatic.class)) {
 
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-					.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -832,7 +832,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
 
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));

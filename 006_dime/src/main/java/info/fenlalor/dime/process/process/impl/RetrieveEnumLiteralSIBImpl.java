@@ -220,7 +220,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType,String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
-			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 
@@ -250,7 +250,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -273,7 +273,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -325,7 +325,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
-			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 
@@ -387,7 +387,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y,
 			final int width, final int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
-			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 
@@ -441,7 +441,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
-			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 
@@ -471,7 +471,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -491,7 +491,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	@Override
 	public TextInputStatic newTextInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(TextInputStatic.class)) {
-			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -524,7 +524,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -545,7 +545,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -573,7 +573,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -593,7 +593,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	@Override
 	public RealInputStatic newRealInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(RealInputStatic.class)) {
-			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -621,7 +621,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -642,7 +642,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -678,7 +678,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -699,7 +699,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -751,7 +751,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public ComplexInputPort newComplexInputPort(EObject dataType,String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 
