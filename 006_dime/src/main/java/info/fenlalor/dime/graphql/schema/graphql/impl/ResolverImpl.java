@@ -193,7 +193,7 @@ public class ResolverImpl extends ModelElementContainerImpl implements Resolver 
 	
 	public ResolverAttribute newResolverAttribute(EObject referencedAttribute, java.lang.String id, int x, int y, int width, int height) {
 		if (this.canContain(ResolverAttribute.class)) {
-			ResolverAttribute node = GraphQLFactory.eINSTANCE.createResolverAttribute();
+			ResolverAttribute node = GraphQLFactory.eINSTANCE.createResolverAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalResolverAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
 			node.move(x, y);
