@@ -180,7 +180,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 	}
 
 	public MoveDown newMoveDown(java.lang.String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 
 	public MoveDown newMoveDown(java.lang.String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -228,7 +228,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 	}
 
 	public MoveLeft newMoveLeft(java.lang.String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 
 	public MoveLeft newMoveLeft(java.lang.String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -274,7 +274,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 	}
 
 	public MoveUp newMoveUp(java.lang.String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 
 	public MoveUp newMoveUp(java.lang.String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -324,7 +324,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 	}
 
 	public MoveRight newMoveRight(java.lang.String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class CheckboxImpl  extends SelectImpl implements Checkbox {
 
 	public MoveRight newMoveRight(java.lang.String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
