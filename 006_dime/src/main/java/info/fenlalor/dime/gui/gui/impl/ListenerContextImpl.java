@@ -182,7 +182,7 @@ public class ListenerContextImpl extends ModelElementContainerImpl implements Li
 
 	@Override
 	public Event newEvent(java.lang.String id, int x, int y) {
-		return newEvent(x, y, -1, -1);
+		return newEvent(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class ListenerContextImpl extends ModelElementContainerImpl implements Li
 	@Override
 	public Event newEvent(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(Event.class)) {
-			Event node = GUIFactory.eINSTANCE.createEvent((InternalModelElementContainer) this.getInternalElement_());
+			Event node = GUIFactory.eINSTANCE.createEvent(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
