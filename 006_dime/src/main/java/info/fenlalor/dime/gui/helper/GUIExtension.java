@@ -164,7 +164,7 @@ public class GUIExtension extends DIMEGraphModelExtension {
     this._dataExtension = DataExtension.getInstance();
     this._resourceExtension = new ResourceExtension();
     this._fileExtension = new FileExtension();
-    this.cacheValues = true;
+    this.cacheValues = cacheValues;
     // One map per container, created empty on first access, holding find results per element
     // class.
     this._modelElements = new NonEmptyRegistry<ModelElementContainer, Map<Class<? extends IdentifiableElement>, List<? extends IdentifiableElement>>>(
@@ -1086,6 +1086,8 @@ public class GUIExtension extends DIMEGraphModelExtension {
   
   private final HashMap<ModelElementContainer, Collection<GUIBranch>> _branchElements = CollectionLiterals.<ModelElementContainer, Collection<GUIBranch>>newHashMap();
   
+  private final HashMap<ModelElementContainer, Collection<GUIBranch>> _unmergedBranchElements = CollectionLiterals.<ModelElementContainer, Collection<GUIBranch>>newHashMap();
+  
   /**
    * The cached collection is copied into a new list on every call, so callers may change the
    * result without touching the cache.
@@ -1093,11 +1095,12 @@ public class GUIExtension extends DIMEGraphModelExtension {
   public List<GUIBranch> getGUIBranches(final ModelElementContainer container, final boolean merge) {
     List<GUIBranch> _xifexpression = null;
     if (this.cacheValues) {
-      Collection<GUIBranch> branches = this._branchElements.get(container);
+      final HashMap<ModelElementContainer, Collection<GUIBranch>> cache = merge ? this._branchElements : this._unmergedBranchElements;
+      Collection<GUIBranch> branches = cache.get(container);
       if ((branches == null)) {
         branches = this.calcGUIBranches(container, 
           CollectionLiterals.<ModelElementContainer>newHashSet(), GUIBranch.ALL_BRANCH_ELEMENT_TYPES, merge);
-        this._branchElements.put(container, branches);
+        cache.put(container, branches);
       }
       return IterableExtensions.<GUIBranch>toList(branches);
     } else {
