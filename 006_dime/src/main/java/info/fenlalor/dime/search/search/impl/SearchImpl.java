@@ -147,7 +147,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 	}
 	@Override
 	public info.fenlalor.dime.search.search.SearchInterface newSearchInterface(String id, int x, int y){
-		return newSearchInterface(x, y, -1, -1);
+		return newSearchInterface(id, x, y, -1, -1);
 	}
 	/**
 	 * canContain is checked before the factory is called, so a refused type throws before anything
@@ -178,7 +178,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 		int x, int y, int width, int height){	   
 		if(canContain(info.fenlalor.dime.search.search.SearchInterface.class)) {
 			SearchInterface node = 
-			SearchFactory.eINSTANCE.createSearchInterface(
+			SearchFactory.eINSTANCE.createSearchInterface(id,
 				getInternalElement_());
 			getInternalContainerElement().getModelElements()
 				.add(node.getInternalElement_());
