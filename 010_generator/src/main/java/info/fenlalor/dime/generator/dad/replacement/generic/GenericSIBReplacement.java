@@ -121,6 +121,9 @@ public abstract class GenericSIBReplacement extends CincoRuntimeBaseClass {
         }
         String _plus_9 = ("     > Found branch " + _name_4);
         this.debug(_plus_9);
+        if (newBranch == null) {
+          continue;
+        }
         // The new branch takes the old branch's coordinates inside its own container, so the
         // diagram layout is kept.
         newBranch.moveTo(newBranch.getContainer(), branch.getX(), branch.getY());
