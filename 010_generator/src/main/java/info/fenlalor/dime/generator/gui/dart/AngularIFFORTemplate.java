@@ -596,7 +596,7 @@ public class AngularIFFORTemplate {
       }
       String _bindedDataName = DataDartHelper.getBindedDataName(dataTarget, DataAccessType.FOR, MODE.GET, dataClass);
       _builder.append(_bindedDataName);
-      _builder.append("?.runtimeType==\'");
+      _builder.append("?.runtimeType?.toString()==\'");
       String _firstUpper = StringExtensions.toFirstUpper(GUIGenerator.escapeDart(type.getName()));
       _builder.append(_firstUpper);
       _builder.append("\'");
