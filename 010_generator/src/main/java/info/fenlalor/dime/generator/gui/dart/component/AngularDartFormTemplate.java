@@ -1120,7 +1120,7 @@ public class AngularDartFormTemplate extends GUIGenerator {
       String _literal = input.getInputType().getLiteral();
       _builder.append(_literal);
       _builder.newLineIfNotEmpty();
-      if ((!Objects.equal(input.getInputType(), InputType.ADVANCED_FILE) || !Objects.equal(input.getInputType(), InputType.SIMPLE_FILE))) {
+      if ((!Objects.equal(input.getInputType(), InputType.ADVANCED_FILE) && !Objects.equal(input.getInputType(), InputType.SIMPLE_FILE))) {
         // A non-empty value is passed to the setter, with date fields converted by
         // DateConverter.fromForm. A null or empty value is replaced by the default value of the
         // bound primitive type. Every branch ends with the propagate call.
