@@ -840,10 +840,7 @@ public class AngularDartGUIPluginTemplate extends GUIGenerator {
             _builder.append(_escapeDart_27, "\t");
             String _escapeDart_28 = GUIGenerator.escapeDart(complexSync.getName());
             _builder.append(_escapeDart_28, "\t");
-            _builder.append("Function({\'");
-            String _name_11 = complexSync.getName();
-            _builder.append(_name_11, "\t");
-            _builder.append("\':value})");
+            _builder.append("Function(dynamic value)");
             _builder.newLineIfNotEmpty();
             _builder.append("\t");
             _builder.append("{");
@@ -887,7 +884,7 @@ public class AngularDartGUIPluginTemplate extends GUIGenerator {
                       _builder.append("\t");
                       _builder.append("\t");
                       _builder.append("value.forEach((n) => selective.add(");
-                      CharSequence _selective_3 = this.selective(this.readDataForParameter(complexSync, gp), complexSync.isIsList(), gcv);
+                      CharSequence _selective_3 = this.selective(this.readDataForParameter(complexSync, gp), false, gcv);
                       _builder.append(_selective_3, "\t\t\t");
                       _builder.append(".fromJSOG(n)));");
                       _builder.newLineIfNotEmpty();
