@@ -602,7 +602,7 @@ public class AngularIFFORTemplate {
       }
       String _bindedDataName = DataDartHelper.getBindedDataName(dataTarget, DataAccessType.FOR, MODE.GET, c);
       _builder.append(_bindedDataName);
-      _builder.append("?.runtimeType==\'");
+      _builder.append("?.runtimeType?.toString()==\'");
       String _escapeDart = GUIGenerator.escapeDart(type.getName());
       String _firstUpper = StringExtensions.toFirstUpper(_escapeDart);
       _builder.append(_firstUpper);
