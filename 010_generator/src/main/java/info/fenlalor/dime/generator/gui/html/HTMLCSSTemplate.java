@@ -74,7 +74,7 @@ public class HTMLCSSTemplate {
           _builder.append("\"");
           _builder.newLineIfNotEmpty();
         }
-        Tooltip _tooltip = cmc.getGeneralStyle().getTooltip();
+        Tooltip _tooltip = (Objects.equal(cmc.getGeneralStyle(), null) ? null : cmc.getGeneralStyle().getTooltip());
         boolean _tripleNotEquals = (!Objects.equal(_tooltip, null));
         if (_tripleNotEquals) {
           CharSequence _createTooltip = this.createTooltip(cmc.getGeneralStyle().getTooltip());
@@ -175,13 +175,13 @@ public class HTMLCSSTemplate {
     _builder.append(_height);
     String _margin = this.margin(gs);
     _builder.append(_margin);
-    String _replaceDataBindingString = ConventionHelper.replaceDataBindingString(gs.getRawContent());
+    String _replaceDataBindingString = (Objects.equal(gs, null) ? "" : ConventionHelper.replaceDataBindingString(gs.getRawContent()));
     _builder.append(_replaceDataBindingString);
     {
       boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(additionalCss);
       boolean _not = (!_isNullOrEmpty);
       if (_not) {
-        _builder.append(" ");
+        _builder.append("; ");
         _builder.append(additionalCss);
       }
     }
