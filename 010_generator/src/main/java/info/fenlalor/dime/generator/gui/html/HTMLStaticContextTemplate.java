@@ -62,7 +62,7 @@ public class HTMLStaticContextTemplate extends GUIGenerator {
 				// In preview mode, markdown and HTML content fall through to here, so markdown is
 				// rendered through interpolation instead.
 				if(staticContent.isRenderMarkdown()){
-					innerHtml += "{{renderMarkdown(" + ConventionHelper.replaceDataBindingString(staticContent.getRawContent()) + ")}}";
+					innerHtml += "{{renderMarkdown('" + ConventionHelper.replaceDataBindingString(staticContent.getRawContent()) + "')}}";
 				}else {
 					innerHtml += ConventionHelper.replaceDataBinding(staticContent.getRawContent());
 				}
