@@ -651,9 +651,9 @@ public class BackendProcessGeneratorUtil extends GeneralProcessGeneratorHelper {
     _builder.append(typeName);
     _builder.append(" ");
     _builder.append(name);
-    _builder.append(" = this.");
+    _builder.append(" = CDIUtil.getManagedInstance(ctx.beanManager, ");
     _builder.append(typeName);
-    _builder.append(";");
+    _builder.append(".class);");
     _builder.newLineIfNotEmpty();
     return _builder;
   }
