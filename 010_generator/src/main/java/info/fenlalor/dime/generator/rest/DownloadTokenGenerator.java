@@ -429,7 +429,7 @@ public class DownloadTokenGenerator extends BackendProcessGeneratorUtil {
 				matched=true;
 				StringConcatenation builder = new StringConcatenation();
 				builder.append("\"");
-				builder.append(((TextInputStatic)input).getValue());
+				builder.append(JavaIdentifierUtils.escapeString(((TextInputStatic)input).getValue()));
 				builder.append("\"");
 				switchResult = builder;
 			}
@@ -664,7 +664,7 @@ public class DownloadTokenGenerator extends BackendProcessGeneratorUtil {
 		_builder_1.append("final byte[] fileResult;");
 		_builder_1.newLine();
 		_builder_1.newLine();
-		_builder_1.append("try {");
+		_builder_1.append("try (final java.io.InputStream in = stream) {");
 		_builder_1.newLine();
 		_builder_1.append("	");
 		// Reads the whole file into memory, and an IOException becomes a WebApplicationException.
