@@ -155,7 +155,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 
 	@Override
 	public UserAttribute newUserAttribute(java.lang.String id, int x, int y) {
-		return newUserAttribute(x, y, -1, -1);
+		return newUserAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public UserAttribute newUserAttribute(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(UserAttribute.class)) {
-			final UserAttribute node = DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer)getInternalElement_()); 
+			final UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer)getInternalElement_()); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -233,7 +233,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(org.eclipse.emf.ecore.EObject referencedAttribute, java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedBidirectionalAttribute.class)) {
-			final ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(); 
+			final ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedBidirectionalAttribute) node.getInternalElement_()).setLibraryComponentUID(
 					org.eclipse.emf.ecore.util.EcoreUtil.getID(referencedAttribute)
@@ -285,7 +285,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(org.eclipse.emf.ecore.EObject referencedAttribute, java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedComplexAttribute.class)) {
-			final ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(); 
+			final ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(
 					org.eclipse.emf.ecore.util.EcoreUtil.getID(referencedAttribute)
@@ -320,7 +320,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 
 	@Override
 	public EnumLiteral newEnumLiteral(java.lang.String id, int x, int y) {
-		return newEnumLiteral(x, y, -1, -1);
+		return newEnumLiteral(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -340,7 +340,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public EnumLiteral newEnumLiteral(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(EnumLiteral.class)) {
-			final EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral((InternalModelElementContainer)getInternalElement_()); 
+			final EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral(id, (InternalModelElementContainer)getInternalElement_()); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -388,7 +388,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(org.eclipse.emf.ecore.EObject referencedAttribute, java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedExtensionAttribute.class)) {
-			final ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(); 
+			final ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(
 					org.eclipse.emf.ecore.util.EcoreUtil.getID(referencedAttribute)
@@ -440,7 +440,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(org.eclipse.emf.ecore.EObject referencedAttribute, java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedPrimitiveAttribute.class)) {
-			final ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(); 
+			final ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(
 					org.eclipse.emf.ecore.util.EcoreUtil.getID(referencedAttribute)
@@ -470,7 +470,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 
 	@Override
 	public ComplexAttribute newComplexAttribute(java.lang.String id, int x, int y) {
-		return newComplexAttribute(x, y, -1, -1);
+		return newComplexAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -488,7 +488,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ComplexAttribute newComplexAttribute(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttribute.class)) {
-			final ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute((InternalModelElementContainer)getInternalElement_()); 
+			final ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute(id, (InternalModelElementContainer)getInternalElement_()); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -540,7 +540,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ExtensionAttribute newExtensionAttribute(org.eclipse.emf.ecore.EObject process, java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ExtensionAttribute.class)) {
-			final ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(); 
+			final ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(
 					org.eclipse.emf.ecore.util.EcoreUtil.getID(process)
@@ -592,7 +592,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(org.eclipse.emf.ecore.EObject referencedAttribute, java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedUserAttribute.class)) {
-			final ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(); 
+			final ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedUserAttribute) node.getInternalElement_()).setLibraryComponentUID(
 					org.eclipse.emf.ecore.util.EcoreUtil.getID(referencedAttribute)
@@ -627,7 +627,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(java.lang.String id, int x, int y) {
-		return newPrimitiveAttribute(x, y, -1, -1);
+		return newPrimitiveAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -645,7 +645,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttribute.class)) {
-			final PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute((InternalModelElementContainer)getInternalElement_()); 
+			final PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute(id, (InternalModelElementContainer)getInternalElement_()); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -671,7 +671,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(java.lang.String id, int x, int y) {
-		return newBidirectionalAttribute(x, y, -1, -1);
+		return newBidirectionalAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -689,7 +689,7 @@ public class ReferencedEnumTypeImpl extends TypeImpl implements ReferencedEnumTy
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(BidirectionalAttribute.class)) {
-			final BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute((InternalModelElementContainer)getInternalElement_()); 
+			final BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute(id, (InternalModelElementContainer)getInternalElement_()); 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -217,7 +217,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 
 	@Override
 	public MoveDown newMoveDown(final java.lang.String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -241,7 +241,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 	@Override
 	public MoveDown newMoveDown(final java.lang.String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -267,7 +267,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 
 	@Override
 	public MoveLeft newMoveLeft(final java.lang.String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -286,7 +286,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 	@Override
 	public MoveLeft newMoveLeft(final java.lang.String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -312,7 +312,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 
 	@Override
 	public MoveUp newMoveUp(final java.lang.String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -331,7 +331,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 	@Override
 	public MoveUp newMoveUp(final java.lang.String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -362,7 +362,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 
 	@Override
 	public MoveRight newMoveRight(final java.lang.String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public class ButtonImpl extends FormEntryImpl implements Button {
 	@Override
 	public MoveRight newMoveRight(final java.lang.String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -139,7 +139,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(java.lang.String id, int x, int y) {
 		// Delegates with the same -1 width and height as the two-coordinate form.
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -161,7 +161,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(java.lang.String id, int x, int y, int width, int height) {
 		if(canContain(info.fenlalor.dime.gui.gui.MoveDown.class)) {
-			info.fenlalor.dime.gui.gui.MoveDown node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveDown((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.gui.gui.MoveDown node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveDown(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -183,7 +183,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	}
 	
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(java.lang.String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y, int width, int height) {
@@ -199,7 +199,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(java.lang.String id, int x, int y, int width, int height) {
 		if(canContain(info.fenlalor.dime.gui.gui.MoveLeft.class)) {
-			info.fenlalor.dime.gui.gui.MoveLeft node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveLeft((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.gui.gui.MoveLeft node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveLeft(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -221,7 +221,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	}
 	
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(java.lang.String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y, int width, int height) {
@@ -237,7 +237,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(java.lang.String id, int x, int y, int width, int height) {
 		if(canContain(info.fenlalor.dime.gui.gui.MoveUp.class)) {
-			info.fenlalor.dime.gui.gui.MoveUp node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveUp((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.gui.gui.MoveUp node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveUp(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -263,7 +263,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	}
 	
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(java.lang.String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y, int width, int height) {
@@ -279,7 +279,7 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(java.lang.String id, int x, int y, int width, int height) {
 		if(canContain(info.fenlalor.dime.gui.gui.MoveRight.class)) {
-			info.fenlalor.dime.gui.gui.MoveRight node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveRight((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.gui.gui.MoveRight node = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createMoveRight(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -185,7 +185,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.JavaNativeInputPort.class)) {
-			info.fenlalor.dime.process.process.JavaNativeInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			info.fenlalor.dime.process.process.JavaNativeInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalJavaNativeInputPort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -217,7 +217,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 
 	@Override
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.BooleanInputStatic.class)) {
-			info.fenlalor.dime.process.process.BooleanInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)getInternalElement_());
+			info.fenlalor.dime.process.process.BooleanInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -294,7 +294,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.ProcessInputStatic.class)) {
-			info.fenlalor.dime.process.process.ProcessInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic();
+			info.fenlalor.dime.process.process.ProcessInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(value));
 			node.move(x, y);
@@ -353,7 +353,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.ComplexAttributePort.class)) {
-			info.fenlalor.dime.process.process.ComplexAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort();
+			info.fenlalor.dime.process.process.ComplexAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -407,7 +407,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.PrimitiveAttributePort.class)) {
-			info.fenlalor.dime.process.process.PrimitiveAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			info.fenlalor.dime.process.process.PrimitiveAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -436,7 +436,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 
 	@Override
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, final int x, final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.TextInputStatic.class)) {
-			info.fenlalor.dime.process.process.TextInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)getInternalElement_());
+			info.fenlalor.dime.process.process.TextInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -491,7 +491,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 
 	@Override
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.PrimitiveInputPort.class)) {
-			info.fenlalor.dime.process.process.PrimitiveInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)getInternalElement_());
+			info.fenlalor.dime.process.process.PrimitiveInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -541,7 +541,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 
 	@Override
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, final int x, final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.RealInputStatic.class)) {
-			info.fenlalor.dime.process.process.RealInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)getInternalElement_());
+			info.fenlalor.dime.process.process.RealInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -591,7 +591,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 
 	@Override
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -614,7 +614,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.IntegerInputStatic.class)) {
-			info.fenlalor.dime.process.process.IntegerInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)getInternalElement_());
+			info.fenlalor.dime.process.process.IntegerInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -646,7 +646,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 
 	@Override
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -669,7 +669,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.TimestampInputStatic.class)) {
-			info.fenlalor.dime.process.process.TimestampInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)getInternalElement_());
+			info.fenlalor.dime.process.process.TimestampInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -721,7 +721,7 @@ public class ContainsPrimitiveSIBImpl extends AbstractContainsSIBImpl implements
 	@Override
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(info.fenlalor.dime.process.process.ComplexInputPort.class)) {
-			info.fenlalor.dime.process.process.ComplexInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort();
+			info.fenlalor.dime.process.process.ComplexInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 			node.move(x, y);

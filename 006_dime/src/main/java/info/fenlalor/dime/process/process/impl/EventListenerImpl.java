@@ -226,7 +226,7 @@ public class EventListenerImpl
 		@Override
 		public JavaNativeInputPort newJavaNativeInputPort(final org.eclipse.emf.ecore.EObject dataType, final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(JavaNativeInputPort.class)) {
-				final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+				final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 				node.move(x, y);
@@ -254,7 +254,7 @@ public class EventListenerImpl
 		
 		@Override
 		public BooleanInputStatic newBooleanInputStatic(final java.lang.String id, final int x, final int y) {
-			return this.newBooleanInputStatic(x, y, -1, -1);
+			return this.newBooleanInputStatic(id, x, y, -1, -1);
 		}
 		
 		/**
@@ -279,7 +279,7 @@ public class EventListenerImpl
 		@Override
 		public BooleanInputStatic newBooleanInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(BooleanInputStatic.class)) {
-				final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+				final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -329,7 +329,7 @@ public class EventListenerImpl
 		@Override
 		public ProcessInputStatic newProcessInputStatic(final org.eclipse.emf.ecore.EObject value, final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(ProcessInputStatic.class)) {
-				final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+				final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(value));
 				node.move(x, y);
@@ -385,7 +385,7 @@ public class EventListenerImpl
 		@Override
 		public ComplexAttributePort newComplexAttributePort(final org.eclipse.emf.ecore.EObject attribute, final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(ComplexAttributePort.class)) {
-				final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+				final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 				node.move(x, y);
@@ -433,7 +433,7 @@ public class EventListenerImpl
 		@Override
 		public PrimitiveAttributePort newPrimitiveAttributePort(final org.eclipse.emf.ecore.EObject attribute, final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(PrimitiveAttributePort.class)) {
-				final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+				final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 				node.move(x, y);
@@ -461,7 +461,7 @@ public class EventListenerImpl
 		
 		@Override
 		public TextInputStatic newTextInputStatic(final java.lang.String id, final int x, final int y) {
-			return this.newTextInputStatic(x, y, -1, -1);
+			return this.newTextInputStatic(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -479,7 +479,7 @@ public class EventListenerImpl
 		@Override
 		public TextInputStatic newTextInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(TextInputStatic.class)) {
-				final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+				final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -510,7 +510,7 @@ public class EventListenerImpl
 		
 		@Override
 		public PrimitiveInputPort newPrimitiveInputPort(final java.lang.String id, final int x, final int y) {
-			return this.newPrimitiveInputPort(x, y, -1, -1);
+			return this.newPrimitiveInputPort(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -528,7 +528,7 @@ public class EventListenerImpl
 		@Override
 		public PrimitiveInputPort newPrimitiveInputPort(final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(PrimitiveInputPort.class)) {
-				final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+				final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -554,7 +554,7 @@ public class EventListenerImpl
 		
 		@Override
 		public RealInputStatic newRealInputStatic(final java.lang.String id, final int x, final int y) {
-			return this.newRealInputStatic(x, y, -1, -1);
+			return this.newRealInputStatic(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -572,7 +572,7 @@ public class EventListenerImpl
 		@Override
 		public RealInputStatic newRealInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(RealInputStatic.class)) {
-				final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+				final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -598,7 +598,7 @@ public class EventListenerImpl
 		
 		@Override
 		public IntegerInputStatic newIntegerInputStatic(final java.lang.String id, final int x, final int y) {
-			return this.newIntegerInputStatic(x, y, -1, -1);
+			return this.newIntegerInputStatic(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -616,7 +616,7 @@ public class EventListenerImpl
 		@Override
 		public IntegerInputStatic newIntegerInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(IntegerInputStatic.class)) {
-				final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+				final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -647,7 +647,7 @@ public class EventListenerImpl
 		
 		@Override
 		public TimestampInputStatic newTimestampInputStatic(final java.lang.String id, final int x, final int y) {
-			return this.newTimestampInputStatic(x, y, -1, -1);
+			return this.newTimestampInputStatic(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -665,7 +665,7 @@ public class EventListenerImpl
 		@Override
 		public TimestampInputStatic newTimestampInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(TimestampInputStatic.class)) {
-				final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+				final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -711,7 +711,7 @@ public class EventListenerImpl
 		@Override
 		public ComplexInputPort newComplexInputPort(final org.eclipse.emf.ecore.EObject dataType, final java.lang.String id, final int x, final int y, final int width, final int height) {
 			if (this.canContain(ComplexInputPort.class)) {
-				final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+				final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 				node.move(x, y);

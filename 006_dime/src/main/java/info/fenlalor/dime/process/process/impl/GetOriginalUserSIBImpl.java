@@ -253,7 +253,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node  = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node  = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -302,7 +302,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	 */
 	public BooleanInputStatic newBooleanInputStatic(final java.lang.String id, final int x, final int y)
 		{
-		return this.newBooleanInputStatic(x, y,-1,-1);
+		return this.newBooleanInputStatic(id, x, y,-1,-1);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public BooleanInputStatic newBooleanInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node  = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)getInternalElement_());		
+			BooleanInputStatic node  = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)getInternalElement_());		
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -411,7 +411,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node  = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node  = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -501,7 +501,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node  = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node  = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -581,7 +581,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node  = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node  = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -630,7 +630,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	 */
 	public TextInputStatic newTextInputStatic(final java.lang.String id, final int x, final int y)
 		{
-		return this.newTextInputStatic(x, y,-1,-1);
+		return this.newTextInputStatic(id, x, y,-1,-1);
 	}
 
 	/**
@@ -660,7 +660,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public TextInputStatic newTextInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(TextInputStatic.class)) {
-			TextInputStatic node  = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)getInternalElement_());		
+			TextInputStatic node  = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)getInternalElement_());		
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -718,7 +718,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(final java.lang.String id, final int x, final int y)
 		{
-		return this.newPrimitiveInputPort(x, y,-1,-1);
+		return this.newPrimitiveInputPort(id, x, y,-1,-1);
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public PrimitiveInputPort newPrimitiveInputPort(final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node  = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)getInternalElement_());		
+			PrimitiveInputPort node  = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)getInternalElement_());		
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -796,7 +796,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	 */
 	public RealInputStatic newRealInputStatic(final java.lang.String id, final int x, final int y)
 		{
-		return this.newRealInputStatic(x, y,-1,-1);
+		return this.newRealInputStatic(id, x, y,-1,-1);
 	}
 
 	/**
@@ -826,7 +826,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public RealInputStatic newRealInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(RealInputStatic.class)) {
-			RealInputStatic node  = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)getInternalElement_());		
+			RealInputStatic node  = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)getInternalElement_());		
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -874,7 +874,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	 */
 	public IntegerInputStatic newIntegerInputStatic(final java.lang.String id, final int x, final int y)
 		{
-		return this.newIntegerInputStatic(x, y,-1,-1);
+		return this.newIntegerInputStatic(id, x, y,-1,-1);
 	}
 
 	/**
@@ -904,7 +904,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public IntegerInputStatic newIntegerInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node  = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)getInternalElement_());		
+			IntegerInputStatic node  = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)getInternalElement_());		
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -962,7 +962,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	 */
 	public TimestampInputStatic newTimestampInputStatic(final java.lang.String id, final int x, final int y)
 		{
-		return this.newTimestampInputStatic(x, y,-1,-1);
+		return this.newTimestampInputStatic(id, x, y,-1,-1);
 	}
 
 	/**
@@ -992,7 +992,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public TimestampInputStatic newTimestampInputStatic(final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node  = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)getInternalElement_());		
+			TimestampInputStatic node  = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)getInternalElement_());		
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1071,7 +1071,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final java.lang.String id, final int x, final int y, final int width, final int height)
 		{
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node  = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node  = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

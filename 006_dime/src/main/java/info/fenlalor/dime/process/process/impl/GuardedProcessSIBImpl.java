@@ -209,7 +209,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, java.lang.String id,
 			int x, int y, int width, int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 				.setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
@@ -239,7 +239,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(java.lang.String id, int x, int y) {
-		return newBooleanInputStatic(x, y, Integer.valueOf(-1), Integer.valueOf(-1));
+		return newBooleanInputStatic(id, x, y, Integer.valueOf(-1), Integer.valueOf(-1));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public BooleanInputStatic newBooleanInputStatic(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-				.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -319,7 +319,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, java.lang.String id, int x,
 			int y, int width, int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 				.setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(value));
@@ -381,7 +381,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, java.lang.String id,
 			int x, int y, int width, int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 				.setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
@@ -436,7 +436,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute,
 			java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 				.setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
@@ -466,7 +466,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 
 	@Override
 	public TextInputStatic newTextInputStatic(java.lang.String id, int x, int y) {
-		return newTextInputStatic(x, y, Integer.valueOf(-1), Integer.valueOf(-1));
+		return newTextInputStatic(id, x, y, Integer.valueOf(-1), Integer.valueOf(-1));
 	}
 
 	@Override
@@ -487,7 +487,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public TextInputStatic newTextInputStatic(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-				.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -519,7 +519,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(java.lang.String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, Integer.valueOf(-1), Integer.valueOf(-1));
+		return newPrimitiveInputPort(id, x, y, Integer.valueOf(-1), Integer.valueOf(-1));
 	}
 
 	@Override
@@ -540,7 +540,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public PrimitiveInputPort newPrimitiveInputPort(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-				.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+				.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -567,7 +567,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 
 	@Override
 	public RealInputStatic newRealInputStatic(java.lang.String id, int x, int y) {
-		return newRealInputStatic(x, y, Integer.valueOf(-1), Integer.valueOf(-1));
+		return newRealInputStatic(id, x, y, Integer.valueOf(-1), Integer.valueOf(-1));
 	}
 
 	@Override
@@ -588,7 +588,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public RealInputStatic newRealInputStatic(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-				.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -615,7 +615,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(java.lang.String id, int x, int y) {
-		return newIntegerInputStatic(x, y, Integer.valueOf(-1), Integer.valueOf(-1));
+		return newIntegerInputStatic(id, x, y, Integer.valueOf(-1), Integer.valueOf(-1));
 	}
 
 	@Override
@@ -636,7 +636,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public IntegerInputStatic newIntegerInputStatic(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-				.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -668,7 +668,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(java.lang.String id, int x, int y) {
-		return newTimestampInputStatic(x, y, Integer.valueOf(-1), Integer.valueOf(-1));
+		return newTimestampInputStatic(id, x, y, Integer.valueOf(-1), Integer.valueOf(-1));
 	}
 
 	@Override
@@ -689,7 +689,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public TimestampInputStatic newTimestampInputStatic(java.lang.String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-				.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -743,7 +743,7 @@ public class GuardedProcessSIBImpl extends SIBImpl implements GuardedProcessSIB 
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, java.lang.String id, int x,
 			int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 				.setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));

@@ -272,7 +272,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		// Same steps in the same order as the overload above: check, create, add, set UID, move,
 		// resize, postCreates.
 		if (canContain(info.fenlalor.dime.process.process.SearchSIB.class)) {
-			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createSearchSIB();
+			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createSearchSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalSearchSIB) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(search));
@@ -343,7 +343,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 		// Same steps and order as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.CreateSIB.class)) {
-			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createCreateSIB();
+			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createCreateSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalCreateSIB) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(createdType));
@@ -413,7 +413,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 		// Same steps and order as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.IterateSIB.class)) {
-			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIterateSIB();
+			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIterateSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalIterateSIB) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(iteratedType));
@@ -445,7 +445,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 	@Override
 	public info.fenlalor.dime.process.process.Branch newBranch(String id, int x, int y) {
-		return newBranch(x, y, -1, -1);
+		return newBranch(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -481,7 +481,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		// is no postCreates.
 		if (canContain(info.fenlalor.dime.process.process.Branch.class)) {
 			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE
-					.createBranch((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+					.createBranch(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -515,7 +515,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 	@Override
 	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(String id, int x, int y) {
-		return newBranchBlueprint(x, y, -1, -1);
+		return newBranchBlueprint(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -546,7 +546,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		// Same steps as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.BranchBlueprint.class)) {
 			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE
-					.createBranchBlueprint((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+					.createBranchBlueprint(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -575,7 +575,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 	@Override
 	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y) {
-		return newProcessBlueprintSIB(x, y, -1, -1);
+		return newProcessBlueprintSIB(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -604,7 +604,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		// Same steps as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.ProcessBlueprintSIB.class)) {
 			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE
-					.createProcessBlueprintSIB((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+					.createProcessBlueprintSIB(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -670,7 +670,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		info.fenlalor.dime.process.process.UnsetAttributeValueSIB node;
 		// Same steps and order as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.UnsetAttributeValueSIB.class)) {
-			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createUnsetAttributeValueSIB();
+			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createUnsetAttributeValueSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalUnsetAttributeValueSIB) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -741,7 +741,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		info.fenlalor.dime.process.process.SetAttributeValueSIB node;
 		// Same steps and order as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.SetAttributeValueSIB.class)) {
-			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createSetAttributeValueSIB();
+			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createSetAttributeValueSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalSetAttributeValueSIB) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -774,7 +774,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 	@Override
 	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y) {
-		return newNativeFrontendBranch(x, y, -1, -1);
+		return newNativeFrontendBranch(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -804,7 +804,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 		// Same steps as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.NativeFrontendBranch.class)) {
 			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE
-					.createNativeFrontendBranch((graphmodel.internal.InternalModelElementContainer) getInternalElement_());
+					.createNativeFrontendBranch(id, (graphmodel.internal.InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -868,7 +868,7 @@ public abstract class ShortRunningProcessImpl extends SpecialProcessImpl impleme
 
 		// Same steps and order as the overload above.
 		if (canContain(info.fenlalor.dime.process.process.AtomicSIB.class)) {
-			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createAtomicSIB();
+			node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createAtomicSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalAtomicSIB) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(sib));

@@ -209,7 +209,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexVariable, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexVariableReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 				node.move(x, y);
@@ -260,7 +260,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveVariable, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalPrimitiveVariableReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 				node.move(x, y);
@@ -303,7 +303,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveAttribute, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalPrimitiveAttributeReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveAttribute));
 				node.move(x, y);
@@ -346,7 +346,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedAbstractParameter, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalAbstractParameterReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAbstractParameter));
 				node.move(x, y);
@@ -397,7 +397,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedAddToSubmission, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalAddToSubmissionReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAddToSubmission));
 				node.move(x, y);
@@ -440,7 +440,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexInputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 				node.move(x, y);
@@ -483,7 +483,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexAttribute, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexAttributeReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexAttribute));
 				node.move(x, y);
@@ -526,7 +526,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexOutputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 				node.move(x, y);
@@ -569,7 +569,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalPrimitiveOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 				node.move(x, y);
@@ -612,7 +612,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalPrimitiveInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 				node.move(x, y);
@@ -655,7 +655,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalGUIPrimitiveInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 				node.move(x, y);
@@ -709,7 +709,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedOutputGeneric, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalOutputGenericReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutputGeneric));
 				node.move(x, y);
@@ -756,7 +756,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexInputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalGUIComplexInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 				node.move(x, y);
@@ -799,7 +799,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalGUIPrimitiveOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 				node.move(x, y);
@@ -842,7 +842,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	@Override
 	public info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexOutputPort, java.lang.String id, int x, int y, int width, int height) {
 			if (this.canContain(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort.class)) {
-				info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort();
+				info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort node = info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalGUIComplexOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 				node.move(x, y);

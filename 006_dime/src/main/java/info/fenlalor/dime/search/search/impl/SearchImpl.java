@@ -206,7 +206,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 	}
 	@Override
 	public info.fenlalor.dime.search.search.OrOperator newOrOperator(String id, int x, int y){
-		return newOrOperator(x, y, -1, -1);
+		return newOrOperator(id, x, y, -1, -1);
 	}
 	@Override
 	public info.fenlalor.dime.search.search.OrOperator newOrOperator(
@@ -232,7 +232,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 		int x, int y, int width, int height){	   
 		if(canContain(info.fenlalor.dime.search.search.OrOperator.class)) {
 			OrOperator node = 
-			SearchFactory.eINSTANCE.createOrOperator(
+			SearchFactory.eINSTANCE.createOrOperator(id,
 				getInternalElement_());
 			getInternalContainerElement().getModelElements()
 				.add(node.getInternalElement_());
@@ -265,7 +265,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 	}
 	@Override
 	public info.fenlalor.dime.search.search.AndOperator newAndOperator(String id, int x, int y){
-		return newAndOperator(x, y, -1, -1);
+		return newAndOperator(id, x, y, -1, -1);
 	}
 	@Override
 	public info.fenlalor.dime.search.search.AndOperator newAndOperator(
@@ -291,7 +291,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 		int x, int y, int width, int height){	   
 		if(canContain(info.fenlalor.dime.search.search.AndOperator.class)) {
 			AndOperator node = 
-			SearchFactory.eINSTANCE.createAndOperator(
+			SearchFactory.eINSTANCE.createAndOperator(id,
 				getInternalElement_());
 			getInternalContainerElement().getModelElements()
 				.add(node.getInternalElement_());
@@ -359,7 +359,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 		int x, int y, int width, int height){	   
 		if(canContain(info.fenlalor.dime.search.search.SearchConditional.class)) {
 			SearchConditional node = 
-			SearchFactory.eINSTANCE.createSearchConditional();
+			SearchFactory.eINSTANCE.createSearchConditional(id);
 			getInternalContainerElement().getModelElements()
 				.add(node.getInternalElement_());
 			((InternalSearchConditional)node.getInternalElement_()
@@ -390,7 +390,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 	}
 	@Override
 	public info.fenlalor.dime.search.search.DataContext newDataContext(String id, int x, int y){
-		return newDataContext(x, y, -1, -1);
+		return newDataContext(id, x, y, -1, -1);
 	}
 	@Override
 	public info.fenlalor.dime.search.search.DataContext newDataContext(
@@ -416,7 +416,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 		int x, int y, int width, int height){	   
 		if(canContain(info.fenlalor.dime.search.search.DataContext.class)) {
 			DataContext node = 
-			SearchFactory.eINSTANCE.createDataContext(
+			SearchFactory.eINSTANCE.createDataContext(id,
 				getInternalElement_());
 			getInternalContainerElement().getModelElements()
 				.add(node.getInternalElement_());

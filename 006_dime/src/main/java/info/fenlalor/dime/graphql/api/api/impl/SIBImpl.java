@@ -207,7 +207,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	}
 
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, final int x, final int y) {
-		return this.newComplexAPIoutput(dataType, x, y, -1, -1);
+		return this.newComplexAPIoutput(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	}
 
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
