@@ -288,7 +288,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -436,7 +436,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -484,7 +484,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -576,7 +576,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject process, String id, final int x, final int y) {
-		return newExtensionAttribute(process, id, x, y, -1, -1);
+		return newExtensionAttribute(process, x, y, -1, -1);
 	}
 
 	@Override
@@ -625,7 +625,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override

@@ -583,7 +583,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-    return newComplexInputPort(dataType, id, x, y, -1, -1);
+    return newComplexInputPort(dataType, x, y, -1, -1);
   }
 
   /**

@@ -535,7 +535,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

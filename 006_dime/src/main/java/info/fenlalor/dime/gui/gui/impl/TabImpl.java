@@ -385,7 +385,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-        return newGUISIB(gui, id, x, y, -1, -1);
+        return newGUISIB(gui, x, y, -1, -1);
     }
 
     @Override
@@ -531,7 +531,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-        return newFORSIB(dataType, id, x, y, -1, -1);
+        return newFORSIB(dataType, x, y, -1, -1);
     }
 
     @Override
@@ -1078,7 +1078,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-        return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+        return newDispatchedGUISIB(gui, x, y, -1, -1);
     }
 
     @Override
@@ -1310,7 +1310,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, x, y, -1, -1);
     }
 
     @Override
@@ -1452,7 +1452,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-        return newSecuritySIB(proMod, id, x, y, -1, -1);
+        return newSecuritySIB(proMod, x, y, -1, -1);
     }
 
     @Override
@@ -1729,7 +1729,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-        return newGUIPlugin(function, id, x, y, -1, -1);
+        return newGUIPlugin(function, x, y, -1, -1);
     }
 
     @Override
@@ -1822,7 +1822,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-        return newProcessSIB(proMod, id, x, y, -1, -1);
+        return newProcessSIB(proMod, x, y, -1, -1);
     }
 
     @Override
@@ -2008,7 +2008,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-        return newGuardSIB(process, id, x, y, -1, -1);
+        return newGuardSIB(process, x, y, -1, -1);
     }
 
     @Override
@@ -2104,7 +2104,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-        return newISSIB(dataType, id, x, y, -1, -1);
+        return newISSIB(dataType, x, y, -1, -1);
     }
 
     @Override

@@ -206,7 +206,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
 		// Delegates with -1 for both width and height. How those values are treated is left to
 		// resize.
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	
 

@@ -172,10 +172,10 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	/**
-	 * Forwards to the six-argument overload with the id, with a width and height of -1.
+	 * Forwards to the same five-argument overload as above, with a width and height of -1.
 	 */
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	
 	/**
@@ -302,7 +302,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	/**
@@ -423,7 +423,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	/**
@@ -746,7 +746,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	/**

@@ -200,7 +200,6 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
         return newJavaNativeInputPort(
                 dataType,
-                id,
                 x,
                 y,
                 -1,
@@ -360,7 +359,6 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
         return newProcessInputStatic(
                 value,
-                id,
                 x,
                 y,
                 -1,
@@ -442,7 +440,6 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
         return newComplexAttributePort(
                 attribute,
-                id,
                 x,
                 y,
                 -1,
@@ -519,7 +516,6 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
         return newPrimitiveAttributePort(
                 attribute,
-                id,
                 x,
                 y,
                 -1,
@@ -956,7 +952,6 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
         return newComplexInputPort(
                 dataType,
-                id,
                 x,
                 y,
                 -1,

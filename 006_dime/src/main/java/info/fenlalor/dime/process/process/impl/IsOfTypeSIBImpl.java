@@ -157,7 +157,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, x, y, -1, -1);
     }
     
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, final int x, final int y, final int width, final int height) {
@@ -252,7 +252,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-        return newProcessInputStatic(value, id, x, y, -1, -1);
+        return newProcessInputStatic(value, x, y, -1, -1);
     }
     
     public ProcessInputStatic newProcessInputStatic(EObject value, final int x, final int y, final int width, final int height) {
@@ -302,7 +302,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-        return newComplexAttributePort(attribute, id, x, y, -1, -1);
+        return newComplexAttributePort(attribute, x, y, -1, -1);
     }
     
     public ComplexAttributePort newComplexAttributePort(EObject attribute, final int x, final int y, final int width, final int height) {
@@ -346,7 +346,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
     }
     
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, final int x, final int y, final int width, final int height) {
@@ -598,7 +598,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-        return newComplexInputPort(dataType, id, x, y, -1, -1);
+        return newComplexInputPort(dataType, x, y, -1, -1);
     }
     
     public ComplexInputPort newComplexInputPort(EObject dataType, final int x, final int y, final int width, final int height) {

@@ -184,7 +184,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	/**
 	 * Creates a JavaNativeInputPort inside this SIB. It throws a RuntimeException naming both
@@ -278,7 +278,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ProcessInputStatic that refers to the given value through its library component
@@ -330,7 +330,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ComplexAttributePort bound to the given attribute through its EcoreUtil ID. The
@@ -377,7 +377,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	/**
 	 * Creates a PrimitiveAttributePort bound to the given attribute through its EcoreUtil ID. The
@@ -639,7 +639,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ComplexInputPort typed by the given data type through its EcoreUtil ID. The data

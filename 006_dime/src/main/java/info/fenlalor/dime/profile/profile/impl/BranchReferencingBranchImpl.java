@@ -245,7 +245,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	@Override
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexVariable, final String id, final int x, final int y) {
 		// Forwards in the same way as the three-argument overload.
-		return newComplexVariableReferencingOutputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return newComplexVariableReferencingOutputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveVariable, final String id, final int x, final int y) {
-		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveAttribute, final String id, final int x, final int y) {
-		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, x, y, -1, -1);
+		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedAbstractParameter, final String id, final int x, final int y) {
-		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, x, y, -1, -1);
+		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, x, y, -1, -1);
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedAddToSubmission, final String id, final int x, final int y) {
-		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, x, y, -1, -1);
+		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, x, y, -1, -1);
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexInputPort, final String id, final int x, final int y) {
-		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexAttribute, final String id, final int x, final int y) {
-		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, x, y, -1, -1);
+		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexOutputPort, final String id, final int x, final int y) {
-		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -697,7 +697,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, final String id, final int x, final int y) {
-		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -750,7 +750,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, final String id, final int x, final int y) {
-		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -803,7 +803,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, final String id, final int x, final int y) {
-		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedOutputGeneric, final String id, final int x, final int y) {
-		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, x, y, -1, -1);
+		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, x, y, -1, -1);
 	}
 
 	/**
@@ -931,7 +931,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexInputPort, final String id, final int x, final int y) {
-		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -985,7 +985,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, final String id, final int x, final int y) {
-		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1038,7 +1038,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	@Override
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexOutputPort, final String id, final int x, final int y) {
-		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**

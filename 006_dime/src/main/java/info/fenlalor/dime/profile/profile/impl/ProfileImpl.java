@@ -252,7 +252,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public GUIBlueprintSIB newGUIBlueprintSIB(EObject referencedGUIBlueprintSIB, String id, int x , int y ) {
-		return this.newGUIBlueprintSIB(referencedGUIBlueprintSIB, id, x, y, -1, -1);
+		return this.newGUIBlueprintSIB(referencedGUIBlueprintSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x , int y ) {
-		return this.newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+		return this.newButtonReferencingBranch(referencedButton, x, y, -1, -1);
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x , int y ) {
-		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedPrimitiveAttribute, String id, int x , int y ) {
-		return this.newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -518,7 +518,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedAddToSubmission, String id, int x , int y ) {
-		return this.newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, x, y, -1, -1);
+		return this.newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, x, y, -1, -1);
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x , int y ) {
-		return this.newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+		return this.newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -657,7 +657,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x , int y ) {
-		return this.newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -723,7 +723,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x , int y ) {
-		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -782,7 +782,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric, String id, int x , int y ) {
-		return this.newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, x, y, -1, -1);
+		return this.newOutputGenericReferencingOutputPort(referencedOutputGeneric, x, y, -1, -1);
 	}
 
 	/**
@@ -847,7 +847,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ProcessBlueprintSIB newProcessBlueprintSIB(EObject referencedProcessBlueprintSIB, String id, int x , int y ) {
-		return this.newProcessBlueprintSIB(referencedProcessBlueprintSIB, id, x, y, -1, -1);
+		return this.newProcessBlueprintSIB(referencedProcessBlueprintSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -908,7 +908,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x , int y ) {
-		return this.newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -967,7 +967,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x , int y ) {
-		return this.newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1025,7 +1025,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x , int y ) {
-		return this.newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1084,7 +1084,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ProcessSIB newProcessSIB(EObject referencedProcess, String id, int x , int y ) {
-		return this.newProcessSIB(referencedProcess, id, x, y, -1, -1);
+		return this.newProcessSIB(referencedProcess, x, y, -1, -1);
 	}
 
 	/**
@@ -1203,7 +1203,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedComplexVariable, String id, int x , int y ) {
-		return this.newComplexVariableReferencingOutputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return this.newComplexVariableReferencingOutputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -1275,7 +1275,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x , int y ) {
-		return this.newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -1333,7 +1333,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x , int y ) {
-		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1391,7 +1391,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedPrimitiveVariable, String id, int x , int y ) {
-		return this.newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return this.newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -1456,7 +1456,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x , int y ) {
-		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -1515,7 +1515,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedAbstractParameter, String id, int x , int y ) {
-		return this.newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, x, y, -1, -1);
+		return this.newAbstractParameterReferencingOutputPort(referencedAbstractParameter, x, y, -1, -1);
 	}
 
 	/**
@@ -1580,7 +1580,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x , int y ) {
-		return this.newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -1638,7 +1638,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x , int y ) {
-		return this.newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1696,7 +1696,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedComplexAttribute, String id, int x , int y ) {
-		return this.newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, x, y, -1, -1);
+		return this.newComplexAttributeReferencingOutputPort(referencedComplexAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -1754,7 +1754,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x , int y ) {
-		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1812,7 +1812,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x , int y ) {
-		return this.newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1870,7 +1870,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x , int y ) {
-		return this.newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1928,7 +1928,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x , int y ) {
-		return this.newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -1986,7 +1986,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public GUISIB newGUISIB(EObject referencedGUI, String id, int x , int y ) {
-		return this.newGUISIB(referencedGUI, id, x, y, -1, -1);
+		return this.newGUISIB(referencedGUI, x, y, -1, -1);
 	}
 
 	/**
@@ -2054,7 +2054,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x , int y ) {
-		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -2112,7 +2112,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	}
 
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x , int y ) {
-		return this.newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+		return this.newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
 	}
 
 	/**

@@ -277,7 +277,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final int x, final int y) { return newComplexOutputPort(dataType, x, y, -1, -1); }
 
 	@Override
-	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y) { return newComplexOutputPort(dataType, id, x, y, -1, -1); }
+	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y) { return newComplexOutputPort(dataType, x, y, -1, -1); }
 
 	/**
 	 * The node is added to this container before its library component UID is set and before
@@ -330,7 +330,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final int x, final int y) { return newComplexAPIinput(dataType, x, y, -1, -1); }
 
 	@Override
-	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final String id, final int x, final int y) { return newComplexAPIinput(dataType, id, x, y, -1, -1); }
+	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final String id, final int x, final int y) { return newComplexAPIinput(dataType, x, y, -1, -1); }
 
 	/**
 	 * Same sequence as for complex output ports: attach, set the UID from dataType, move, resize,

@@ -152,7 +152,7 @@ public class ForbiddenTypeImpl extends TypeImpl implements ForbiddenType {
 
 	@Override
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(final org.eclipse.emf.ecore.EObject attribute, final String id, final int x, final int y) {
-		return this.newForbiddenPrimitiveAttribute(attribute, id, x, y, -1, -1);
+		return this.newForbiddenPrimitiveAttribute(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class ForbiddenTypeImpl extends TypeImpl implements ForbiddenType {
 
 	@Override
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(final org.eclipse.emf.ecore.EObject attribute, final String id, final int x, final int y) {
-		return this.newForbiddenComplexAttribute(attribute, id, x, y, -1, -1);
+		return this.newForbiddenComplexAttribute(attribute, x, y, -1, -1);
 	}
 
 	@Override
