@@ -3,6 +3,7 @@ package info.fenlalor.dime.start;
 import static info.fenlalor.dime.start.GenerateTest.flat;
 import static info.fenlalor.dime.start.GenerateTest.folder;
 import static info.fenlalor.dime.start.GenerateTest.workspacePath;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
@@ -28,11 +29,14 @@ import info.fenlalor.dime.gui.gui.Form;
 import info.fenlalor.dime.gui.gui.GUI;
 import info.fenlalor.dime.gui.gui.GuardSIB;
 import info.fenlalor.dime.gui.gui.IFSIB;
+import info.fenlalor.dime.gui.gui.ISSIB;
 import info.fenlalor.dime.gui.gui.Image;
+import info.fenlalor.dime.gui.gui.InputType;
 import info.fenlalor.dime.gui.gui.PrimitiveInputPort;
 import info.fenlalor.dime.gui.gui.PrimitiveType;
 import info.fenlalor.dime.gui.gui.PrimitiveVariable;
 import info.fenlalor.dime.gui.gui.StaticContent;
+import info.fenlalor.dime.gui.gui.TextInputStatic;
 import info.fenlalor.dime.process.factory.ProcessFactory;
 import info.fenlalor.dime.process.process.EndSIB;
 import info.fenlalor.dime.process.process.Process;
@@ -210,6 +214,74 @@ class GUIGenerateTest {
 		assertTrue(formClass.contains("this." + input + " = this.order?.buyer?.name;"), formClass);
 		assertTrue(formClass.contains("if(this." + input + ".toString().isNotEmpty){ this.order.buyer.name = ( " + input + " );"), formClass);
 		assertTrue(formClass.contains("import 'package:app/src/data/Shop.dart' as Shop;") && formClass.contains("@Input() Shop.Order order;"), formClass);
+	}
+
+	@Test
+	void aGuardsStaticTextIsAJavaStringLiteralOfTheText() throws Exception {
+		final Path folder = folder("statictext");
+		final Process guard = ProcessFactory.eINSTANCE.createProcess(workspacePath(folder), "Guard");
+		guard.setModelName("Guard");
+		final info.fenlalor.dime.process.process.PrimitiveOutputPort note = guard.getStartSIBs().get(0).newPrimitiveOutputPort(5, 30);
+		note.setName("note");
+		note.setDataType(info.fenlalor.dime.process.process.PrimitiveType.TEXT);
+		guard.newEndSIB(50, 200, 120, 60).setBranchName("result");
+		guard.save();
+		ReferenceRegistry.getInstance().register(guard);
+		final GUI gui = GUIFactory.eINSTANCE.createGUI(workspacePath(folder), "Files");
+		gui.setTitle("Files");
+		final TextInputStatic text = column(gui).newImage(10, 10, 200, 100).newGuardSIB(guard, 10, 10, 120, 60).newTextInputStatic(5, 30);
+		text.setName("note");
+		text.setValue("say \"hi\" \\o/");
+		gui.save();
+
+		final Path out = folder.resolve("out");
+		final GenerationContext genctx = new GenerationContext(DADFactory.eINSTANCE.createDAD(workspacePath(folder), "App"));
+		new DownloadTokenGenerator().generate(gui, new GUICompoundView(gui, genctx.guiExtension), out, genctx);
+		final String service = Files.readString(out.resolve("app-business/target/generated-sources/de/ls5/dywa/generated/rest/file/TokenGeneratorFor"
+				+ gui.getId().replace('-', '_') + ".java"));
+		assertTrue(service.contains("final String note = \"say \\\"hi\\\" \\\\o/\";"), service);
+	}
+
+	@Test
+	void anExactISSIBComparesTheNameOfTheRuntimeTypeAndAFileFieldIsStoredFromItsUploadsOnly() throws Exception {
+		final Path folder = folder("is");
+		final Data data = DataFactory.eINSTANCE.createData(workspacePath(folder), "Types");
+		final ConcreteType customer = data.newConcreteType(10, 10, 100, 50);
+		customer.setName("Customer");
+		final info.fenlalor.dime.data.data.PrimitiveAttribute doc = customer.newPrimitiveAttribute(5, 30);
+		doc.setName("doc");
+		doc.setDataType(info.fenlalor.dime.data.data.PrimitiveType.FILE);
+		ReferenceRegistry.getInstance().register(data);
+		final GUI gui = GUIFactory.eINSTANCE.createGUI(workspacePath(folder), "Is");
+		gui.setTitle("Is");
+		final ComplexVariable variable = gui.newDataContext(500, 10, 200, 200).newComplexVariable(customer, 10, 30, 180, 80);
+		variable.setName("customer");
+		final Col col = column(gui);
+		final ISSIB isSIB = col.newISSIB(customer, 10, 10, 200, 100);
+		isSIB.setExact(true);
+		variable.newComplexRead(isSIB.newComplexInputPort(customer, 5, 30));
+		block(isSIB.newArgument(10, 40, 80, 40), "THEN", "shown");
+		final Form form = col.newForm(10, 150, 300, 100);
+		final Field upload = form.newField(10, 10, 200, 30);
+		upload.setInputType(InputType.SIMPLE_FILE);
+		variable.newPrimitiveAttribute(doc, 5, 30).newFormLoadSubmit(upload);
+		gui.save();
+		ReferenceRegistry.getInstance().register(gui);
+		final Process process = ProcessFactory.eINSTANCE.createProcess(workspacePath(folder), "Show");
+		process.newGUISIB(gui, 50, 150, 120, 60);
+		process.save();
+		ReferenceRegistry.getInstance().register(process);
+		final DAD dad = DADFactory.eINSTANCE.createDAD(workspacePath(folder), "App");
+		dad.newProcessComponent(process, 10, 10);
+		final Path out = folder.resolve("out").resolve(GUIGenerator.FRONTEND);
+		GUIGenerator.generate(new GenerationContext(dad), folder.resolve("out"));
+
+		final String html = flat(Files.readString(out.resolve("gui/Is/" + GUIGenerator.componentName(gui) + ".html")));
+		assertTrue(html.contains("<template [ngIf]=\"customer?.runtimeType?.toString()=='Customer'\"> <button "), html);
+		final String formClass = flat(Files.readString(out.resolve("forms/Is/Form" + form.getId().replace('-', '_') + "Is.dart")));
+		final String uploader = "this.uploader" + upload.getId().replace('-', '_');
+		assertTrue(formClass.contains("if(" + uploader + ".getFileReferences().length>0){ this.customer.doc = (" + uploader + ".getFileReferences().last);"), formClass);
+		assertFalse(formClass.contains("this.customer.doc = (null);"), formClass);
 	}
 
 	/** Names the SIB's block and places a button of the label in it. */
