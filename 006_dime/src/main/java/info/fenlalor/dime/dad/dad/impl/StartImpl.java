@@ -174,8 +174,8 @@ public class StartImpl extends NodeImpl implements Start {
 		if(!target.canEnd(RootInteractionPointer.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", RootInteractionPointer.class, target.getClass()));
 		}
-		// The edge is built with the given id. Unlike the overload without an id, this method does
-		// not add the edge to the root's model elements.
+		// The edge is built with the given id. As with the overload without an id, the factory
+		// adds the edge to the source's model.
 		RootInteractionPointer edge = DADFactory.eINSTANCE.createRootInteractionPointer(
 			id, (InternalNode) getInternalElement_(),
 			(InternalNode) target.getInternalElement_());
@@ -219,7 +219,7 @@ public class StartImpl extends NodeImpl implements Start {
 		if(!target.canEnd(StartupProcessPointer.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", StartupProcessPointer.class, target.getClass()));
 		}
-		// As with the other id overload, the edge is not added to the root's model elements here.
+		// As with the other id overload, the factory adds the edge to the source's model.
 		StartupProcessPointer edge = DADFactory.eINSTANCE.createStartupProcessPointer(
 			id, (InternalNode) getInternalElement_(),
 			(InternalNode) target.getInternalElement_());

@@ -2954,9 +2954,10 @@ public class BoxImpl extends BaseElementImpl implements Box {
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
-		// MovableContainer 72..138 and BaseElement 141..207 map to identical targets at an offset
-		// of 69. For example, 104 and 173 both resolve to 531 (getIncoming). Gaps such as 111, 113
-		// and 116 fall through to the superclass.
+		// MovableContainer 72..138 and BaseElement 141..206 map to identical targets. The offset
+		// is 69 up to 130 and 68 from 132 on, since BaseElement lacks MovableContainer 131
+		// (getIncomingTableColumnLoads). For example, 104 and 173 both resolve to 531
+		// (getIncoming). Gaps such as 111, 113 and 116 fall through to the superclass.
 		if (baseClass == MovableContainer.class) {
 			switch (baseOperationID) {
 				case 72: return 244;

@@ -723,8 +723,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 			(InternalNode) this.getInternalElement_(),
 			(InternalNode) target.getInternalElement_()
 		);
-		// Unlike the id-less overload, this one returns after wiring both ends without adding the
-		// edge to the root's model elements.
+		// As with the id-less overload, the factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -772,8 +771,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
   /**
    * Creates the edge with the given id. Both endpoint checks run before anything is created, so a
-   * refused edge leaves no partial object behind. This overload returns the edge without adding it
-   * to any root element's model elements.
+   * refused edge leaves no partial object behind. The factory adds the edge to the source's model.
    */
   @Override
   public ComplexChoiceData newComplexChoiceData(final Radio target, final String id) {
@@ -819,8 +817,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Overload without id. Unlike the id variant, it also adds the new edge to the target's root
-   * element.
+   * Overload without id. It also adds the new edge to the target's root element.
    */
   @Override
   public ComplexChoiceData newComplexChoiceData(final Combobox target) {
@@ -849,8 +846,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Same checks as the Combobox overload above. The edge gets the caller's id and is not added to
-   * the root element.
+   * Same checks as the Combobox overload above. The edge gets the caller's id; the factory adds it
+   * to the source's model.
    */
   @Override
   public ComplexChoiceData newComplexChoiceData(final Combobox target, final String id) {
@@ -907,8 +904,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Id variant for Checkbox. No root registration happens here, the same as the other overloads
-   * that take an id.
+   * Id variant for Checkbox. The factory adds the edge to the source's model.
    */
   @Override
   public ComplexChoiceData newComplexChoiceData(final Checkbox target, final String id) {
@@ -934,7 +930,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   
   /**
    * FormLoadSubmit group. Each target type follows the same pattern as ComplexChoiceData: a check,
-   * an overload that registers the edge, and an id overload that does not.
+   * an overload that registers the edge, and an id overload whose factory adds it to the source's
+   * model.
    */
   @Override
   public boolean canNewFormLoadSubmit(final Field target) {
@@ -1421,8 +1418,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Last id variant. As in every overload taking an id, the edge is returned unregistered after
-   * both endpoints are set.
+   * Last id variant. As in every overload taking an id, the factory adds the edge to the source's
+   * model.
    */
   @Override
   public SetGenericType newSetGenericType(final InputGeneric target, final String id) {
@@ -1520,8 +1517,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 			(InternalNode)target.getInternalElement_()
 		);
 		
-		// Unlike the overload without an id, this method never adds the edge to the target's root
-		// model elements. Only the source and target are set before the edge is returned.
+		// As with the overload without an id, the factory adds the edge to the source's model.
+		// Only the source and target are set before the edge is returned.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1571,7 +1568,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for a Field target. The edge is returned without being added to any root list.
+	 * Id variant for a Field target. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public FormSubmit newFormSubmit(Field target, String id) {
@@ -1638,7 +1635,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Select. No root list add.
+	 * Id variant for Select. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public FormSubmit newFormSubmit(Select target, String id) {
@@ -1705,7 +1702,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Radio. No root list add.
+	 * Id variant for Radio. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public FormSubmit newFormSubmit(Radio target, String id) {
@@ -1772,7 +1769,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Combobox. No root list add.
+	 * Id variant for Combobox. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public FormSubmit newFormSubmit(Combobox target, String id) {
@@ -1839,7 +1836,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Checkbox. No root list add.
+	 * Id variant for Checkbox. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
@@ -1906,7 +1903,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Form. No root list add.
+	 * Id variant for Form. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public FormSubmit newFormSubmit(Form target, String id) {
@@ -1975,7 +1972,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for BaseElement. Nothing adds the edge to the target's root model elements.
+	 * Id variant for BaseElement. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(BaseElement target, String id) {
@@ -2042,7 +2039,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Field. No root list add.
+	 * Id variant for Field. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Field target, String id) {
@@ -2109,7 +2106,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for BottomNavBar. No root list add.
+	 * Id variant for BottomNavBar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(BottomNavBar target, String id) {
@@ -2176,7 +2173,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Input. No root list add.
+	 * Id variant for Input. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Input target, String id) {
@@ -2243,7 +2240,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Id variant for Radio. No root list add.
+	 * Id variant for Radio. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Radio target, String id) {
@@ -2312,8 +2309,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 
 
 	/**
-	 * Overload taking an id. The edge gets the given id and is linked to both ends, but nothing
-	 * here adds it to any root element's model elements.
+	 * Overload taking an id. The edge gets the given id and is linked to both ends; the factory
+	 * adds it to the source's model.
 	 */
 	@Override
 	public IF newIF(GUISIB target, String id) {
@@ -2383,7 +2380,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 
 	/**
 	 * Same checks and linking as newIF(Row), with a caller-given id. Like the other id overloads,
-	 * it does not add the edge to the target's root model elements.
+	 * the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Row target, String id) {
@@ -2439,7 +2436,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * Takes an id and skips root registration, like the other id overloads.
+	 * Takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(FORSIB target, String id) {
@@ -2486,14 +2483,14 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		IF edge = GUIFactory.eINSTANCE.createIF((InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_() );
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The edge joins the MovableContainer's root model only in this overload, not in the id
-		// variant below.
+		// The edge joins the MovableContainer's root model here; in the id variant below, the
+		// factory alone adds it to the source's model.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 
 	/**
-	 * Id variant: the edge is linked to both ends but not added to a root model.
+	 * Id variant: the edge is linked to both ends; the factory adds it to the source's model.
 	 */
 	@Override
 	public IF newIF(MovableContainer target, String id) {
@@ -3041,10 +3038,9 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 
 	@Override
 	public IF newIF(IFSIB target, String id) {
-		// Same checks as newIF(IFSIB), but this overload takes the id from the caller and never
-		// adds the edge to the target root's model elements. After it returns, the edge is linked
-		// to both nodes but is absent from that list. Every newIF(..., String id) overload below
-		// behaves the same way.
+		// Same checks as newIF(IFSIB), but this overload takes the id from the caller; the factory
+		// adds the edge to the source's model. After it returns, the edge is linked to both nodes.
+		// Every newIF(..., String id) overload below behaves the same way.
 		if(!canStart(IF.class)) {
 			throw new RuntimeException(String.format(
 				"Cannot start edge %s at node %s",
@@ -3809,7 +3805,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   /**
    * Creates an IF from this node to the LinkProcessSIB with the given id. Both checks run before
    * the factory call, so a refused pair throws a RuntimeException and nothing is created. The
-   * result is not added to any model element list here.
+   * factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final LinkProcessSIB target, final String id) {
@@ -3851,8 +3847,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Creates an IF to the form entry and, unlike the id overload, adds it to the model elements of
-   * the target's root element.
+   * Creates an IF to the form entry and adds it to the model elements of the target's root
+   * element.
    */
   @Override
   public IF newIF(final FormEntry target) {
@@ -3878,8 +3874,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Same checks and construction as newIF(FormEntry), but the edge is not added to
-   * target.getRootElement().getModelElements(); it is only returned.
+   * Same checks and construction as newIF(FormEntry), but with the given id; the
+   * factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final FormEntry target, final String id) {
@@ -3935,8 +3931,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Same checks, with a caller-given id; the edge is returned without being added to the root's
-   * model elements.
+   * Same checks, with a caller-given id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Form target, final String id) {
@@ -3989,7 +3984,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Tab target with an id; the edge is only returned, not added to the model.
+   * Tab target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Tab target, final String id) {
@@ -4042,7 +4037,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Tabbing target with an id; the edge is only returned, not added to the model.
+   * Tabbing target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Tabbing target, final String id) {
@@ -4095,7 +4090,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * SecuritySIB target with an id; the edge is only returned, not added to the model.
+   * SecuritySIB target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final SecuritySIB target, final String id) {
@@ -4148,7 +4143,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Dropdown target with an id; the edge is only returned, not added to the model.
+   * Dropdown target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Dropdown target, final String id) {
@@ -4201,7 +4196,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * ButtonToolbar target with an id; the edge is only returned, not added to the model.
+   * ButtonToolbar target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final ButtonToolbar target, final String id) {
@@ -4254,7 +4249,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Checkbox target with an id; the edge is only returned, not added to the model.
+   * Checkbox target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Checkbox target, final String id) {
@@ -4307,7 +4302,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * ProgressBar target with an id; the edge is only returned, not added to the model.
+   * ProgressBar target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final ProgressBar target, final String id) {
@@ -4360,7 +4355,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * ControlSIB target with an id; the edge is only returned, not added to the model.
+   * ControlSIB target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final ControlSIB target, final String id) {
@@ -4413,7 +4408,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * LeftNavBarPart target with an id; the edge is only returned, not added to the model.
+   * LeftNavBarPart target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final LeftNavBarPart target, final String id) {
@@ -4466,7 +4461,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * GUIPlugin target with an id; the edge is only returned, not added to the model.
+   * GUIPlugin target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final GUIPlugin target, final String id) {
@@ -4519,7 +4514,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
   }
   
   /**
-   * Image target with an id; the edge is only returned, not added to the model.
+   * Image target with an id; the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Image target, final String id) {
@@ -4621,9 +4616,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		container.setSourceElement( this );
 		container.setTargetElement( processSIB );
 		
-		// Unlike the overload without an id, this one never adds the edge to the root element's
-		// model elements. After this call the edge is in that list only if something else puts it
-		// there.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		return container;
 	}
 	
@@ -4666,8 +4659,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and leaves the edge out of the root element's model elements, like the
-	 * other id overloads.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Select select, String idInput) {
@@ -4734,7 +4726,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Embedded embedded, String idInput) {
@@ -4801,7 +4793,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Combobox combobox, String idInput) {
@@ -4868,7 +4860,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Placeholder placeholder, String idInput) {
@@ -4935,7 +4927,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final GuardSIB guard, String idInput) {
@@ -4999,7 +4991,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final TODOList tODOList, String idInput) {
@@ -5066,7 +5058,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ISSIB iSSIB, String idInput) {
@@ -5133,7 +5125,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Panel panel, String idInput) {
@@ -5200,7 +5192,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Text text, String idInput) {
@@ -5272,7 +5264,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final SIB sib, String idInput) {
@@ -5339,7 +5331,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Alert alert, String idInput) {
@@ -5406,7 +5398,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		return container;	
 	}
 	/**
-	 * Supplies a caller id and does not add the edge to the root element's model elements.
+	 * Supplies a caller id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Button button, String idInput) {
@@ -6007,9 +5999,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", IS.class, target.getClass()));
 		}
 		
-		// Unlike the overload without an id, this one never adds the edge to any root element's
-		// model elements. The returned IS is linked to both nodes but sits in no model list until
-		// some other code adds it.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		final IS edge = GUIFactory.eINSTANCE.createIS(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		
 		edge.setSourceElement(this);
@@ -6056,8 +6046,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Explicit-id variant for a Bar target. Like every id overload here, it links both ends but
-	 * adds the edge to no model list.
+	 * Explicit-id variant for a Bar target. Like every id overload here, the factory adds the edge
+	 * to the source's model.
 	 */
 	@Override
 	public IS newIS(Bar target, final String id) {
@@ -6113,7 +6103,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Explicit-id variant. The edge is returned without being added to the target's root element.
+	 * Explicit-id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Jumbotron target, final String id) {
@@ -6165,7 +6155,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Explicit-id variant for Col. The edge is not added to any model list here.
+	 * Explicit-id variant for Col. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Col target, final String id) {
@@ -6217,7 +6207,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Explicit-id variant for File. The edge is not added to any model list here.
+	 * Explicit-id variant for File. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(File target, final String id) {
@@ -6662,8 +6652,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The Headline form takes an explicit id and, like every id form here, does not add the edge
-	 * to any root element's model elements.
+	 * The Headline form takes an explicit id; like every id form here, the factory adds the edge
+	 * to the source's model.
 	 */
 	@Override
 	public IS newIS(final Headline target, final String id) {
@@ -6707,8 +6697,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The form without an id leaves the id to GUIFactory.createIS and is the only form that adds
-	 * the edge to a model.
+	 * The form without an id leaves the id to GUIFactory.createIS.
 	 */
 	@Override
 	public IS newIS(final Descriptionentry target) {
@@ -6729,8 +6718,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		// The edge goes into the target's root element, not this attribute's. Only the forms
-		// without an id do this. The id forms return an edge that has not been added to any root
-		// element's model elements.
+		// without an id do this. In the id forms, the factory alone adds the edge to the source's
+		// model.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -6756,9 +6745,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 			id,
 			(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_()
 		);
-		// The ends are set here as in the form without an id. The difference is that no root
-		// element gets the edge, so it is not part of any model's element list after this call
-		// returns.
+		// The ends are set here as in the form without an id. The factory adds the edge to the
+		// source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -6766,7 +6754,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 
 	/**
 	 * ButtonGroup targets follow the Descriptionentry pattern: canNewIS mirrors the two checks,
-	 * and only the form without an id adds the edge to the target's root element.
+	 * and the form without an id also adds the edge to the target's root element.
 	 */
 	@Override
 	public boolean canNewIS(final ButtonGroup target) {
@@ -7379,8 +7367,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * ButtonToolbar targets use the same three methods. As everywhere in this class, the id form
-	 * returns an edge that no root element holds yet.
+	 * ButtonToolbar targets use the same three methods. As everywhere in this class, the id form's
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public boolean canNewIS(final ButtonToolbar target) {
@@ -7473,8 +7461,8 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 	
 	/**
-	 * Same checks and wiring as the variant without an id, but the factory gets the given id. This
-	 * variant never adds the edge to a root element's model elements.
+	 * Same checks and wiring as the variant without an id, but the factory gets the given id. The
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Checkbox target, String id) {
@@ -7487,8 +7475,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		IS edge = GUIFactory.eINSTANCE.createIS(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without being added to getModelElements(), so it stays out of that list unless
-		// something else adds it.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -7528,7 +7515,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The id variant does not add the edge to any root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ProgressBar target, String id) {
@@ -7585,7 +7572,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The given id is passed through, and the edge is not added to the model elements.
+	 * The given id is passed through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ControlSIB target, String id) {
@@ -7641,7 +7628,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * Unlike the overload above, the edge is not placed in any root element here.
+	 * As with the overload above, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(LeftNavBarPart target, String id) {
@@ -7697,7 +7684,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(GUIPlugin target, String id) {
@@ -7753,7 +7740,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Image target, String id) {
@@ -7809,7 +7796,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ProcessSIB target, String id) {
@@ -7865,7 +7852,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Select target, String id) {
@@ -7921,7 +7908,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Embedded target, String id) {
@@ -7977,7 +7964,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Combobox target, String id) {
@@ -8033,7 +8020,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Placeholder target, String id) {
@@ -8089,7 +8076,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(GuardSIB target, String id) {
@@ -8145,7 +8132,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 	}
 
 	/**
-	 * The caller-given id is used, and the edge is not registered in the model elements.
+	 * The caller-given id is used; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(TODOList target, String id) {

@@ -538,8 +538,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", 
 						ComplexChoiceData.class, target.getClass()));
     	
-		// This id variant only links source and target. Unlike the variant without an id, it does
-		// not add the edge to any container's model elements.
+		// The factory adds the edge to the source's model.
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, 
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
@@ -582,8 +581,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", 
 						ComplexChoiceData.class, target.getClass()));
     	
-		// This id variant only links source and target. Unlike the variant without an id, it does
-		// not add the edge to any container's model elements.
+		// The factory adds the edge to the source's model.
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, 
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
@@ -626,8 +624,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", 
 						ComplexChoiceData.class, target.getClass()));
     	
-		// This id variant only links source and target. Unlike the variant without an id, it does
-		// not add the edge to any container's model elements.
+		// The factory adds the edge to the source's model.
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, 
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
@@ -662,8 +659,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 		/**
-		 * ComplexChoiceData is created only with an explicit id, and this method does not add the
-		 * edge to any model. This class has no boolean pre-check for this edge type, so a refusing
+		 * ComplexChoiceData is created only with an explicit id; the factory adds the edge to the
+		 * source's model. This class has no boolean pre-check for this edge type, so a refusing
 		 * Checkbox target surfaces only as the RuntimeException below.
 		 */
 		public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
@@ -677,7 +674,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 					// another kind fails with ClassCastException before any edge exists.
 					final ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, (InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 					// The source and target references are set right after the factory call,
-					// before the edge is returned or added anywhere.
+					// before the edge is returned.
 					edge.setSourceElement(this);
 					edge.setTargetElement(target);
 					return edge;
@@ -717,7 +714,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 					final ComplexRead edge = GUIFactory.eINSTANCE.createComplexRead((InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 					edge.setSourceElement(this);
 					edge.setTargetElement(target);
-					// Only the overloads without an id add the edge to a model's element list. It
+					// The overloads without an id also add the edge to a model's element list. It
 					// goes into the target's root element, so the edge belongs to whichever model
 					// holds the target, not necessarily the one holding this node.
 					target.getRootElement().getModelElements().add(edge);
@@ -736,9 +733,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 					final ComplexRead edge = GUIFactory.eINSTANCE.createComplexRead(id, (InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 					edge.setSourceElement(this);
 					edge.setTargetElement(target);
-					// Nothing is added to a root element here. The returned edge is in no model's
-					// element list until the caller puts it there, as with every id overload in
-					// this class.
+					// The factory adds the edge to the source's model.
 					return edge;
 				}
 				throw new RuntimeException(String.format("Cannot end edge %s at node %s",
@@ -1514,9 +1509,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Works like newIF(TableEntry), but the factory gets a caller-chosen id. Unlike that overload,
-	 * this one does not add the edge to the root's model elements, and it returns as soon as both
-	 * ends are set.
+	 * Works like newIF(TableEntry), but the factory gets a caller-chosen id. As with that
+	 * overload, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(TableEntry target, String id) {
@@ -1540,8 +1534,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Same steps as the other id-taking overloads. The edge is built and wired to both ends but is
-	 * not added to any model element list here.
+	 * Same steps as the other id-taking overloads. The edge is built and wired to both ends; the
+	 * factory adds it to the source's model.
 	 */
 	@Override
 	public IF newIF(Jumbotron target, String id) {
@@ -1728,7 +1722,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 
 	/**
 	 * Runs the same guards and factory call as the other id-taking overloads, with a Table as the
-	 * target. The edge is again left out of the root's model elements.
+	 * target. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Table target, String id) {
@@ -1853,8 +1847,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 			(InternalNode) getInternalElement_(),
 			(InternalNode) target.getInternalElement_()
 		);
-		// Unlike the overload without an id, this one never adds the edge to a root element's
-		// model elements, so the caller has to place it.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1898,7 +1891,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and leaves the edge out of any root's model elements.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(ButtonGroup target, String id) {
@@ -1955,7 +1948,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and does not add the edge to a root, so the caller must store it.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(LinkSIB target, String id) {
@@ -2011,8 +2004,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * The caller's id is passed to the factory, and the edge is returned without being added to a
-	 * root.
+	 * The caller's id is passed to the factory, which adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Box target, String id) {
@@ -2067,7 +2059,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and is not added to a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Argument target, String id) {
@@ -2123,7 +2115,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and returns the edge without storing it in a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(LinkProcessSIB target, String id) {
@@ -2178,7 +2170,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and leaves storage to the caller.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(FormEntry target, String id) {
@@ -2233,7 +2225,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and does not store the edge in a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Form target, String id) {
@@ -2288,7 +2280,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and is not added to a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Tab target, String id) {
@@ -2343,7 +2335,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and returns the edge without storing it in a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Tabbing target, String id) {
@@ -2398,7 +2390,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and leaves storage to the caller.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(SecuritySIB target, String id) {
@@ -2453,7 +2445,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and is not added to a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Dropdown target, String id) {
@@ -2508,7 +2500,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and does not store the edge in a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(ButtonToolbar target, String id) {
@@ -2563,7 +2555,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * This overload takes an id and returns the edge without storing it in a root.
+	 * This overload takes an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Checkbox target, String id) {
@@ -2648,8 +2640,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// This overload returns the edge without adding it to any root element's model elements,
-		// unlike newIF(ProgressBar). The same holds for every overload here that takes an id.
+		// The factory adds the edge to the source's model, as newIF(ProgressBar) does. The same
+		// holds for every overload here that takes an id.
 		return edge;
 	}
 	
@@ -3302,8 +3294,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * The edge gets the given id and is wired to both ends, but it is never added to any root
-	 * element's model elements here, so it is not yet part of the model when returned.
+	 * The edge gets the given id and is wired to both ends; the factory adds it to the source's
+	 * model.
 	 */
 	@Override
     public IF newIF(info.fenlalor.dime.gui.gui.Text target, String id) {
@@ -3329,8 +3321,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         		(InternalNode)target.getInternalElement_()
 		);
         
-        // Both ends are set before the edge is added to the model, so it never appears there with
-        // an end unset.
+        // The factory has already added the edge to the source's model.
         edge.setSourceElement(this);
         edge.setTargetElement(target);
 		return edge; 
@@ -3368,14 +3359,14 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         
         edge.setSourceElement(this);
         edge.setTargetElement(target);
-        // Only the overloads without an id add the new edge to the model; the overloads that take
+        // The overloads without an id also add the new edge to the model; the overloads that take
         // an id return it without this step. The edge goes into the target's root element, not
         // this element's root, so both ends are expected to sit under the same root.
         target.getRootElement().getModelElements().add(edge);
 		return edge; 
 	}
 	/**
-	 * With an id the edge is only created and wired; listing it in a model is left to the caller.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
     public IF newIF(info.fenlalor.dime.gui.gui.SIB target, String id) {
@@ -3433,7 +3424,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
     public IF newIF(info.fenlalor.dime.gui.gui.Alert target, String id) {
@@ -3488,7 +3479,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIF(Button).
+	 * The factory adds the edge to the source's model, as newIF(Button) does.
 	 */
 	@Override
     public IF newIF(info.fenlalor.dime.gui.gui.Button target, String id) {
@@ -3543,7 +3534,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIF(Listentry).
+	 * The factory adds the edge to the source's model, as newIF(Listentry) does.
 	 */
 	@Override
     public IF newIF(info.fenlalor.dime.gui.gui.Listentry target, String id) {
@@ -3604,7 +3595,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * With an id the IS edge is created and wired but not added to any root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.BaseElement target, String id) {
@@ -3658,7 +3649,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(Field).
+	 * The factory adds the edge to the source's model, as newIS(Field) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.Field target, String id) {
@@ -3712,7 +3703,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(BottomNavBar).
+	 * The factory adds the edge to the source's model, as newIS(BottomNavBar) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.BottomNavBar target, String id) {
@@ -3766,7 +3757,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(Input).
+	 * The factory adds the edge to the source's model, as newIS(Input) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.Input target, String id) {
@@ -3820,7 +3811,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(Radio).
+	 * The factory adds the edge to the source's model, as newIS(Radio) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.Radio target, String id) {
@@ -3874,7 +3865,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(GUISIB).
+	 * The factory adds the edge to the source's model, as newIS(GUISIB) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.GUISIB target, String id) {
@@ -3928,7 +3919,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(Row).
+	 * The factory adds the edge to the source's model, as newIS(Row) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.Row target, String id) {
@@ -3982,7 +3973,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike newIS(FORSIB).
+	 * The factory adds the edge to the source's model, as newIS(FORSIB) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.FORSIB target, String id) {
@@ -4036,8 +4027,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike
-	 * newIS(MovableContainer).
+	 * The factory adds the edge to the source's model, as
+	 * newIS(MovableContainer) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.MovableContainer target, String id) {
@@ -4091,8 +4082,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
         target.getRootElement().getModelElements().add(edge);		return edge; 
 	}
 	/**
-	 * The id overload leaves the edge outside any model element list, unlike
-	 * newIS(SpecialElement).
+	 * The factory adds the edge to the source's model, as
+	 * newIS(SpecialElement) does.
 	 */
 	@Override
     public IS newIS(info.fenlalor.dime.gui.gui.SpecialElement target, String id) {
@@ -4161,8 +4152,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// This overload returns the edge without adding it to the model element list that the
-		// overload without id uses.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -4717,9 +4707,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This matches newIS(Listing) except that the factory also gets the given id. This overload
-	 * never adds the edge to a root element's model elements; only the overload without an id does
-	 * that.
+	 * This matches newIS(Listing) except that the factory also gets the given id. The factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Listing target, final String id){
@@ -4742,7 +4731,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 				);
 		edge.setSourceElement( this );
 		edge.setTargetElement( target );
-		// The edge is returned without being added to getRootElement().getModelElements().
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 	
@@ -4788,8 +4777,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This takes the id and, like every id overload here, does not add the edge to the root
-	 * element's model elements.
+	 * This takes the id; like every id overload here, the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public IS newIS(final DispatchedGUISIB target, final String id){
@@ -4856,8 +4845,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * The given id goes to the factory, and the edge is not added to the root element's model
-	 * elements.
+	 * The given id goes to the factory, which adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Headline target, final String id){
@@ -4923,7 +4911,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Descriptionentry target, final String id){
@@ -4989,7 +4977,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final ButtonGroup target, final String id){
@@ -5055,7 +5043,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final LinkSIB target, final String id){
@@ -5121,7 +5109,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Box target, final String id){
@@ -5187,7 +5175,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Argument target, final String id){
@@ -5253,7 +5241,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final LinkProcessSIB target, final String id){
@@ -5319,7 +5307,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final FormEntry target, final String id){
@@ -5385,7 +5373,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Form target, final String id){
@@ -5451,7 +5439,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Tab target, final String id){
@@ -5517,7 +5505,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final Tabbing target, final String id){
@@ -5583,7 +5571,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 	
 	/**
-	 * This passes the id through and does not add the edge to the root element's model elements.
+	 * This passes the id through; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final SecuritySIB target, final String id){
@@ -5649,8 +5637,8 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Builds an IS edge to a Dropdown under the caller's id. Like every id variant here, it adds
-	 * the edge to no root element's model elements, so the caller must add it to the model.
+	 * Builds an IS edge to a Dropdown under the caller's id. Like every id variant here, the
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Dropdown target, String id) {
@@ -5707,8 +5695,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for ButtonToolbar. The edge comes back unregistered, and adding it to a root is
-	 * left to the caller.
+	 * Id variant for ButtonToolbar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ButtonToolbar target, String id) {
@@ -5754,7 +5741,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for Checkbox. It returns the edge without adding it to any root element.
+	 * Id variant for Checkbox. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Checkbox target, String id) {
@@ -5800,7 +5787,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for ProgressBar. The edge is not added to the model here.
+	 * Id variant for ProgressBar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ProgressBar target, String id) {
@@ -5846,7 +5833,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for ControlSIB. The caller must add the returned edge to the model.
+	 * Id variant for ControlSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ControlSIB target, String id) {
@@ -5892,7 +5879,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for LeftNavBarPart. It returns the edge without adding it to any root element.
+	 * Id variant for LeftNavBarPart. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(LeftNavBarPart target, String id) {
@@ -5938,7 +5925,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for GUIPlugin. The edge is not added to the model here.
+	 * Id variant for GUIPlugin. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(GUIPlugin target, String id) {
@@ -5984,7 +5971,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for Image. The caller must add the returned edge to the model.
+	 * Id variant for Image. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Image target, String id) {
@@ -6030,7 +6017,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for ProcessSIB. It returns the edge without adding it to any root element.
+	 * Id variant for ProcessSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ProcessSIB target, String id) {
@@ -6076,7 +6063,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for Select. The edge is not added to the model here.
+	 * Id variant for Select. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Select target, String id) {
@@ -6122,7 +6109,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for Embedded. The caller must add the returned edge to the model.
+	 * Id variant for Embedded. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Embedded target, String id) {
@@ -6168,7 +6155,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for Combobox. It returns the edge without adding it to any root element.
+	 * Id variant for Combobox. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Combobox target, String id) {
@@ -6214,7 +6201,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for Placeholder. The edge is not added to the model here.
+	 * Id variant for Placeholder. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(Placeholder target, String id) {
@@ -6260,7 +6247,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Id variant for GuardSIB. The caller must add the returned edge to the model.
+	 * Id variant for GuardSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(GuardSIB target, String id) {
@@ -6353,8 +6340,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Unlike the overload without an id, this one never adds the new edge to the target's root
-	 * element. It only creates the edge with the given id and sets both endpoints.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final info.fenlalor.dime.gui.gui.ISSIB target, final String id) {
@@ -6405,7 +6391,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * As with every id overload, the edge is not added to the target's root element.
+	 * As with every id overload, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final info.fenlalor.dime.gui.gui.Panel target, final String id) {
@@ -6676,7 +6662,7 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 	}
 
 	/**
-	 * Like the other id overloads, this does not add the edge to the target's root element.
+	 * Like the other id overloads, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public TableColumnLoad newTableColumnLoad(final info.fenlalor.dime.gui.gui.TableEntry target, final String id) {

@@ -1199,7 +1199,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public FOR newFOR(BaseElement target, final String id) {
 		// Same checks and linking as the overload without an id. The difference is that the
-		// caller's id is passed to the factory, and this overload has no root-element step.
+		// caller's id is passed to the factory, which adds the edge to the source's model.
 		FOR edge = null;
 		if (this.canStart(FOR.class)) {
 			if (target.canEnd(FOR.class)) {
@@ -1360,9 +1360,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * Same checks and wiring as newFOR(Input), but the caller chooses the edge id. This method
-     * never adds the edge to a root element's model elements. A caller that needs the edge in the
-     * model must add it itself.
+     * Same checks and wiring as newFOR(Input), but the caller chooses the edge id. The factory
+     * adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Input target, String id) {
@@ -1417,7 +1416,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered, as with every id overload in this class.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Radio target, String id) {
@@ -1470,7 +1469,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(GUISIB target, String id) {
@@ -1519,7 +1518,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Row target, String id) {
@@ -1568,7 +1567,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(FORSIB target, String id) {
@@ -1617,7 +1616,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(MovableContainer target, String id) {
@@ -1666,7 +1665,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(SpecialElement target, String id) {
@@ -1715,7 +1714,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Description target, String id) {
@@ -1764,7 +1763,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(PageUp target, String id) {
@@ -1813,7 +1812,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Table target, String id) {
@@ -1862,7 +1861,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(TableEntry target, String id) {
@@ -1911,7 +1910,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Bar target, String id) {
@@ -1960,7 +1959,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
     /**
-     * With an id: the edge is returned unregistered.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(Jumbotron target, String id) {
@@ -2012,8 +2011,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * Creates a FOR edge to a Col with the given id. Like every id overload here, it links source
-     * and target but does not add the edge to any root element's model elements.
+     * Creates a FOR edge to a Col with the given id. Like every id overload here, the factory adds
+     * the edge to the source's model.
      */
     @Override
     public FOR newFOR(final Col target, final String id) {
@@ -2070,8 +2069,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for File. The edge is created with the given id and both ends are set, but it is
-     * not added to the root element's model elements here.
+     * Id overload for File. The edge is created with the given id and both ends are set; the
+     * factory adds it to the source's model.
      */
     @Override
     public FOR newFOR(final File target, final String id) {
@@ -2118,7 +2117,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a TopNavBar. The edge is not added to the root element's model elements.
+     * Id overload for a TopNavBar. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final TopNavBar target, final String id) {
@@ -2164,7 +2163,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for an IFSIB. The edge is not added to the root element's model elements.
+     * Id overload for an IFSIB. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final IFSIB target, final String id) {
@@ -2210,7 +2209,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a NavBarPart. The edge is not added to the root element's model elements.
+     * Id overload for a NavBarPart. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final NavBarPart target, final String id) {
@@ -2256,7 +2255,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a Badge. The edge is not added to the root element's model elements.
+     * Id overload for a Badge. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final Badge target, final String id) {
@@ -2302,8 +2301,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a RightNavBarPart. The edge is not added to the root element's model
-     * elements.
+     * Id overload for a RightNavBarPart. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final RightNavBarPart target, final String id) {
@@ -2349,7 +2347,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a Thumbnail. The edge is not added to the root element's model elements.
+     * Id overload for a Thumbnail. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final Thumbnail target, final String id) {
@@ -2395,7 +2393,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a Listing. The edge is not added to the root element's model elements.
+     * Id overload for a Listing. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final Listing target, final String id) {
@@ -2441,8 +2439,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a DispatchedGUISIB. The edge is not added to the root element's model
-     * elements.
+     * Id overload for a DispatchedGUISIB. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final DispatchedGUISIB target, final String id) {
@@ -2488,7 +2485,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a Headline. The edge is not added to the root element's model elements.
+     * Id overload for a Headline. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final Headline target, final String id) {
@@ -2534,8 +2531,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a Descriptionentry. The edge is not added to the root element's model
-     * elements.
+     * Id overload for a Descriptionentry. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final Descriptionentry target, final String id) {
@@ -2581,7 +2577,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a ButtonGroup. The edge is not added to the root element's model elements.
+     * Id overload for a ButtonGroup. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final ButtonGroup target, final String id) {
@@ -2627,7 +2623,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Id overload for a LinkSIB. The edge is not added to the root element's model elements.
+     * Id overload for a LinkSIB. The factory adds the edge to the source's model.
      */
     @Override
     public FOR newFOR(final LinkSIB target, final String id) {
@@ -2690,8 +2686,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Unlike the overload without id, this one returns the edge without adding it to the
-		// target root's model elements.
+		// As with the overload without id, the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2732,7 +2727,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without being added to any root's model elements.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2773,7 +2768,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The id variant leaves out the add to the model elements here as well.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2814,7 +2809,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Not added to the target root's model elements.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2855,7 +2850,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The id variant returns the edge without adding it anywhere.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2896,7 +2891,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without the add step.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2937,7 +2932,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Not added to any model element list.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2978,7 +2973,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The id variant skips the add to the model elements.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3019,7 +3014,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without being added.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3060,7 +3055,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Not added to the target root's model elements.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3101,7 +3096,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The id variant leaves out the add step.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3142,7 +3137,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without the add step.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3183,7 +3178,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Not added to any model element list.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3228,8 +3223,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Unlike newFOR(LeftNavBarPart), this passes the id to the factory and never adds the edge to
-	 * a root element's model elements, so the returned edge is in no model list yet.
+	 * As with newFOR(LeftNavBarPart), the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(LeftNavBarPart target, String id) {
@@ -3282,7 +3276,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Like every id variant, this adds the edge to no model.
+	 * Like every id variant, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(GUIPlugin target, String id) {
@@ -3334,7 +3328,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Image; the edge is not added to the model.
+	 * Id variant for Image; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Image target, String id) {
@@ -3386,7 +3380,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for ProcessSIB; the edge is not added to the model.
+	 * Id variant for ProcessSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(ProcessSIB target, String id) {
@@ -3438,7 +3432,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Select; the edge is not added to the model.
+	 * Id variant for Select; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Select target, String id) {
@@ -3490,7 +3484,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Embedded; the edge is not added to the model.
+	 * Id variant for Embedded; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Embedded target, String id) {
@@ -3542,7 +3536,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Combobox; the edge is not added to the model.
+	 * Id variant for Combobox; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Combobox target, String id) {
@@ -3594,7 +3588,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Placeholder; the edge is not added to the model.
+	 * Id variant for Placeholder; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Placeholder target, String id) {
@@ -3646,7 +3640,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for GuardSIB; the edge is not added to the model.
+	 * Id variant for GuardSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(GuardSIB target, String id) {
@@ -3741,7 +3735,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for ISSIB; the edge is not added to the model.
+	 * Id variant for ISSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(ISSIB target, String id) {
@@ -3793,7 +3787,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Panel; the edge is not added to the model.
+	 * Id variant for Panel; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Panel target, String id) {
@@ -3845,7 +3839,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for Text; the edge is not added to the model.
+	 * Id variant for Text; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public FOR newFOR(Text target, String id) {
@@ -3898,9 +3892,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * This overload takes an id and only creates and links the edge. It never adds the edge to a
-	 * model's element list, so the caller must place it. Both internal elements must be
-	 * InternalNode instances, or the casts throw ClassCastException.
+	 * This overload takes an id; the factory adds the edge to the source's model. Both internal
+	 * elements must be InternalNode instances, or the casts throw ClassCastException.
 	 */
 	@Override
 	public  FOR newFOR(SIB target, String id) {
@@ -3920,7 +3913,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		
-		// The edge is returned without being stored anywhere by this method.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3936,7 +3929,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return false;
 	}
 	/**
-	 * Unlike the id overload, this one adds the new edge to the model. It uses the target's root
+	 * Like the id overload, this one adds the new edge to the model. It uses the target's root
 	 * element, not the source's, as the container.
 	 */
 	@Override
@@ -3962,8 +3955,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * The id overload does not add the edge to the model. Callers placing it themselves must do so
-	 * after this returns.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FOR newFOR(Alert target, String id) {
@@ -4014,7 +4006,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FOR newFOR(Button target, String id) {
@@ -4065,7 +4057,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FOR newFOR(Listentry target, String id) {
@@ -4119,7 +4111,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  ComplexListAttributeConnector newComplexListAttributeConnector(ComplexVariable target, String id) {
@@ -4171,7 +4163,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FormLoadSubmit newFormLoadSubmit(Field target, String id) {
@@ -4219,7 +4211,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FormLoadSubmit newFormLoadSubmit(Select target, String id) {
@@ -4267,7 +4259,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FormLoadSubmit newFormLoadSubmit(Radio target, String id) {
@@ -4315,7 +4307,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FormLoadSubmit newFormLoadSubmit(Combobox target, String id) {
@@ -4363,7 +4355,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FormLoadSubmit newFormLoadSubmit(Checkbox target, String id) {
@@ -4411,7 +4403,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  FormLoadSubmit newFormLoadSubmit(Form target, String id) {
@@ -4462,7 +4454,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;
 	}
 	/**
-	 * Created and linked only; it is not added to any model.
+	 * Created and linked; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public  ComplexDataTarget newComplexDataTarget(Table target, String id) {
@@ -4519,8 +4511,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	/**
 	 * Creates a Display edge from this variable to a Panel under the given id. Both endpoint
 	 * checks run before the factory call, so a rejected pair throws a RuntimeException and no edge
-	 * object is created. Like the other id overloads, it does not add the edge to the root
-	 * element's model elements.
+	 * object is created. Like the other id overloads, the factory adds the edge to the source's
+	 * model.
 	 */
 	public Display newDisplay(final Panel target, final String id) {
         // The source check runs first. If this node cannot start the edge, the RuntimeException is
@@ -4589,16 +4581,15 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 			);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overloads without an id add the new edge to getModelElements() of the target's
-		// root element. The overloads taking an id stop after setting source and target and add
-		// nothing there.
+		// The overloads without an id also add the new edge to getModelElements() of the target's
+		// root element. The overloads taking an id stop after setting source and target.
 		target.getRootElement().getModelElements().add(edge);
 	    return edge;
 	}
 	
 	/**
-	 * Same checks as the overload without an id, but the id goes to the factory and the edge is
-	 * not appended to the root element's model elements.
+	 * Same checks as the overload without an id, but the id goes to the factory, which adds the
+	 * edge to the source's model.
 	 */
 	public Display newDisplay(final Select target, final String id) {
         if (!this.canStart(Display.class)) {
@@ -4618,7 +4609,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_()
 			);
-		// No getModelElements().add follows in this overload, unlike in newDisplay(Select).
+		// No getModelElements().add follows in this overload, unlike in newDisplay(Select), but
+		// the factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 	    return edge;
@@ -4880,8 +4872,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * The id overload leaves the edge out of the root element's model elements, as the other id
-	 * overloads do.
+	 * The factory adds the edge to the source's model.
 	 */
 	public TableLoad newTableLoad(final Table target, final String id) {
         if (!this.canStart(TableLoad.class)) {
@@ -5281,9 +5272,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
     /**
      * Takes any BaseElement as target, so the allowed kinds are enforced only by canStart and
-     * canEnd. The edge gets the given id and is linked at both ends, but it is not added to any
-     * model's element list here. Both internal elements are cast to InternalNode, so a target
-     * whose internal element is of another kind fails with ClassCastException.
+     * canEnd. The edge gets the given id and is linked at both ends; the factory adds it to the
+     * source's model. Both internal elements are cast to InternalNode, so a target whose internal
+     * element is of another kind fails with ClassCastException.
      */
     @Override
     public IS newIS(BaseElement target, String id) {
@@ -5345,8 +5336,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * Same checks and linking as newIS(Field), but uses the caller's id and does not add the edge
-     * to the target's root element list.
+     * Same checks and linking as newIS(Field), but uses the caller's id; the factory adds the edge
+     * to the source's model.
      */
     @Override
     public IS newIS(Field target, String id) {
@@ -5397,7 +5388,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(BottomNavBar target, String id) {
@@ -5448,7 +5439,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(Input target, String id) {
@@ -5499,7 +5490,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(Radio target, String id) {
@@ -5550,7 +5541,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(GUISIB target, String id) {
@@ -5601,7 +5592,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(Row target, String id) {
@@ -5652,7 +5643,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(FORSIB target, String id) {
@@ -5703,7 +5694,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(MovableContainer target, String id) {
@@ -5754,7 +5745,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(SpecialElement target, String id) {
@@ -5805,7 +5796,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(Description target, String id) {
@@ -5856,7 +5847,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(PageUp target, String id) {
@@ -5907,7 +5898,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(Table target, String id) {
@@ -5958,7 +5949,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
 
     /**
-     * The id variant links the edge but adds it to no element list.
+     * The id variant links the edge; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(TableEntry target, String id) {
@@ -6023,9 +6014,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link Bar} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link Bar} and {@link
+	 * ComplexVariable} with the given internal ID; the factory adds the
+	 * edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Bar} at the other end
@@ -6045,8 +6036,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Unlike newIS(Bar), this form adds the edge to no model element list. The caller has to
-		// place it, or it stays outside every model even though both ends are set.
+		// As with newIS(Bar), the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6098,8 +6088,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 	/**
 	 * get a new edge of type {@link IS} between {@link Jumbotron} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * {@link ComplexVariable} with the given internal ID; the factory
+	 * adds the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Jumbotron} at the
@@ -6115,7 +6105,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Returned without being added to any list; the caller adds it where it belongs.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6163,9 +6153,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link Col} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link Col} and {@link
+	 * ComplexVariable} with the given internal ID; the factory adds the
+	 * edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Col} at the other end
@@ -6181,7 +6171,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Not placed in any model; the caller decides where the edge goes.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6228,9 +6218,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link File} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link File} and {@link
+	 * ComplexVariable} with the given internal ID; the factory adds the
+	 * edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link File} at the other end
@@ -6293,8 +6283,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 	/**
 	 * get a new edge of type {@link IS} between {@link TopNavBar} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * {@link ComplexVariable} with the given internal ID; the factory
+	 * adds the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link TopNavBar} at the
@@ -6310,7 +6300,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// The caller adds this edge to a model; nothing here does.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6356,9 +6346,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link IFSIB} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link IFSIB} and {@link
+	 * ComplexVariable} with the given internal ID; the factory adds the
+	 * edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link IFSIB} at the other
@@ -6374,7 +6364,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// The caller places this edge in the model.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6420,8 +6410,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 	/**
 	 * get a new edge of type {@link IS} between {@link NavBarPart} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * {@link ComplexVariable} with the given internal ID; the factory
+	 * adds the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link NavBarPart} at the
@@ -6437,7 +6427,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6482,9 +6472,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link Badge} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link Badge} and {@link
+	 * ComplexVariable} with the given internal ID; the factory adds the
+	 * edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Badge} at the other
@@ -6500,7 +6490,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6545,9 +6535,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link RightNavBarPart}
-	 * and {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link RightNavBarPart} and
+	 * {@link ComplexVariable} with the given internal ID; the factory adds
+	 * the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link RightNavBarPart} at
@@ -6563,7 +6553,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6609,8 +6599,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 	/**
 	 * get a new edge of type {@link IS} between {@link Thumbnail} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * {@link ComplexVariable} with the given internal ID; the factory
+	 * adds the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Thumbnail} at the
@@ -6626,7 +6616,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6672,8 +6662,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 	/**
 	 * get a new edge of type {@link IS} between {@link Listing} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * {@link ComplexVariable} with the given internal ID; the factory
+	 * adds the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Listing} at the other
@@ -6689,7 +6679,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6734,9 +6724,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link DispatchedGUISIB}
-	 * and {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link DispatchedGUISIB} and
+	 * {@link ComplexVariable} with the given internal ID; the factory adds
+	 * the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link DispatchedGUISIB} at
@@ -6752,7 +6742,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6798,8 +6788,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 	/**
 	 * get a new edge of type {@link IS} between {@link Headline} and
-	 * {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * {@link ComplexVariable} with the given internal ID; the factory
+	 * adds the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Headline} at the other
@@ -6815,7 +6805,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -6860,9 +6850,9 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * get a new edge of type {@link IS} between {@link Descriptionentry}
-	 * and {@link ComplexVariable} with the given internal ID; the edge is not
-	 * added to the target's model elements
+	 * get a new edge of type {@link IS} between {@link Descriptionentry} and
+	 * {@link ComplexVariable} with the given internal ID; the factory adds
+	 * the edge to the source's model
 	 *
 	 * @param _target
 	 *            the target model element of type {@link Descriptionentry} at
@@ -6878,7 +6868,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(_internalId, (InternalNode) this.getInternalElement_(), (InternalNode) _target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(_target);
-		// Left outside any model element list for the caller to place.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 	/**
@@ -6919,7 +6909,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	
 	/**
 	 * Same checks and linking as the overload without an id, but the factory receives the given
-	 * id. The edge is not added to any root element.
+	 * id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(final ButtonGroup target, final String id) {
@@ -6931,8 +6921,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		IS edge = GUIFactory.eINSTANCE.createIS(id, (InternalNode)getInternalElement_(), (InternalNode)target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Unlike the overload without an id, nothing here adds the edge to the target's root model
-		// elements. Placing it in a model is left to the caller.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		return edge;
 	}
 	
@@ -6961,7 +6950,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Id variant for a link SIB. The edge is linked but not added to any root element.
+	 * Id variant for a link SIB. The edge is linked; the factory adds it to the source's model.
 	 */
 	@Override
 	public IS newIS(final LinkSIB target, final String id) {
@@ -7316,9 +7305,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 
 	/**
-	 * Builds an IS edge with the given id from this node to a ProgressBar. The edge is returned
-	 * without being added to any root element's model elements, so a caller that needs it in the
-	 * model must add it itself.
+	 * Builds an IS edge with the given id from this node to a ProgressBar. The factory adds the
+	 * edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ProgressBar target, String id) {
@@ -7381,8 +7369,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		return edge;	}
 	
 	/**
-	 * Same checks and linking as the overload above, but with the caller's id. The edge is not
-	 * added to the root element's model elements.
+	 * Same checks and linking as the overload above, but with the caller's id. The factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public IS newIS(ControlSIB target, String id) {
@@ -7448,7 +7436,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for GUIPlugin targets; only the id-less newIS registers the edge.
+	 * Same pattern for GUIPlugin targets; the id-less newIS also adds the edge to the target's
+	 * root element.
 	 */
 	@Override
 	public boolean canNewIS(GUIPlugin target) {
@@ -7493,7 +7482,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for Image targets; only the id-less newIS registers the edge.
+	 * Same pattern for Image targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(Image target) {
@@ -7538,7 +7528,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for ProcessSIB targets; only the id-less newIS registers the edge.
+	 * Same pattern for ProcessSIB targets; the id-less newIS also adds the edge to the target's
+	 * root element.
 	 */
 	@Override
 	public boolean canNewIS(ProcessSIB target) {
@@ -7583,7 +7574,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for Select targets; only the id-less newIS registers the edge.
+	 * Same pattern for Select targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(Select target) {
@@ -7628,7 +7620,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for Embedded targets; only the id-less newIS registers the edge.
+	 * Same pattern for Embedded targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(Embedded target) {
@@ -7673,7 +7666,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for Combobox targets; only the id-less newIS registers the edge.
+	 * Same pattern for Combobox targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(Combobox target) {
@@ -7718,7 +7712,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for Placeholder targets; only the id-less newIS registers the edge.
+	 * Same pattern for Placeholder targets; the id-less newIS also adds the edge to the target's
+	 * root element.
 	 */
 	@Override
 	public boolean canNewIS(Placeholder target) {
@@ -7763,7 +7758,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for GuardSIB targets; only the id-less newIS registers the edge.
+	 * Same pattern for GuardSIB targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(GuardSIB target) {
@@ -7850,7 +7846,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for ISSIB targets; only the id-less newIS registers the edge.
+	 * Same pattern for ISSIB targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(ISSIB target) {
@@ -7895,7 +7892,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 
 
 	/**
-	 * Same pattern for Panel targets; only the id-less newIS registers the edge.
+	 * Same pattern for Panel targets; the id-less newIS also adds the edge to the target's root
+	 * element.
 	 */
 	@Override
 	public boolean canNewIS(Panel target) {
@@ -7982,8 +7980,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * Creates an IS edge to a Text node under the given id; the edge is not registered in any
-     * model element list.
+     * Creates an IS edge to a Text node under the given id; the factory adds the edge to the
+     * source's model.
      */
     @Override
     public IS newIS(final Text target, final String id) {
@@ -7997,9 +7995,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
         			IS.class, target.getClass())
         	);
         }
-        // Unlike the overload without an id, this one returns the edge without adding it to the
-        // model elements of the target's root element. The same holds for every id overload in
-        // this class.
+        // As with the overload without an id, the factory adds the edge to the source's model. The
+        // same holds for every id overload in this class.
         IS edge = GUIFactory.eINSTANCE.createIS(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
         edge.setSourceElement(this);
         edge.setTargetElement(target);
@@ -8042,7 +8039,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * IS edge to a SIB under the given id, returned unregistered.
+     * IS edge to a SIB under the given id; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(final SIB target, final String id) {
@@ -8099,7 +8096,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * IS edge to an Alert under the given id, returned unregistered.
+     * IS edge to an Alert under the given id; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(final Alert target, final String id) {
@@ -8156,7 +8153,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * IS edge to a Button under the given id, returned unregistered.
+     * IS edge to a Button under the given id; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(final Button target, final String id) {
@@ -8213,7 +8210,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * IS edge to a Listentry under the given id, returned unregistered.
+     * IS edge to a Listentry under the given id; the factory adds it to the source's model.
      */
     @Override
     public IS newIS(final Listentry target, final String id) {
@@ -8271,7 +8268,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * ComplexChoiceData edge to a Select under the given id, returned unregistered.
+     * ComplexChoiceData edge to a Select under the given id; the factory adds it to the source's
+     * model.
      */
     @Override
     public ComplexChoiceData newComplexChoiceData(final Select target, final String id) {
@@ -8329,7 +8327,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * ComplexChoiceData edge to a Radio under the given id, returned unregistered.
+     * ComplexChoiceData edge to a Radio under the given id; the factory adds it to the source's
+     * model.
      */
     @Override
     public ComplexChoiceData newComplexChoiceData(final Radio target, final String id) {
@@ -8387,7 +8386,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * ComplexChoiceData edge to a Combobox under the given id, returned unregistered.
+     * ComplexChoiceData edge to a Combobox under the given id; the factory adds it to the source's
+     * model.
      */
     @Override
     public ComplexChoiceData newComplexChoiceData(final Combobox target, final String id) {
@@ -8445,7 +8445,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * ComplexChoiceData edge to a Checkbox under the given id, returned unregistered.
+     * ComplexChoiceData edge to a Checkbox under the given id; the factory adds it to the source's
+     * model.
      */
     @Override
     public ComplexChoiceData newComplexChoiceData(final Checkbox target, final String id) {
@@ -8503,7 +8504,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * SetGenericType edge to an OutputGeneric under the given id, returned unregistered.
+     * SetGenericType edge to an OutputGeneric under the given id; the factory adds it to the
+     * source's model.
      */
     @Override
     public SetGenericType newSetGenericType(final OutputGeneric target, final String id) {
@@ -8561,7 +8563,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * SetGenericType edge to an InputGeneric under the given id, returned unregistered.
+     * SetGenericType edge to an InputGeneric under the given id; the factory adds it to the
+     * source's model.
      */
     @Override
     public SetGenericType newSetGenericType(final InputGeneric target, final String id) {
@@ -8619,7 +8622,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
     }
     
     /**
-     * ComplexRead edge to a ComplexInputPort under the given id, returned unregistered.
+     * ComplexRead edge to a ComplexInputPort under the given id; the factory adds it to the
+     * source's model.
      */
     @Override
     public ComplexRead newComplexRead(final ComplexInputPort target, final String id) {
@@ -8681,8 +8685,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	
 	/**
 	 * Builds a complex attribute connector with the given id from this node to target. Like the id
-	 * variants of newIF, it never adds the edge to a model's element list, so the caller must
-	 * place it.
+	 * variants of newIF, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ComplexAttributeConnector newComplexAttributeConnector(final ComplexVariable target, String id) {
@@ -8748,9 +8751,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * The caller chooses the id. The edge is returned without being added to any model's element
-	 * list, and the caller is responsible for adding it. Passing the same id twice is not checked
-	 * here.
+	 * The caller chooses the id. The factory adds the edge to the source's model. Passing the same
+	 * id twice is not checked here.
 	 */
 	@Override
 	public IF newIF(final BaseElement target, String id) {
@@ -8802,7 +8804,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Field target with caller id. The edge is not added to the model.
+	 * Field target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Field target, String id) {
@@ -8854,7 +8856,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * BottomNavBar target with caller id. The edge is left unattached.
+	 * BottomNavBar target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final BottomNavBar target, String id) {
@@ -8906,7 +8908,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Input target with caller id. The edge is left unattached.
+	 * Input target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Input target, String id) {
@@ -8958,7 +8960,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Radio target with caller id. The edge is left unattached.
+	 * Radio target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Radio target, String id) {
@@ -9010,7 +9012,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * GUISIB target with caller id. The edge is left unattached.
+	 * GUISIB target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final GUISIB target, String id) {
@@ -9062,7 +9064,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Row target with caller id. The edge is left unattached.
+	 * Row target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Row target, String id) {
@@ -9114,7 +9116,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * FORSIB target with caller id. The edge is left unattached.
+	 * FORSIB target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final FORSIB target, String id) {
@@ -9166,7 +9168,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * MovableContainer target with caller id. The edge is left unattached.
+	 * MovableContainer target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final MovableContainer target, String id) {
@@ -9218,7 +9220,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * SpecialElement target with caller id. The edge is left unattached.
+	 * SpecialElement target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final SpecialElement target, String id) {
@@ -9270,7 +9272,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Description target with caller id. The edge is left unattached.
+	 * Description target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Description target, String id) {
@@ -9322,7 +9324,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * PageUp target with caller id. The edge is left unattached.
+	 * PageUp target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final PageUp target, String id) {
@@ -9374,7 +9376,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Table target with caller id. The edge is left unattached.
+	 * Table target with caller id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Table target, String id) {
@@ -9969,7 +9971,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        		(InternalNode) target.getInternalElement_());
        
    		// Source and target are set on the edge as well as on the internal nodes passed to the
-   		// factory. The edge is still detached from any model at this point.
+   		// factory, which has added the edge to the source's model.
    		edge.setSourceElement(this);
    		edge.setTargetElement(target);
    		// The edge is added to the root of the target, not of this variable. This makes it part of
@@ -9980,8 +9982,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
    	}
 	/**
 	 * Same checks and creation as the overload without id, except that the factory receives the
-	 * given id. This overload stops after setting source and target; it never adds the edge to the
-	 * target's root model elements.
+	 * given id. This overload stops after setting source and target; the factory adds the edge to
+	 * the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Descriptionentry target, 
 		final String id) {
@@ -10003,8 +10005,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        		(InternalNode) this.getInternalElement_(), 
        		(InternalNode) target.getInternalElement_());
 
-   		// The method returns here without the getRootElement().getModelElements().add step used by
-   		// the overload without id.
+   		// The factory adds the edge to the source's model.
    		edge.setSourceElement(this);
    		edge.setTargetElement(target);
 
@@ -10051,8 +10052,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id is passed to the factory. As in the other id overloads, the edge is not added to the
-	 * root model elements.
+	 * The id is passed to the factory. As in the other id overloads, the factory adds the edge to
+	 * the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final ButtonGroup target, 
 		final String id) {
@@ -10117,7 +10118,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for LinkSIB. Nothing is added to the root model elements.
+	 * The id variant for LinkSIB. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final LinkSIB target, 
 		final String id) {
@@ -10182,8 +10183,8 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for Box. The edge is created with the id and linked, but not added to the
-	 * root model elements.
+	 * The id variant for Box. The edge is created with the id and linked; the factory adds it to
+	 * the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Box target, final String id) {
 		if (!this.canStart(IF.class)) {
@@ -10246,7 +10247,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for Argument. It is not added to the root model elements.
+	 * The id variant for Argument. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Argument target, 
 		final String id) {
@@ -10310,7 +10311,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for LinkProcessSIB. It is not added to the root model elements.
+	 * The id variant for LinkProcessSIB. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final LinkProcessSIB target, 
 		final String id) {
@@ -10374,7 +10375,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for FormEntry. It is not added to the root model elements.
+	 * The id variant for FormEntry. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final FormEntry target, 
 		final String id) {
@@ -10438,7 +10439,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for Form. It is not added to the root model elements.
+	 * The id variant for Form. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Form target, 
 		final String id) {
@@ -10502,7 +10503,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for Tab. It is not added to the root model elements.
+	 * The id variant for Tab. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Tab target, final String id) {
 		if (!this.canStart(IF.class)) {
@@ -10565,7 +10566,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for Tabbing. It is not added to the root model elements.
+	 * The id variant for Tabbing. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Tabbing target, 
 		final String id) {
@@ -10629,7 +10630,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for SecuritySIB. It is not added to the root model elements.
+	 * The id variant for SecuritySIB. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final SecuritySIB target, 
 		final String id) {
@@ -10693,7 +10694,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for Dropdown. It is not added to the root model elements.
+	 * The id variant for Dropdown. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final Dropdown target, 
 		final String id) {
@@ -10757,7 +10758,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
        return edge;
    	}
 	/**
-	 * The id variant for ButtonToolbar. It is not added to the root model elements.
+	 * The id variant for ButtonToolbar. The factory adds the edge to the source's model.
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(final ButtonToolbar target, 
 		final String id) {
@@ -11624,15 +11625,14 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		// Source and target are set on the new edge as well as passed to the factory.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overloads without an id add the edge to the target's root model elements.
+		// The overloads without an id also add the edge to the target's root model elements.
 		// Drawing this edge depends on that.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 	
 	/**
-	 * Same checks as the overload without an id, but the edge is not added to the root model
-	 * elements here. The caller owns that step.
+	 * Same checks as the overload without an id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Panel target, final String id) {
@@ -11709,7 +11709,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike newIF(Text).
+	 * The factory adds the edge to the source's model, as newIF(Text) does.
 	 */
 	@Override
 	public IF newIF(final Text target, final String id) {
@@ -11782,7 +11782,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike newIF(SIB).
+	 * The factory adds the edge to the source's model, as newIF(SIB) does.
 	 */
 	@Override
 	public IF newIF(final SIB target, final String id) {
@@ -11855,7 +11855,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike newIF(Alert).
+	 * The factory adds the edge to the source's model, as newIF(Alert) does.
 	 */
 	@Override
 	public IF newIF(final Alert target, final String id) {
@@ -11928,7 +11928,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike newIF(Button).
+	 * The factory adds the edge to the source's model, as newIF(Button) does.
 	 */
 	@Override
 	public IF newIF(final Button target, final String id) {
@@ -12001,7 +12001,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike newIF(Listentry).
+	 * The factory adds the edge to the source's model, as newIF(Listentry) does.
 	 */
 	@Override
 	public IF newIF(final Listentry target, final String id) {
@@ -12077,7 +12077,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike the overload without an id.
+	 * The factory adds the edge to the source's model, as the overload without an id does.
 	 */
 	@Override
 	public AddComplexToSubmission newAddComplexToSubmission(final Button target, final String id) {
@@ -12150,7 +12150,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	}
 	
 	/**
-	 * Does not add the edge to the root model elements, unlike the overload without an id.
+	 * The factory adds the edge to the source's model, as the overload without an id does.
 	 */
 	@Override
 	public TableColumnLoad newTableColumnLoad(final TableEntry target, final String id) {

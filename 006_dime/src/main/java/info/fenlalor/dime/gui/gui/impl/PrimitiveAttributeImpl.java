@@ -729,8 +729,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(PrimitiveRead.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveRead.class, target.getClass()));
 		}
-		// Same as the overload without an id, except the caller's id is passed to the factory.
-		// This overload returns the edge without adding it to any root's model elements.
+		// Same as the overload without an id, except the caller's id is passed to the factory. The
+		// factory adds the edge to the source's model.
 		PrimitiveRead edge = GUIFactory.eINSTANCE.createPrimitiveRead(id, (InternalNode)getInternalElement_(), (InternalNode)(target.getInternalElement_()));
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -773,8 +773,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Same guards as the overload without id, but this edge is only linked to its ends. It is not
-	 * added to any root element's model elements here.
+	 * Same guards as the overload without id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Select target, String id) {
@@ -821,7 +820,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * As with the Select overload that takes an id, this edge is not added to a root element here.
+	 * As with the Select overload that takes an id, the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Radio target, String id) {
@@ -865,7 +865,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Combobox target, String id) {
@@ -909,7 +909,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Checkbox target, String id) {
@@ -955,8 +955,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Unlike the overload without id, this does not add the edge to the target's root element. The
-	 * id is passed to the factory unchecked.
+	 * As with the overload without id, the factory adds the edge to the source's model. The id is
+	 * passed to the factory unchecked.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(BaseElement target, String id) {
@@ -1000,7 +1000,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Field target, String id) {
@@ -1044,7 +1044,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(BottomNavBar target, String id) {
@@ -1088,7 +1088,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Input target, String id) {
@@ -1133,7 +1133,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Radio target, String id) {
@@ -1177,7 +1177,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(GUISIB target, String id) {
@@ -1221,7 +1221,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Row target, String id) {
@@ -1279,9 +1279,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Unlike the variant without an id, this never adds the edge to a model. The caller must add
-	 * it to the target's root element's model elements, or the edge stays outside that model's
-	 * element list.
+	 * As with the variant without an id, the factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FORSIB target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1328,7 +1326,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Like the FORSIB variant with an id, the edge is not added to any model.
+	 * Like the FORSIB variant with an id, the factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(MovableContainer target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1371,7 +1369,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SpecialElement target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1414,7 +1412,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Description target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1457,7 +1455,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(PageUp target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1500,7 +1498,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Table target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1543,7 +1541,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(TableEntry target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1586,7 +1584,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Bar target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1629,7 +1627,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Jumbotron target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1672,7 +1670,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Col target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1715,7 +1713,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(File target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1776,8 +1774,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		// on the new edge here.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// With an explicit id, the edge is returned without being added to the root element's
-		// model elements.
+		// With an explicit id, the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2273,7 +2270,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	/**
 	 * Same guards and construction as the overload without an id, but the id is handed to the
-	 * factory. This method itself never adds the edge to the root's model elements.
+	 * factory. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Box target, String id){
@@ -2288,8 +2285,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		info.fenlalor.dime.gui.gui.PrimitiveFOR edge = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createPrimitiveFOR(id, (graphmodel.internal.InternalNode)getInternalElement_(), (graphmodel.internal.InternalNode)target.getInternalElement_());
 		edge.setSourceElement((info.fenlalor.dime.gui.gui.PrimitiveVariable) this);
 		edge.setTargetElement((info.fenlalor.dime.gui.gui.Box) target);
-		// Returned without this method adding it to any getModelElements() list, unlike the
-		// overload without an id.
+		// The factory adds the edge to the source's model, as the overload without an id does.
 		return edge;
 	}
 	/**
@@ -2321,7 +2317,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for an Argument. The edge is not added to the root's model elements here.
+	 * The id variant for an Argument. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Argument target, String id){
@@ -2365,8 +2361,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a LinkProcessSIB. The id is passed through unchecked and the edge is not
-	 * added to the root's model elements.
+	 * The id variant for a LinkProcessSIB. The id is passed through unchecked; the factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.LinkProcessSIB target, String id){
@@ -2409,7 +2405,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a FormEntry. The edge is not added to the root's model elements.
+	 * The id variant for a FormEntry. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.FormEntry target, String id){
@@ -2452,7 +2448,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a Form. The edge is not added to the root's model elements.
+	 * The id variant for a Form. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Form target, String id){
@@ -2495,7 +2491,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a Tab. The edge is not added to the root's model elements.
+	 * The id variant for a Tab. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Tab target, String id){
@@ -2538,7 +2534,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a Tabbing. The edge is not added to the root's model elements.
+	 * The id variant for a Tabbing. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Tabbing target, String id){
@@ -2582,7 +2578,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a SecuritySIB. The edge is not added to the root's model elements.
+	 * The id variant for a SecuritySIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.SecuritySIB target, String id){
@@ -2625,7 +2621,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a Dropdown. The edge is not added to the root's model elements.
+	 * The id variant for a Dropdown. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Dropdown target, String id){
@@ -2669,7 +2665,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a ButtonToolbar. The edge is not added to the root's model elements.
+	 * The id variant for a ButtonToolbar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.ButtonToolbar target, String id){
@@ -2712,7 +2708,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		return edge;
 	}
 	/**
-	 * The id variant for a Checkbox. The edge is not added to the root's model elements.
+	 * The id variant for a Checkbox. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Checkbox target, String id){
@@ -2781,16 +2777,15 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 					target.getClass()));
 		}
 		
-		// The given id goes to the factory in place of a generated one. This variant only links
-		// both ends and returns. It never adds the edge to the target's root model elements; only
-		// the overloads without an id do that.
+		// The given id goes to the factory in place of a generated one. The factory adds the edge
+		// to the source's model.
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(
 				id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		
-		// The returned edge is not in any root element's model elements list at this point.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3326,9 +3321,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveFOR.class, target.getClass()));			
 		}
-		// Like every overload that takes an id, this one never adds the edge to
-		// getRootElement().getModelElements(). The edge is returned unlisted, which differs from
-		// the overloads without an id.
+		// Like every overload that takes an id, the factory adds the edge to the source's model.
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -3360,7 +3353,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overloads without an id add the new edge to a model's element list, and it is
+		// The overloads without an id also add the new edge to a model's element list, and it is
 		// the target's root element that receives it, not this node's. Source and target are set
 		// first, so the edge is complete when it enters the list.
 		target.getRootElement().getModelElements().add(edge);
@@ -3375,8 +3368,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveFOR.class, target.getClass()));			
 		}
-		// Same guards as the overload without an id, but nothing is added to a root element's
-		// model elements here.
+		// Same guards as the overload without an id; the factory adds the edge to the source's
+		// model.
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -3517,8 +3510,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Alert overload registers the edge; newPrimitiveFOR(Alert, String) does
-		// not.
+		// This id-less Alert overload also registers the edge; in newPrimitiveFOR(Alert, String)
+		// the factory alone adds it to the source's model.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3556,7 +3549,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Button overload adds the edge to the target's root element.
+		// This id-less Button overload also adds the edge to the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3594,7 +3587,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Listentry overload adds the edge to the target's root element.
+		// This id-less Listentry overload also adds the edge to the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3652,7 +3645,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(FormLoadSubmit.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", FormLoadSubmit.class, target.getClass()));			
 		}
-		// This edge is returned without being added to any root element's model elements.
+		// The factory adds the edge to the source's model.
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -3678,7 +3671,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Select overload registers the FormLoadSubmit edge in the target's root
+		// This id-less Select overload also registers the FormLoadSubmit edge in the target's root
 		// element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
@@ -3717,7 +3710,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Radio overload registers the edge in the target's root element.
+		// This id-less Radio overload also registers the edge in the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3755,7 +3748,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Combobox overload registers the edge in the target's root element.
+		// This id-less Combobox overload also registers the edge in the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3825,9 +3818,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormLoadSubmit.class, target.getClass()));
 		}
-		// Unlike the overload without an id, this one never adds the edge to the root element's
-		// model elements. It only creates the edge with the given id and links both ends. Every id
-		// overload in this class behaves the same way.
+		// As with the overload without an id, the factory adds the edge to the source's model.
+		// Every id overload in this class behaves the same way.
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3871,8 +3863,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormLoadSubmit.class, target.getClass()));
 		}
-		// As with the Checkbox overload, the id goes to the factory and the edge is not added to
-		// any root element.
+		// As with the Checkbox overload, the factory adds the edge to the source's model.
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3920,7 +3911,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", PrimitivDataTarget.class, target.getClass()));
 		}
-		// The edge is created with the given id but left out of the target's root element.
+		// The edge is created with the given id; the factory adds it to the source's model.
 		PrimitivDataTarget edge = GUIFactory.eINSTANCE.createPrimitivDataTarget(id,
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3951,7 +3942,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overload without an id stores the edge in the target's root element.
+		// The overload without an id also stores the edge in the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3964,7 +3955,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4004,7 +3995,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4044,7 +4035,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4084,7 +4075,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4124,7 +4115,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4164,7 +4155,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4211,7 +4202,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4255,7 +4246,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4299,7 +4290,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4338,8 +4329,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
   /**
    * Builds a form-submit edge with the given id from this variable to a combobox. Throws
-   * RuntimeException if this node may not start it or the combobox may not end it. The edge is
-   * returned without being added to any model's element list.
+   * RuntimeException if this node may not start it or the combobox may not end it. The factory
+   * adds the edge to the source's model.
    */
   @Override
   public FormSubmit newFormSubmit(final Combobox target, final String id) {
@@ -4353,9 +4344,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
       throw new RuntimeException(String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
     }	
     
-    // Unlike the variant without an id, this one never adds the edge to a model's element list.
-    // Placing it is the caller's job, so a caller switching between the two variants must add or
-    // drop that step.
+    // As with the variant without an id, the factory adds the edge to the source's model.
     FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id,(InternalNode) this.getInternalElement_(),(InternalNode) target.getInternalElement_());
     // The factory gets only the internal nodes. These two calls set the ends on the edge's own
     // level, so an edge built here has both views filled before it is returned.
@@ -4400,8 +4389,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Same as the checkbox variant above, but with a caller-given id. The edge is not added to any
-   * model's element list.
+   * Same as the checkbox variant above, but with a caller-given id. The factory adds the edge to
+   * the source's model.
    */
   @Override
   public FormSubmit newFormSubmit(final Checkbox target, final String id) {
@@ -4452,8 +4441,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Caller-given id variant for a form target. The edge is returned without being added to a
-   * model.
+   * Caller-given id variant for a form target. The factory adds the edge to the source's model.
    */
   @Override
   public FormSubmit newFormSubmit(final Form target, final String id) {
@@ -4505,8 +4493,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Caller-given id variant. As with every id variant here, the edge is not added to a model's
-   * element list.
+   * Caller-given id variant. As with every id variant here, the factory adds the edge to the
+   * source's model.
    */
   @Override
   public IF newIF(final BaseElement target, final String id) {
@@ -4556,7 +4544,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Field target with a caller-given id. The edge is not added to a model.
+   * Field target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Field target, final String id) {
@@ -4603,7 +4591,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Bottom nav bar target with a caller-given id. The edge is not added to a model.
+   * Bottom nav bar target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final BottomNavBar target, final String id) {
@@ -4650,7 +4638,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Input target with a caller-given id. The edge is not added to a model.
+   * Input target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Input target, final String id) {
@@ -4697,7 +4685,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Radio target with a caller-given id. The edge is not added to a model.
+   * Radio target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Radio target, final String id) {
@@ -4744,7 +4732,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * GUISIB target with a caller-given id. The edge is not added to a model.
+   * GUISIB target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final GUISIB target, final String id) {
@@ -4791,7 +4779,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Row target with a caller-given id. The edge is not added to a model.
+   * Row target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Row target, final String id) {
@@ -4838,7 +4826,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * FORSIB target with a caller-given id. The edge is not added to a model.
+   * FORSIB target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final FORSIB target, final String id) {
@@ -4885,7 +4873,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Movable container target with a caller-given id. The edge is not added to a model.
+   * Movable container target with a caller-given id. The factory adds the edge to the source's
+   * model.
    */
   @Override
   public IF newIF(final MovableContainer target, final String id) {
@@ -4932,7 +4921,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Special element target with a caller-given id. The edge is not added to a model.
+   * Special element target with a caller-given id. The factory adds the edge to the source's
+   * model.
    */
   @Override
   public IF newIF(final SpecialElement target, final String id) {
@@ -4979,7 +4969,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
   }
   
   /**
-   * Description target with a caller-given id. The edge is not added to a model.
+   * Description target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Description target, final String id) {
@@ -5054,9 +5044,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Same checks and wiring as the overload without id, but the created edge is never added to
-	 * the root element's model elements here, so it is not in that list unless it is added
-	 * somewhere else.
+	 * Same checks and wiring as the overload without id; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public IF newIF(final PageUp targetElement, final String id) {
@@ -5085,8 +5074,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		);
 		edge.setSourceElement(this);
 		edge.setTargetElement(targetElement);
-		// The edge is returned with both ends set but is not added to any root element's model
-		// elements.
+		// The edge is returned with both ends set; the factory adds it to the source's model.
 		return edge;
 	}
 
@@ -5142,8 +5130,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Creates the edge with the given id. Unlike newIF(Table), it does not add the edge to any
-	 * root element's model elements.
+	 * Creates the edge with the given id. As with newIF(Table), the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Table targetElement, final String id) {
@@ -5223,7 +5211,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for TableEntry. The edge is not added to any root element's model elements.
+	 * Id variant for TableEntry. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final TableEntry targetElement, final String id) {
@@ -5303,8 +5291,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for Bar. The edge is returned without being added to a root element's model
-	 * elements.
+	 * Id variant for Bar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Bar targetElement, final String id) {
@@ -5384,7 +5371,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for Jumbotron. The edge is not added to any root element's model elements.
+	 * Id variant for Jumbotron. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Jumbotron targetElement, final String id) {
@@ -5464,7 +5451,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for Col. The edge is not added to any root element's model elements.
+	 * Id variant for Col. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Col targetElement, final String id) {
@@ -5544,7 +5531,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for File. The edge is not added to any root element's model elements.
+	 * Id variant for File. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final File targetElement, final String id) {
@@ -5624,7 +5611,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for TopNavBar. The edge is not added to any root element's model elements.
+	 * Id variant for TopNavBar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final TopNavBar targetElement, final String id) {
@@ -5704,7 +5691,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for IFSIB. The edge is not added to any root element's model elements.
+	 * Id variant for IFSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final IFSIB targetElement, final String id) {
@@ -5784,7 +5771,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for NavBarPart. The edge is not added to any root element's model elements.
+	 * Id variant for NavBarPart. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final NavBarPart targetElement, final String id) {
@@ -5864,7 +5851,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for Badge. The edge is not added to any root element's model elements.
+	 * Id variant for Badge. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Badge targetElement, final String id) {
@@ -5944,7 +5931,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for RightNavBarPart. The edge is not added to any root element's model elements.
+	 * Id variant for RightNavBarPart. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final RightNavBarPart targetElement, final String id) {
@@ -6024,7 +6011,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for Thumbnail. The edge is not added to any root element's model elements.
+	 * Id variant for Thumbnail. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Thumbnail targetElement, final String id) {
@@ -6104,7 +6091,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 
 	/**
-	 * Id variant for Listing. The edge is not added to any root element's model elements.
+	 * Id variant for Listing. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Listing targetElement, final String id) {
@@ -6181,8 +6168,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 
     /**
      * Same checks and wiring as the overload without an id, but the caller supplies the edge's id.
-     * This overload never adds the edge to the root element's list; it only returns the connected
-     * edge.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(DispatchedGUISIB target, String id) {
@@ -6197,7 +6183,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
         IF edge = GUIFactory.eINSTANCE.createIF(id, (InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 		edge.setSourceElement(this);
         edge.setTargetElement(target);
-        // Returned without being added to any element list, unlike the overload at line 34.
+        // The factory adds the edge to the source's model.
         return edge;
     }
 
@@ -6233,8 +6219,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a Headline target. The edge is wired but not added to the root's element
-     * list.
+     * Id variant for a Headline target. The edge is wired; the factory adds it to the source's
+     * model.
      */
     @Override
     public IF newIF(Headline target, String id) {
@@ -6282,8 +6268,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a Descriptionentry target. The caller must add the returned edge to a model
-     * if it should be part of one.
+     * Id variant for a Descriptionentry target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Descriptionentry target, String id) {
@@ -6328,7 +6313,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a ButtonGroup target. The edge is not added to the root's element list.
+     * Id variant for a ButtonGroup target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(ButtonGroup target, String id) {
@@ -6372,7 +6357,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a LinkSIB target. The edge is wired only; no root registration.
+     * Id variant for a LinkSIB target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(LinkSIB target, String id) {
@@ -6416,7 +6401,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a Box target. The edge is not added to any element list.
+     * Id variant for a Box target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Box target, String id) {
@@ -6460,7 +6445,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for an Argument target. Wiring only, without root registration.
+     * Id variant for an Argument target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Argument target, String id) {
@@ -6504,7 +6489,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a LinkProcessSIB target. The returned edge is not in the root's element list.
+     * Id variant for a LinkProcessSIB target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(LinkProcessSIB target, String id) {
@@ -6548,7 +6533,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a FormEntry target. No root registration.
+     * Id variant for a FormEntry target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(FormEntry target, String id) {
@@ -6592,7 +6577,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a Form target. The edge is wired but not added to the root's element list.
+     * Id variant for a Form target. The edge is wired; the factory adds it to the source's model.
      */
     @Override
     public IF newIF(Form target, String id) {
@@ -6680,7 +6665,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a Tabbing target. The caller decides where the edge is added.
+     * Id variant for a Tabbing target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Tabbing target, String id) {
@@ -6724,7 +6709,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
     /**
-     * Id variant for a SecuritySIB target. No root registration.
+     * Id variant for a SecuritySIB target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(SecuritySIB target, String id) {
@@ -6769,8 +6754,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 
 	/**
-	 * Builds an IF edge to a Dropdown under the given id. It only wires source and target, and
-	 * adds nothing to a model's element list.
+	 * Builds an IF edge to a Dropdown under the given id. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(Dropdown target, String id) {
@@ -6810,8 +6795,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Overload without an id: unlike the id overload, it also adds the new edge to the element
-	 * list of the target's root element.
+	 * Overload without an id: it also adds the new edge to the element list of the target's root
+	 * element.
 	 */
 	@Override
 	public IF newIF(final ButtonToolbar target) {
@@ -6838,8 +6823,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload: the edge is wired but never added to any element list. Only the overloads
-	 * without an id do that.
+	 * Id overload: the edge is wired, and the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ButtonToolbar target, final String id) {
@@ -6895,7 +6879,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for Checkbox: wired only, not added to a model.
+	 * Id overload for Checkbox: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Checkbox target, final String id) {
@@ -6951,7 +6935,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for ProgressBar: wired only, not added to a model.
+	 * Id overload for ProgressBar: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ProgressBar target, final String id) {
@@ -7006,7 +6990,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for ControlSIB: wired only, not added to a model.
+	 * Id overload for ControlSIB: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ControlSIB target, final String id) {
@@ -7061,7 +7045,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for LeftNavBarPart: wired only, not added to a model.
+	 * Id overload for LeftNavBarPart: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final LeftNavBarPart target, final String id) {
@@ -7116,7 +7100,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for GUIPlugin: wired only, not added to a model.
+	 * Id overload for GUIPlugin: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final GUIPlugin target, final String id) {
@@ -7171,7 +7155,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for Image: wired only, not added to a model.
+	 * Id overload for Image: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Image target, final String id) {
@@ -7226,7 +7210,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for ProcessSIB: wired only, not added to a model.
+	 * Id overload for ProcessSIB: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ProcessSIB target, final String id) {
@@ -7281,7 +7265,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for Select: wired only, not added to a model.
+	 * Id overload for Select: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Select target, final String id) {
@@ -7336,7 +7320,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for Embedded: wired only, not added to a model.
+	 * Id overload for Embedded: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Embedded target, final String id) {
@@ -7391,7 +7375,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for Combobox: wired only, not added to a model.
+	 * Id overload for Combobox: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Combobox target, final String id) {
@@ -7446,7 +7430,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for Placeholder: wired only, not added to a model.
+	 * Id overload for Placeholder: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Placeholder target, final String id) {
@@ -7501,7 +7485,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Id overload for GuardSIB: wired only, not added to a model.
+	 * Id overload for GuardSIB: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final GuardSIB target, final String id) {
@@ -7564,8 +7548,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Runs the same checks as the overload without an id, but the edge gets the given id. It is
-	 * not added to any root model, so it stays linked only to its two ends.
+	 * Runs the same checks as the overload without an id, but the edge gets the given id. The
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(TODOList target, String id) {
@@ -7633,7 +7617,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Like the other id variants, this does not add the edge to a root model.
+	 * Like the other id variants, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(ISSIB target, String id) {
@@ -8075,8 +8059,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * With an explicit id the edge is not added to any root model, matching the id variants of
-	 * newIF.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
@@ -8203,8 +8186,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 	
 	/**
-	 * The id overload leaves the edge out of the root element's model elements, as the other id
-	 * overloads do.
+	 * The factory adds the edge to the source's model.
 	 */
 	public TableLoad newTableLoad(final Table target, final String id) {
         if (!this.canStart(TableLoad.class)) {

@@ -658,8 +658,7 @@ public class PrimitiveExtensionAttributeImpl
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 
-		// Unlike the overload without an id, this one only links the edge to its two ends and does
-		// not add it to any model's element list.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -714,8 +713,7 @@ public class PrimitiveExtensionAttributeImpl
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 
-		// As with newPrimitiveRead with an id, the edge is returned without being added to a
-		// model's element list.
+		// As with newPrimitiveRead with an id, the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -764,9 +762,8 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Same checks and wiring as the overload without an id, except that this overload never adds
-	 * the edge to the target's root element. The returned edge is created and connected, but not
-	 * inserted into getModelElements().
+	 * Same checks and wiring as the overload without an id; the factory adds the edge to the
+	 * source's model. The returned edge is created and connected.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Radio target, String id) {
@@ -819,8 +816,8 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Combobox variant with an explicit id. Like every id overload in this class, it does not add
-	 * the edge to the root's model elements.
+	 * Combobox variant with an explicit id. Like every id overload in this class, the factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Combobox target, String id) {
@@ -921,9 +918,8 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The explicit id goes to the factory, and the edge is left outside the root's model elements.
-	 * The id overloads for Field, BottomNavBar, Input, Radio, GUISIB, Row and FORSIB behave the
-	 * same way.
+	 * The explicit id goes to the factory, which adds the edge to the source's model. The id
+	 * overloads for Field, BottomNavBar, Input, Radio, GUISIB, Row and FORSIB behave the same way.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(BaseElement target, String id) {
@@ -1277,7 +1273,7 @@ public class PrimitiveExtensionAttributeImpl
 	/**
 	 * Builds a PrimitiveFOR edge with the given id from this attribute to a MovableContainer. Both
 	 * endpoint checks run before anything is created, so a refused edge leaves no object behind.
-	 * The edge is returned without being added to any model here.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final MovableContainer target, final String id) {
 		// The source check runs first. When both ends refuse, the message names this node, not the
@@ -1347,8 +1343,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the target's root model
-	 * elements. Until the caller places it, the edge is not among them.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final SpecialElement target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1368,8 +1363,8 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * With an id, the edge is checked, created and returned but not added to a model, as in the
-	 * SpecialElement variant.
+	 * With an id, as in the SpecialElement variant, the factory adds the edge to the source's
+	 * model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Description target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1462,7 +1457,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. This differs from the PageUp overload without an id.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final PageUp target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1519,7 +1514,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. The caller places the edge.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Table target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1575,7 +1570,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. This differs from the overload without an id.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TableEntry target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1631,7 +1626,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. The caller places the edge.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Bar target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1687,7 +1682,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. This differs from the overload without an id.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Jumbotron target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1743,7 +1738,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. The caller places the edge.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Col target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1799,7 +1794,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. This differs from the overload without an id.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final File target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1856,7 +1851,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. The caller places the edge.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TopNavBar target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1912,7 +1907,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 	
 	/**
-	 * Not added to any model here. This differs from the overload without an id.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final IFSIB target, final String id) {
 		if (!(this.canStart(PrimitiveFOR.class)))
@@ -1994,8 +1989,7 @@ public class PrimitiveExtensionAttributeImpl
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id,(InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without being added to target.getRootElement().getModelElements(). Only the
-		// overloads without an id do that step.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2033,7 +2027,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Badge version with an explicit id. The edge is not added to any model element list.
+	 * Badge version with an explicit id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Badge target,String id) {
@@ -2456,8 +2450,7 @@ public class PrimitiveExtensionAttributeImpl
 			(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_()
 		);
 		
-		// Only the two ends are set here. This overload never adds the edge to any model's element
-		// list, so the caller must place it in a model.
+		// Only the two ends are set here. The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -2511,8 +2504,8 @@ public class PrimitiveExtensionAttributeImpl
 		if (!target.canEnd(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveFOR.class, target.getClass()));
 		}
-		// Same checks as the overload without an id. The edge is returned without being added to
-		// the root model; placing it there is up to the caller.
+		// Same checks as the overload without an id. The factory adds the edge to the source's
+		// model.
 		final PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id, 
 			(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_()
 		);
@@ -2560,7 +2553,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2614,7 +2607,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2668,7 +2661,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2722,7 +2715,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2776,7 +2769,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2830,7 +2823,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Dropdown target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2884,7 +2877,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(ButtonToolbar target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2938,7 +2931,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Checkbox target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -2992,7 +2985,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(ProgressBar target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -3046,7 +3039,7 @@ public class PrimitiveExtensionAttributeImpl
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(ControlSIB target, String id) {
-		// The edge is returned without being added to any model.
+		// The factory adds the edge to the source's model.
 		if (!this.canStart(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", PrimitiveFOR.class, this.getClass()));
 		}
@@ -3100,9 +3093,9 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Unlike the overload without an id, this one never adds the edge to a root element's model
-	 * elements. Only the factory call and the source and target links are made, so the returned
-	 * edge is in no model element list yet. Every target type in this class keeps this split.
+	 * As with the overload without an id, the factory adds the edge to the source's model. Only
+	 * the factory call and the source and target links are made. Every target type in this class
+	 * keeps this split.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(LeftNavBarPart target, String id) {
@@ -3117,8 +3110,7 @@ public class PrimitiveExtensionAttributeImpl
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The caller must place this edge in a model. Otherwise it stays outside every model
-		// element list.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3153,7 +3145,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id, the edge is created and linked but not added to the model.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(GUIPlugin target, String id) {
@@ -3199,7 +3191,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge is returned without being added to the image's root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Image target, String id) {
@@ -3245,7 +3237,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge is not added to the model; the caller places it.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(ProcessSIB target, String id) {
@@ -3291,7 +3283,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id, the edge is returned without being added to the model.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Select target, String id) {
@@ -3337,7 +3329,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge is not added to the model; the caller places it.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Embedded target, String id) {
@@ -3383,7 +3375,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id, the edge is returned without being added to the model.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Combobox target, String id) {
@@ -3429,7 +3421,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge is not added to the model; the caller places it.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Placeholder target, String id) {
@@ -3475,7 +3467,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id, the edge is returned without being added to the model.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(GuardSIB target, String id) {
@@ -3518,7 +3510,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge is not added to the model; the caller places it.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(TODOList target, String id) {
@@ -3564,7 +3556,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id, the edge is returned without being added to the model.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(ISSIB target, String id) {
@@ -3610,8 +3602,8 @@ public class PrimitiveExtensionAttributeImpl
 		return edge;
 	}
   /**
-   * Creates a PrimitiveFOR to a Panel under the caller's id. The edge is not added to
-   * target.getRootElement(); only its source and target are set.
+   * Creates a PrimitiveFOR to a Panel under the caller's id. The factory adds the
+   * edge to the source's model.
    */
   @Override
   public PrimitiveFOR newPrimitiveFOR(final Panel target, final String id) {
@@ -3673,8 +3665,8 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Same guards as the Text overload above, but uses the caller's id and does not add the edge to
-   * the root element.
+   * Same guards as the Text overload above, but uses the caller's id; the factory adds the edge to
+   * the source's model.
    */
   @Override
   public PrimitiveFOR newPrimitiveFOR(final Text target, final String id) {
@@ -3727,7 +3719,8 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Uses the caller's id. The edge is wired to both ends but left out of the root element's list.
+   * Uses the caller's id. The edge is wired to both ends; the factory adds it to the source's
+   * model.
    */
   @Override
   public PrimitiveFOR newPrimitiveFOR(final SIB target, final String id) {
@@ -3780,7 +3773,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public PrimitiveFOR newPrimitiveFOR(final Alert target, final String id) {
@@ -3833,7 +3826,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public PrimitiveFOR newPrimitiveFOR(final Button target, final String id) {
@@ -3886,7 +3879,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public PrimitiveFOR newPrimitiveFOR(final Listentry target, final String id) {
@@ -3941,7 +3934,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; the Display is not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public Display newDisplay(final Panel target, final String id) {
@@ -3994,7 +3987,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public Display newDisplay(final Select target, final String id) {
@@ -4047,7 +4040,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public Display newDisplay(final Radio target, final String id) {
@@ -4100,7 +4093,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public Display newDisplay(final Combobox target, final String id) {
@@ -4153,7 +4146,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public Display newDisplay(final Checkbox target, final String id) {
@@ -4206,7 +4199,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; not added to the root element.
+   * Caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public Display newDisplay(final ProgressBar target, final String id) {
@@ -4261,7 +4254,8 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Caller's id; the TableLoad is wired to both ends but not added to the root element.
+   * Caller's id; the TableLoad is wired to both ends, and the factory adds the edge to the
+   * source's model.
    */
   @Override
   public TableLoad newTableLoad(final Table target, final String id) {
@@ -4323,7 +4317,7 @@ public class PrimitiveExtensionAttributeImpl
 
 	/**
 	 * Same checks and wiring as the overload above, but the given id is passed to the factory. The
-	 * edge is not added to the root's model elements here.
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final BaseElement targetElement, final String id) {
@@ -4799,7 +4793,7 @@ public class PrimitiveExtensionAttributeImpl
 
 	/**
 	 * Runs the same checks as the overload without an id. The given id is passed to the factory,
-	 * and the edge is not added to the root element's model elements.
+	 * which adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Bar target, String id) {
@@ -4813,7 +4807,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// The edge is returned without being added to any model element list.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -4850,7 +4844,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Like newIF(Bar, String), this does not add the edge to the root element's model elements.
+	 * Like newIF(Bar, String), the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Jumbotron target, String id) {
@@ -4898,7 +4892,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Col target, String id) {
@@ -4946,7 +4940,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(File target, String id) {
@@ -4994,7 +4988,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(TopNavBar target, String id) {
@@ -5042,7 +5036,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(IFSIB target, String id) {
@@ -5090,7 +5084,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(NavBarPart target, String id) {
@@ -5138,7 +5132,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Badge target, String id) {
@@ -5186,7 +5180,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(RightNavBarPart target, String id) {
@@ -5234,7 +5228,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Thumbnail target, String id) {
@@ -5282,7 +5276,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Listing target, String id) {
@@ -5330,7 +5324,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(DispatchedGUISIB target, String id) {
@@ -5378,7 +5372,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Headline target, String id) {
@@ -5426,7 +5420,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an explicit id, the edge is returned without being added to the root element.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(Descriptionentry target, String id) {
@@ -5486,8 +5480,8 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Runs the same guards as the overload without id, but the new edge is not added to any root
-	 * element's model elements. It is returned without being placed in a model.
+	 * Runs the same guards as the overload without id; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public IF newIF(final ButtonGroup target, final String id) {
@@ -5545,7 +5539,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Unlike newIF(LinkSIB), this does not add the edge to the root element's model elements.
+	 * As with newIF(LinkSIB), the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final LinkSIB target, final String id) {
@@ -5600,7 +5594,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge with the given id is returned without being added to the root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Box target, final String id) {
@@ -5654,7 +5648,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Returns the edge without adding it to the Argument's root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Argument target, final String id) {
@@ -5709,7 +5703,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge with the given id is not added to any root element here.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final LinkProcessSIB target, final String id) {
@@ -5763,7 +5757,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Returns the edge built with the given id without adding it to the root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final FormEntry target, final String id) {
@@ -5817,7 +5811,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id the edge stays out of the root element's model elements.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Form target, final String id) {
@@ -5871,7 +5865,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The given id goes to the factory, and the edge is not added to the root element.
+	 * The given id goes to the factory, which adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Tab target, final String id) {
@@ -5926,7 +5920,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Returns the edge without adding it to the Tabbing's root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Tabbing target, final String id) {
@@ -5980,7 +5974,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge created with the given id is not added to the root element here.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final SecuritySIB target, final String id) {
@@ -6034,7 +6028,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * With an id the edge is returned without being added to the root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Dropdown target, final String id) {
@@ -6088,7 +6082,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * Returns the edge built from the id without adding it to the root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ButtonToolbar target, final String id) {
@@ -6142,7 +6136,7 @@ public class PrimitiveExtensionAttributeImpl
 	}
 
 	/**
-	 * The edge with the given id stays out of the Checkbox's root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Checkbox target, final String id) {
@@ -6197,8 +6191,8 @@ public class PrimitiveExtensionAttributeImpl
 	}
   
   /**
-   * Creates an IF edge with the caller's id from this node to the progress bar. The edge is
-   * returned without being added to any model element list; the caller must place it.
+   * Creates an IF edge with the caller's id from this node to the progress bar. The factory adds
+   * the edge to the source's model.
    */
   @Override
   public IF newIF(ProgressBar target, String id) {
@@ -6250,8 +6244,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Creates an IF edge with no caller-supplied id and, unlike the id overload, adds it to the
-   * target's root element.
+   * Creates an IF edge with no caller-supplied id and adds it to the target's root element.
    */
   @Override
   public IF newIF(ControlSIB target) {
@@ -6287,8 +6280,8 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * Same checks as the overload without id, but the edge keeps the given id and is not added to
-   * the root element's model elements; the caller must add it.
+   * Same checks as the overload without id, but the edge keeps the given id; the factory adds it
+   * to the source's model.
    */
   @Override
   public IF newIF(ControlSIB target, String id) {
@@ -6367,7 +6360,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(LeftNavBarPart target, String id) {
@@ -6445,7 +6438,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(GUIPlugin target, String id) {
@@ -6523,7 +6516,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(Image target, String id) {
@@ -6601,7 +6594,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(ProcessSIB target, String id) {
@@ -6679,7 +6672,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(Select target, String id) {
@@ -6757,7 +6750,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(Embedded target, String id) {
@@ -6835,7 +6828,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(Combobox target, String id) {
@@ -6913,7 +6906,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(Placeholder target, String id) {
@@ -6991,7 +6984,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(GuardSIB target, String id) {
@@ -7066,7 +7059,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(TODOList target, String id) {
@@ -7144,7 +7137,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(ISSIB target, String id) {
@@ -7222,7 +7215,7 @@ public class PrimitiveExtensionAttributeImpl
   }
   
   /**
-   * With id: the returned edge is not added to the root element's model elements.
+   * With id, the factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(Panel target, String id) {

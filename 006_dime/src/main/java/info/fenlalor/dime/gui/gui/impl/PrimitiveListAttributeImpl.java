@@ -666,8 +666,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * The id goes to the factory. Unlike the overload without an id, this one does not add the
-	 * edge to any root element.
+	 * The id goes to the factory. As with the overload without an id, the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public PrimitiveRead newPrimitiveRead(final PrimitiveInputPort target, final String id) {
@@ -722,7 +722,7 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Passes the id to the factory and does not add the edge to a root element.
+	 * Passes the id to the factory, which adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final BaseElement target, final String id) {
@@ -773,8 +773,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Field target, final String id) {
@@ -822,8 +822,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final BottomNavBar target, final String id) {
@@ -871,8 +871,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Input target, final String id) {
@@ -920,8 +920,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Radio target, final String id) {
@@ -969,8 +969,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final GUISIB target, final String id) {
@@ -1018,8 +1018,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Row target, final String id) {
@@ -1067,8 +1067,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final FORSIB target, final String id) {
@@ -1116,8 +1116,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final MovableContainer target, final String id) {
@@ -1165,8 +1165,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final SpecialElement target, final String id) {
@@ -1214,8 +1214,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Description target, final String id) {
@@ -1263,8 +1263,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final PageUp target, final String id) {
@@ -1312,8 +1312,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Table target, final String id) {
@@ -1361,8 +1361,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final TableEntry target, final String id) {
@@ -1410,8 +1410,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Bar target, final String id) {
@@ -1459,8 +1459,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Jumbotron target, final String id) {
@@ -1508,8 +1508,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Col target, final String id) {
@@ -1557,8 +1557,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final File target, final String id) {
@@ -1606,8 +1606,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final TopNavBar target, final String id) {
@@ -1655,8 +1655,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final IFSIB target, final String id) {
@@ -1704,8 +1704,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final NavBarPart target, final String id) {
@@ -1753,8 +1753,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Badge target, final String id) {
@@ -1802,8 +1802,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final RightNavBarPart target, final String id) {
@@ -1851,8 +1851,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Thumbnail target, final String id) {
@@ -1900,8 +1900,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Listing target, final String id) {
@@ -1949,8 +1949,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final DispatchedGUISIB target, final String id) {
@@ -1998,8 +1998,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Headline target, final String id) {
@@ -2047,8 +2047,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Descriptionentry target, final String id) {
@@ -2096,8 +2096,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final ButtonGroup target, final String id) {
@@ -2145,8 +2145,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final LinkSIB target, final String id) {
@@ -2194,8 +2194,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Box target, final String id) {
@@ -2243,8 +2243,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Argument target, final String id) {
@@ -2292,8 +2292,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final LinkProcessSIB target, final String id) {
@@ -2341,8 +2341,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final FormEntry target, final String id) {
@@ -2390,8 +2390,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Form target, final String id) {
@@ -2439,8 +2439,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Tab target, final String id) {
@@ -2488,8 +2488,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Tabbing target, final String id) {
@@ -2537,8 +2537,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final SecuritySIB target, final String id) {
@@ -2586,8 +2586,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Dropdown target, final String id) {
@@ -2635,8 +2635,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final ButtonToolbar target, final String id) {
@@ -2684,8 +2684,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Checkbox target, final String id) {
@@ -2733,8 +2733,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final ProgressBar target, final String id) {
@@ -2782,8 +2782,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final ControlSIB target, final String id) {
@@ -2831,8 +2831,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final LeftNavBarPart target, final String id) {
@@ -2880,8 +2880,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final GUIPlugin target, final String id) {
@@ -2929,8 +2929,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Image target, final String id) {
@@ -2978,8 +2978,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final ProcessSIB target, final String id) {
@@ -3027,8 +3027,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Select target, final String id) {
@@ -3076,8 +3076,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Embedded target, final String id) {
@@ -3125,8 +3125,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Combobox target, final String id) {
@@ -3174,8 +3174,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Placeholder target, final String id) {
@@ -3223,8 +3223,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final GuardSIB target, final String id) {
@@ -3272,8 +3272,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final TODOList target, final String id) {
@@ -3321,8 +3321,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final ISSIB target, final String id) {
@@ -3370,8 +3370,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Panel target, final String id) {
@@ -3419,8 +3419,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Text target, final String id) {
@@ -3468,8 +3468,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final SIB target, final String id) {
@@ -3517,8 +3517,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Alert target, final String id) {
@@ -3566,8 +3566,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Button target, final String id) {
@@ -3615,8 +3615,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same as newIF(BaseElement, String): the edge gets the given id and is not added to a root
-	 * element.
+	 * Same as newIF(BaseElement, String): the edge gets the given id; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Listentry target, final String id) {
@@ -3670,7 +3670,7 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * The id overload does not add the edge to a root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public TableColumnLoad newTableColumnLoad(final TableEntry target, final String id) {
@@ -3726,7 +3726,7 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * The id overload does not add the edge to a root element.
+	 * The factory adds the edge to the source's model.
 	 */
 	@Override
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(final Button target, final String id) {

@@ -763,8 +763,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(PrimitiveRead.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveRead.class, target.getClass()));
 		}
-		// Same as the overload without an id, except the caller's id is passed to the factory.
-		// This overload returns the edge without adding it to any root's model elements.
+		// Same as the overload without an id, except the caller's id is passed to the factory. The
+		// factory adds the edge to the source's model.
 		PrimitiveRead edge = GUIFactory.eINSTANCE.createPrimitiveRead(id, (InternalNode)getInternalElement_(), (InternalNode)(target.getInternalElement_()));
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -807,8 +807,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Same guards as the overload without id, but this edge is only linked to its ends. It is not
-	 * added to any root element's model elements here.
+	 * Same guards as the overload without id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Select target, String id) {
@@ -855,7 +854,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * As with the Select overload that takes an id, this edge is not added to a root element here.
+	 * As with the Select overload that takes an id, the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Radio target, String id) {
@@ -899,7 +899,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Combobox target, String id) {
@@ -943,7 +943,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveChoiceData newPrimitiveChoiceData(Checkbox target, String id) {
@@ -989,8 +989,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Unlike the overload without id, this does not add the edge to the target's root element. The
-	 * id is passed to the factory unchecked.
+	 * As with the overload without id, the factory adds the edge to the source's model. The id is
+	 * passed to the factory unchecked.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(BaseElement target, String id) {
@@ -1034,7 +1034,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Field target, String id) {
@@ -1078,7 +1078,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(BottomNavBar target, String id) {
@@ -1122,7 +1122,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Input target, String id) {
@@ -1167,7 +1167,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Radio target, String id) {
@@ -1211,7 +1211,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(GUISIB target, String id) {
@@ -1255,7 +1255,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Linked to both ends but not added to a root element here.
+	 * Linked to both ends; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public PrimitiveFOR newPrimitiveFOR(Row target, String id) {
@@ -1313,9 +1313,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Unlike the variant without an id, this never adds the edge to a model. The caller must add
-	 * it to the target's root element's model elements, or the edge stays outside that model's
-	 * element list.
+	 * As with the variant without an id, the factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FORSIB target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1362,7 +1360,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Like the FORSIB variant with an id, the edge is not added to any model.
+	 * Like the FORSIB variant with an id, the factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(MovableContainer target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1405,7 +1403,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SpecialElement target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1448,7 +1446,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Description target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1491,7 +1489,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(PageUp target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1534,7 +1532,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Table target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1577,7 +1575,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(TableEntry target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1620,7 +1618,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Bar target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1663,7 +1661,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Jumbotron target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1706,7 +1704,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Col target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1749,7 +1747,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * The edge is not added to any model; the caller must add it.
+	 * The factory adds the edge to the source's model.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(File target, String id) {
 		if (!canStart(PrimitiveFOR.class)) {
@@ -1810,8 +1808,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		// on the new edge here.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// With an explicit id, the edge is returned without being added to the root element's
-		// model elements.
+		// With an explicit id, the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2307,7 +2304,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	/**
 	 * Same guards and construction as the overload without an id, but the id is handed to the
-	 * factory. This method itself never adds the edge to the root's model elements.
+	 * factory. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Box target, String id){
@@ -2322,8 +2319,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		info.fenlalor.dime.gui.gui.PrimitiveFOR edge = info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE.createPrimitiveFOR(id, (graphmodel.internal.InternalNode)getInternalElement_(), (graphmodel.internal.InternalNode)target.getInternalElement_());
 		edge.setSourceElement((info.fenlalor.dime.gui.gui.PrimitiveVariable) this);
 		edge.setTargetElement((info.fenlalor.dime.gui.gui.Box) target);
-		// Returned without this method adding it to any getModelElements() list, unlike the
-		// overload without an id.
+		// The factory adds the edge to the source's model, as the overload without an id does.
 		return edge;
 	}
 	/**
@@ -2355,7 +2351,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for an Argument. The edge is not added to the root's model elements here.
+	 * The id variant for an Argument. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Argument target, String id){
@@ -2399,8 +2395,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a LinkProcessSIB. The id is passed through unchecked and the edge is not
-	 * added to the root's model elements.
+	 * The id variant for a LinkProcessSIB. The id is passed through unchecked; the factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.LinkProcessSIB target, String id){
@@ -2443,7 +2439,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a FormEntry. The edge is not added to the root's model elements.
+	 * The id variant for a FormEntry. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.FormEntry target, String id){
@@ -2486,7 +2482,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a Form. The edge is not added to the root's model elements.
+	 * The id variant for a Form. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Form target, String id){
@@ -2529,7 +2525,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a Tab. The edge is not added to the root's model elements.
+	 * The id variant for a Tab. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Tab target, String id){
@@ -2572,7 +2568,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a Tabbing. The edge is not added to the root's model elements.
+	 * The id variant for a Tabbing. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Tabbing target, String id){
@@ -2616,7 +2612,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a SecuritySIB. The edge is not added to the root's model elements.
+	 * The id variant for a SecuritySIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.SecuritySIB target, String id){
@@ -2659,7 +2655,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a Dropdown. The edge is not added to the root's model elements.
+	 * The id variant for a Dropdown. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Dropdown target, String id){
@@ -2703,7 +2699,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a ButtonToolbar. The edge is not added to the root's model elements.
+	 * The id variant for a ButtonToolbar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.ButtonToolbar target, String id){
@@ -2746,7 +2742,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		return edge;
 	}
 	/**
-	 * The id variant for a Checkbox. The edge is not added to the root's model elements.
+	 * The id variant for a Checkbox. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Checkbox target, String id){
@@ -2815,16 +2811,15 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 					target.getClass()));
 		}
 		
-		// The given id goes to the factory in place of a generated one. This variant only links
-		// both ends and returns. It never adds the edge to the target's root model elements; only
-		// the overloads without an id do that.
+		// The given id goes to the factory in place of a generated one. The factory adds the edge
+		// to the source's model.
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(
 				id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		
-		// The returned edge is not in any root element's model elements list at this point.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -3360,9 +3355,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveFOR.class, target.getClass()));			
 		}
-		// Like every overload that takes an id, this one never adds the edge to
-		// getRootElement().getModelElements(). The edge is returned unlisted, which differs from
-		// the overloads without an id.
+		// Like every overload that takes an id, the factory adds the edge to the source's model.
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -3394,7 +3387,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overloads without an id add the new edge to a model's element list, and it is
+		// The overloads without an id also add the new edge to a model's element list, and it is
 		// the target's root element that receives it, not this node's. Source and target are set
 		// first, so the edge is complete when it enters the list.
 		target.getRootElement().getModelElements().add(edge);
@@ -3409,8 +3402,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(PrimitiveFOR.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveFOR.class, target.getClass()));			
 		}
-		// Same guards as the overload without an id, but nothing is added to a root element's
-		// model elements here.
+		// Same guards as the overload without an id; the factory adds the edge to the source's
+		// model.
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -3551,8 +3544,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Alert overload registers the edge; newPrimitiveFOR(Alert, String) does
-		// not.
+		// This id-less Alert overload also registers the edge; in newPrimitiveFOR(Alert, String)
+		// the factory alone adds it to the source's model.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3590,7 +3583,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Button overload adds the edge to the target's root element.
+		// This id-less Button overload also adds the edge to the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3628,7 +3621,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		PrimitiveFOR edge = GUIFactory.eINSTANCE.createPrimitiveFOR((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Listentry overload adds the edge to the target's root element.
+		// This id-less Listentry overload also adds the edge to the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3686,7 +3679,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(FormLoadSubmit.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", FormLoadSubmit.class, target.getClass()));			
 		}
-		// This edge is returned without being added to any root element's model elements.
+		// The factory adds the edge to the source's model.
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -3712,7 +3705,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Select overload registers the FormLoadSubmit edge in the target's root
+		// This id-less Select overload also registers the FormLoadSubmit edge in the target's root
 		// element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
@@ -3751,7 +3744,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Radio overload registers the edge in the target's root element.
+		// This id-less Radio overload also registers the edge in the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3789,7 +3782,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this id-less Combobox overload registers the edge in the target's root element.
+		// This id-less Combobox overload also registers the edge in the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3859,9 +3852,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormLoadSubmit.class, target.getClass()));
 		}
-		// Unlike the overload without an id, this one never adds the edge to the root element's
-		// model elements. It only creates the edge with the given id and links both ends. Every id
-		// overload in this class behaves the same way.
+		// As with the overload without an id, the factory adds the edge to the source's model.
+		// Every id overload in this class behaves the same way.
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3905,8 +3897,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormLoadSubmit.class, target.getClass()));
 		}
-		// As with the Checkbox overload, the id goes to the factory and the edge is not added to
-		// any root element.
+		// As with the Checkbox overload, the factory adds the edge to the source's model.
 		FormLoadSubmit edge = GUIFactory.eINSTANCE.createFormLoadSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3954,7 +3945,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", PrimitivDataTarget.class, target.getClass()));
 		}
-		// The edge is created with the given id but left out of the target's root element.
+		// The edge is created with the given id; the factory adds it to the source's model.
 		PrimitivDataTarget edge = GUIFactory.eINSTANCE.createPrimitivDataTarget(id,
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3985,7 +3976,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overload without an id stores the edge in the target's root element.
+		// The overload without an id also stores the edge in the target's root element.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -3998,7 +3989,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4038,7 +4029,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4078,7 +4069,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4118,7 +4109,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4158,7 +4149,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4198,7 +4189,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		if (!target.canEnd(Display.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", Display.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		Display edge = GUIFactory.eINSTANCE.createDisplay(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4245,7 +4236,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4289,7 +4280,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4333,7 +4324,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 			throw new RuntimeException(
 					String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
 		}
-		// The edge keeps the given id and is not stored in any root element.
+		// The edge keeps the given id; the factory adds it to the source's model.
 		FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -4372,8 +4363,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
   /**
    * Builds a form-submit edge with the given id from this variable to a combobox. Throws
-   * RuntimeException if this node may not start it or the combobox may not end it. The edge is
-   * returned without being added to any model's element list.
+   * RuntimeException if this node may not start it or the combobox may not end it. The factory
+   * adds the edge to the source's model.
    */
   @Override
   public FormSubmit newFormSubmit(final Combobox target, final String id) {
@@ -4387,9 +4378,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
       throw new RuntimeException(String.format("Cannot end edge %s at node %s", FormSubmit.class, target.getClass()));
     }	
     
-    // Unlike the variant without an id, this one never adds the edge to a model's element list.
-    // Placing it is the caller's job, so a caller switching between the two variants must add or
-    // drop that step.
+    // As with the variant without an id, the factory adds the edge to the source's model.
     FormSubmit edge = GUIFactory.eINSTANCE.createFormSubmit(id,(InternalNode) this.getInternalElement_(),(InternalNode) target.getInternalElement_());
     // The factory gets only the internal nodes. These two calls set the ends on the edge's own
     // level, so an edge built here has both views filled before it is returned.
@@ -4434,8 +4423,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Same as the checkbox variant above, but with a caller-given id. The edge is not added to any
-   * model's element list.
+   * Same as the checkbox variant above, but with a caller-given id. The factory adds the edge to
+   * the source's model.
    */
   @Override
   public FormSubmit newFormSubmit(final Checkbox target, final String id) {
@@ -4486,8 +4475,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Caller-given id variant for a form target. The edge is returned without being added to a
-   * model.
+   * Caller-given id variant for a form target. The factory adds the edge to the source's model.
    */
   @Override
   public FormSubmit newFormSubmit(final Form target, final String id) {
@@ -4539,8 +4527,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Caller-given id variant. As with every id variant here, the edge is not added to a model's
-   * element list.
+   * Caller-given id variant. As with every id variant here, the factory adds the edge to the
+   * source's model.
    */
   @Override
   public IF newIF(final BaseElement target, final String id) {
@@ -4590,7 +4578,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Field target with a caller-given id. The edge is not added to a model.
+   * Field target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Field target, final String id) {
@@ -4637,7 +4625,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Bottom nav bar target with a caller-given id. The edge is not added to a model.
+   * Bottom nav bar target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final BottomNavBar target, final String id) {
@@ -4684,7 +4672,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Input target with a caller-given id. The edge is not added to a model.
+   * Input target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Input target, final String id) {
@@ -4731,7 +4719,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Radio target with a caller-given id. The edge is not added to a model.
+   * Radio target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Radio target, final String id) {
@@ -4778,7 +4766,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * GUISIB target with a caller-given id. The edge is not added to a model.
+   * GUISIB target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final GUISIB target, final String id) {
@@ -4825,7 +4813,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Row target with a caller-given id. The edge is not added to a model.
+   * Row target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Row target, final String id) {
@@ -4872,7 +4860,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * FORSIB target with a caller-given id. The edge is not added to a model.
+   * FORSIB target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final FORSIB target, final String id) {
@@ -4919,7 +4907,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Movable container target with a caller-given id. The edge is not added to a model.
+   * Movable container target with a caller-given id. The factory adds the edge to the source's
+   * model.
    */
   @Override
   public IF newIF(final MovableContainer target, final String id) {
@@ -4966,7 +4955,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Special element target with a caller-given id. The edge is not added to a model.
+   * Special element target with a caller-given id. The factory adds the edge to the source's
+   * model.
    */
   @Override
   public IF newIF(final SpecialElement target, final String id) {
@@ -5013,7 +5003,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
   }
   
   /**
-   * Description target with a caller-given id. The edge is not added to a model.
+   * Description target with a caller-given id. The factory adds the edge to the source's model.
    */
   @Override
   public IF newIF(final Description target, final String id) {
@@ -5088,9 +5078,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Same checks and wiring as the overload without id, but the created edge is never added to
-	 * the root element's model elements here, so it is not in that list unless it is added
-	 * somewhere else.
+	 * Same checks and wiring as the overload without id; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public IF newIF(final PageUp targetElement, final String id) {
@@ -5119,8 +5108,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 		);
 		edge.setSourceElement(this);
 		edge.setTargetElement(targetElement);
-		// The edge is returned with both ends set but is not added to any root element's model
-		// elements.
+		// The edge is returned with both ends set; the factory adds it to the source's model.
 		return edge;
 	}
 
@@ -5176,8 +5164,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Creates the edge with the given id. Unlike newIF(Table), it does not add the edge to any
-	 * root element's model elements.
+	 * Creates the edge with the given id. As with newIF(Table), the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(final Table targetElement, final String id) {
@@ -5257,7 +5245,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for TableEntry. The edge is not added to any root element's model elements.
+	 * Id variant for TableEntry. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final TableEntry targetElement, final String id) {
@@ -5337,8 +5325,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for Bar. The edge is returned without being added to a root element's model
-	 * elements.
+	 * Id variant for Bar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Bar targetElement, final String id) {
@@ -5418,7 +5405,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for Jumbotron. The edge is not added to any root element's model elements.
+	 * Id variant for Jumbotron. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Jumbotron targetElement, final String id) {
@@ -5498,7 +5485,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for Col. The edge is not added to any root element's model elements.
+	 * Id variant for Col. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Col targetElement, final String id) {
@@ -5578,7 +5565,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for File. The edge is not added to any root element's model elements.
+	 * Id variant for File. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final File targetElement, final String id) {
@@ -5658,7 +5645,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for TopNavBar. The edge is not added to any root element's model elements.
+	 * Id variant for TopNavBar. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final TopNavBar targetElement, final String id) {
@@ -5738,7 +5725,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for IFSIB. The edge is not added to any root element's model elements.
+	 * Id variant for IFSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final IFSIB targetElement, final String id) {
@@ -5818,7 +5805,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for NavBarPart. The edge is not added to any root element's model elements.
+	 * Id variant for NavBarPart. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final NavBarPart targetElement, final String id) {
@@ -5898,7 +5885,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for Badge. The edge is not added to any root element's model elements.
+	 * Id variant for Badge. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Badge targetElement, final String id) {
@@ -5978,7 +5965,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for RightNavBarPart. The edge is not added to any root element's model elements.
+	 * Id variant for RightNavBarPart. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final RightNavBarPart targetElement, final String id) {
@@ -6058,7 +6045,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for Thumbnail. The edge is not added to any root element's model elements.
+	 * Id variant for Thumbnail. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Thumbnail targetElement, final String id) {
@@ -6138,7 +6125,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Id variant for Listing. The edge is not added to any root element's model elements.
+	 * Id variant for Listing. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Listing targetElement, final String id) {
@@ -6215,8 +6202,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 
     /**
      * Same checks and wiring as the overload without an id, but the caller supplies the edge's id.
-     * This overload never adds the edge to the root element's list; it only returns the connected
-     * edge.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(DispatchedGUISIB target, String id) {
@@ -6231,7 +6217,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
         IF edge = GUIFactory.eINSTANCE.createIF(id, (InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 		edge.setSourceElement(this);
         edge.setTargetElement(target);
-        // Returned without being added to any element list, unlike the overload at line 34.
+        // The factory adds the edge to the source's model.
         return edge;
     }
 
@@ -6267,8 +6253,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a Headline target. The edge is wired but not added to the root's element
-     * list.
+     * Id variant for a Headline target. The edge is wired; the factory adds it to the source's
+     * model.
      */
     @Override
     public IF newIF(Headline target, String id) {
@@ -6316,8 +6302,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a Descriptionentry target. The caller must add the returned edge to a model
-     * if it should be part of one.
+     * Id variant for a Descriptionentry target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Descriptionentry target, String id) {
@@ -6362,7 +6347,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a ButtonGroup target. The edge is not added to the root's element list.
+     * Id variant for a ButtonGroup target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(ButtonGroup target, String id) {
@@ -6406,7 +6391,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a LinkSIB target. The edge is wired only; no root registration.
+     * Id variant for a LinkSIB target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(LinkSIB target, String id) {
@@ -6450,7 +6435,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a Box target. The edge is not added to any element list.
+     * Id variant for a Box target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Box target, String id) {
@@ -6494,7 +6479,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for an Argument target. Wiring only, without root registration.
+     * Id variant for an Argument target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Argument target, String id) {
@@ -6538,7 +6523,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a LinkProcessSIB target. The returned edge is not in the root's element list.
+     * Id variant for a LinkProcessSIB target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(LinkProcessSIB target, String id) {
@@ -6582,7 +6567,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a FormEntry target. No root registration.
+     * Id variant for a FormEntry target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(FormEntry target, String id) {
@@ -6626,7 +6611,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a Form target. The edge is wired but not added to the root's element list.
+     * Id variant for a Form target. The edge is wired; the factory adds it to the source's model.
      */
     @Override
     public IF newIF(Form target, String id) {
@@ -6714,7 +6699,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a Tabbing target. The caller decides where the edge is added.
+     * Id variant for a Tabbing target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(Tabbing target, String id) {
@@ -6758,7 +6743,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
     /**
-     * Id variant for a SecuritySIB target. No root registration.
+     * Id variant for a SecuritySIB target. The factory adds the edge to the source's model.
      */
     @Override
     public IF newIF(SecuritySIB target, String id) {
@@ -6803,8 +6788,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     }
 
 	/**
-	 * Builds an IF edge to a Dropdown under the given id. It only wires source and target, and
-	 * adds nothing to a model's element list.
+	 * Builds an IF edge to a Dropdown under the given id. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public IF newIF(Dropdown target, String id) {
@@ -6844,8 +6829,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Overload without an id: unlike the id overload, it also adds the new edge to the element
-	 * list of the target's root element.
+	 * Overload without an id: it also adds the new edge to the element list of the target's root
+	 * element.
 	 */
 	@Override
 	public IF newIF(final ButtonToolbar target) {
@@ -6872,8 +6857,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload: the edge is wired but never added to any element list. Only the overloads
-	 * without an id do that.
+	 * Id overload: the edge is wired, and the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ButtonToolbar target, final String id) {
@@ -6929,7 +6913,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for Checkbox: wired only, not added to a model.
+	 * Id overload for Checkbox: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Checkbox target, final String id) {
@@ -6985,7 +6969,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for ProgressBar: wired only, not added to a model.
+	 * Id overload for ProgressBar: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ProgressBar target, final String id) {
@@ -7040,7 +7024,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for ControlSIB: wired only, not added to a model.
+	 * Id overload for ControlSIB: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ControlSIB target, final String id) {
@@ -7095,7 +7079,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for LeftNavBarPart: wired only, not added to a model.
+	 * Id overload for LeftNavBarPart: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final LeftNavBarPart target, final String id) {
@@ -7150,7 +7134,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for GUIPlugin: wired only, not added to a model.
+	 * Id overload for GUIPlugin: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final GUIPlugin target, final String id) {
@@ -7205,7 +7189,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for Image: wired only, not added to a model.
+	 * Id overload for Image: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Image target, final String id) {
@@ -7260,7 +7244,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for ProcessSIB: wired only, not added to a model.
+	 * Id overload for ProcessSIB: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final ProcessSIB target, final String id) {
@@ -7315,7 +7299,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for Select: wired only, not added to a model.
+	 * Id overload for Select: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Select target, final String id) {
@@ -7370,7 +7354,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for Embedded: wired only, not added to a model.
+	 * Id overload for Embedded: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Embedded target, final String id) {
@@ -7425,7 +7409,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for Combobox: wired only, not added to a model.
+	 * Id overload for Combobox: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Combobox target, final String id) {
@@ -7480,7 +7464,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for Placeholder: wired only, not added to a model.
+	 * Id overload for Placeholder: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final Placeholder target, final String id) {
@@ -7535,7 +7519,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Id overload for GuardSIB: wired only, not added to a model.
+	 * Id overload for GuardSIB: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(final GuardSIB target, final String id) {
@@ -7598,8 +7582,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Runs the same checks as the overload without an id, but the edge gets the given id. It is
-	 * not added to any root model, so it stays linked only to its two ends.
+	 * Runs the same checks as the overload without an id, but the edge gets the given id. The
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(TODOList target, String id) {
@@ -7667,7 +7651,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * Like the other id variants, this does not add the edge to a root model.
+	 * Like the other id variants, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public IF newIF(ISSIB target, String id) {
@@ -8109,8 +8093,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 	
 	/**
-	 * With an explicit id the edge is not added to any root model, matching the id variants of
-	 * newIF.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {

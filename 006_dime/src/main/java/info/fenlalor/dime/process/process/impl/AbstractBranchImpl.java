@@ -95,8 +95,8 @@ import java.lang.reflect.InvocationTargetException;
  * it may not.
  *
  * Base for branch nodes that start ControlFlow edges. Each target type gets a can-check, an
- * overload without an id that registers the edge in the model, and an overload with an id that
- * does not register it.
+ * overload without an id that registers the edge in the model, and an overload with an id whose
+ * factory adds it to the source's model.
  *
  * Control-flow edge factory methods of the abstract branch: for each target
  * type there is a check whether the edge can be created, a variant that adds
@@ -807,8 +807,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class, target.getClass()));
 		}
 
-		// Unlike the overload without an id, this one never adds the edge to the root element's
-		// model elements. The edge is returned without being placed in any model list.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, (InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -860,8 +859,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Takes the caller's id. As with every id overload here, the returned edge is not added to the
-	 * root element's model elements.
+	 * Takes the caller's id. As with every id overload here, the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(BlueprintSIB target, String id) {
@@ -914,8 +913,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for TransientCreateSIB. The edge gets its source and target but is never added
-	 * to the root element's model elements.
+	 * Id overload for TransientCreateSIB. The edge gets its source and target; the factory adds it
+	 * to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(TransientCreateSIB target, String id) {
@@ -979,8 +978,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for IteratePrimitiveSIB. Like the others, it returns the edge without adding it
-	 * to any model element list.
+	 * Id overload for IteratePrimitiveSIB. Like the others, the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(IteratePrimitiveSIB target, String id) {
@@ -1033,8 +1032,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for DataFlowTarget. It sets both ends but does not add the edge to the root
-	 * element's model elements.
+	 * Id overload for DataFlowTarget. It sets both ends; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(DataFlowTarget target, String id) {
@@ -1109,8 +1108,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for CreateUserSIB. The returned edge is not added to the root element's model
-	 * elements.
+	 * Id overload for CreateUserSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(CreateUserSIB target, String id) {
@@ -1583,8 +1581,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Builds a ControlFlow to a ContainsSIB under the given id. The edge is linked at both ends
-	 * but is not added to any root element's model elements.
+	 * Builds a ControlFlow to a ContainsSIB under the given id. The edge is linked at both ends;
+	 * the factory adds it to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ContainsSIB target, String id) {
@@ -1649,8 +1647,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Same checks and linking as the overload without an id. The edge is not added to the root
-	 * element's model elements; only the overloads without an id do that.
+	 * Same checks and linking as the overload without an id. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(UnsetAttributeValueSIB target, String id) {
@@ -1704,8 +1702,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for an EntryPointProcessSIB. The edge is linked but not added to the root
-	 * element.
+	 * Id overload for an EntryPointProcessSIB. The edge is linked; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(EntryPointProcessSIB target, String id) {
@@ -1758,7 +1756,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a DummyContainer. The edge is not added to the root element.
+	 * Id overload for a DummyContainer. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(DummyContainer target, String id) {
@@ -1811,7 +1809,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for an IterateJavaNativeSIB. The edge is not added to the root element.
+	 * Id overload for an IterateJavaNativeSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(IterateJavaNativeSIB target, String id) {
@@ -1864,7 +1862,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a RetrieveCurrentUserSIB. The edge is not added to the root element.
+	 * Id overload for a RetrieveCurrentUserSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(RetrieveCurrentUserSIB target, String id) {
@@ -1917,7 +1915,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a GuardContainer. The edge is not added to the root element.
+	 * Id overload for a GuardContainer. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(GuardContainer target, String id) {
@@ -1970,7 +1968,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a PutPrimitiveToContextSIB. The edge is not added to the root element.
+	 * Id overload for a PutPrimitiveToContextSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(PutPrimitiveToContextSIB target, String id) {
@@ -2023,7 +2021,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a SwitchToOriginalUserSIB. The edge is not added to the root element.
+	 * Id overload for a SwitchToOriginalUserSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(SwitchToOriginalUserSIB target, String id) {
@@ -2076,7 +2074,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for an EndSIB. The edge is not added to the root element.
+	 * Id overload for an EndSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(EndSIB target, String id) {
@@ -2129,7 +2127,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a SearchSIB. The edge is not added to the root element.
+	 * Id overload for a SearchSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(SearchSIB target, String id) {
@@ -2182,7 +2180,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 
 	/**
-	 * Id overload for a ProcessSIB. The edge is not added to the root element.
+	 * Id overload for a ProcessSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ProcessSIB target, String id) {
@@ -2250,13 +2248,11 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 		// cast throws ClassCastException before any edge is linked.
 		final ControlFlow e = ProcessFactory.eINSTANCE.createControlFlow(id,(InternalNode) getInternalElement_(), (InternalNode) t.getInternalElement_());
 		// The model-level ends are set only after the factory has built the edge between the
-		// internal nodes. If either setter throws, the partly linked edge is never returned and
-		// sits in no model.
+		// internal nodes. If either setter throws, the partly linked edge is never returned but
+		// stays in the source's model.
 		e.setSourceElement(this);
 		e.setTargetElement(t);
-		// From here the caller owns the edge. It is in no model's element list until the caller
-		// adds it, for example to t.getRootElement().getModelElements() as the overloads without
-		// an id do.
+		// The factory adds the edge to the source's model.
 		return e;
 	}
 
@@ -2606,8 +2602,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	/**
 	 * Creates a control-flow edge from this branch to the given native frontend SIB under the
-	 * given id. Both ends are set on the edge, but the edge is not added to the target's root
-	 * element here, which the variants without id do.
+	 * given id. Both ends are set on the edge, and the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIB target, String id) {
@@ -2638,8 +2634,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Creates the edge without a given id and, unlike the id variant, adds it to the target's
-	 * model elements.
+	 * Creates the edge without a given id and adds it to the target's model elements.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractContainsSIB target) {
@@ -2659,8 +2654,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Same checks and wiring as the variant without id, except that the id is given and the edge
-	 * is not added to the root element.
+	 * Same checks and wiring as the variant without id, except that the id is given; the factory
+	 * adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractContainsSIB target, String id) {
@@ -2703,8 +2698,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is connected to both nodes but not added to any root element
-	 * here.
+	 * Given-id variant; the edge is connected to both nodes, and the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIBReference target, String id) {
@@ -2747,7 +2742,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutToContextSIB target, String id) {
@@ -2789,7 +2784,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.LinkProcessSIB target, String id) {
@@ -2831,7 +2826,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.AtomicSIB target, String id) {
@@ -2873,7 +2868,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardedProcessSIB target, String id) {
@@ -2915,7 +2910,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateSIB target, String id) {
@@ -2957,7 +2952,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.IsOfTypeSIB target, String id) {
@@ -2999,7 +2994,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUIBlueprintSIB target, String id) {
@@ -3041,7 +3036,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.EnumSwitchSIB target, String id) {
@@ -3083,7 +3078,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.EventListener target, String id) {
@@ -3125,7 +3120,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	}
 	
 	/**
-	 * Given-id variant; the edge is not added to any root element here.
+	 * Given-id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsPrimitiveSIB target, String id) {
@@ -3214,8 +3209,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
     		));
 		}
 		
-		// Unlike the overload without an id, this variant does not add the edge to the root
-		// model's elements; it only links the edge to its source and target.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		ControlFlow edge 
 			= ProcessFactory.eINSTANCE.createControlFlow(
 				edgeId,
@@ -3300,8 +3294,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
     		));
 		}
 		
-		// Same as the other id variants: both ends are connected, but the edge is not added to any
-		// model element list.
+		// Same as the other id variants: both ends are connected; the factory adds the edge to the
+		// source's model.
 		ControlFlow edge 
 			= ProcessFactory.eINSTANCE.createControlFlow(
 				edgeId,

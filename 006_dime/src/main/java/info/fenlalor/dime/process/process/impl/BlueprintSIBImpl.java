@@ -1557,8 +1557,8 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public BranchConnector newBranchConnector(Branch target, String id) {
-		// Same two checks as the overload without id, and the id is handed to the factory. This
-		// overload does not add the edge to any element list itself.
+		// Same two checks as the overload without id, and the id is handed to the factory. The
+		// factory adds the edge to the source's model.
 		if (canStart(BranchConnector.class)) {
 			if (target.canEnd(BranchConnector.class)) {
 				BranchConnector edge = ProcessFactory.eINSTANCE.createBranchConnector(id,
@@ -1630,7 +1630,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
-		// Same as the Branch overload with id. The edge is not added to the root list here.
+		// Same as the Branch overload with id. The factory adds the edge to the source's model.
 		if (canStart(BranchConnector.class)) {
 			if (target.canEnd(BranchConnector.class)) {
 				BranchConnector edge = ProcessFactory.eINSTANCE.createBranchConnector(id,
@@ -1701,7 +1701,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
-		// Same as the Branch overload with id. The edge is not added to the root list here.
+		// Same as the Branch overload with id. The factory adds the edge to the source's model.
 		if (canStart(BranchConnector.class)) {
 			if (target.canEnd(BranchConnector.class)) {
 				BranchConnector edge = ProcessFactory.eINSTANCE.createBranchConnector(id,
@@ -1772,7 +1772,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
-		// Same as the Branch overload with id. The edge is not added to the root list here.
+		// Same as the Branch overload with id. The factory adds the edge to the source's model.
 		if (canStart(BranchConnector.class)) {
 			if (target.canEnd(BranchConnector.class)) {
 				BranchConnector edge = ProcessFactory.eINSTANCE.createBranchConnector(id,

@@ -1088,9 +1088,8 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 
 	/**
-	 * Creates an edge to any data-flow target under the given id. Like the other id variants, it
-	 * never adds the edge to a root element's model elements, so the caller must place the edge in
-	 * a model itself.
+	 * Creates an edge to any data-flow target under the given id. Like the other id variants, the
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(DataFlowTarget target, String id) {
@@ -1151,8 +1150,8 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Same checks and creation as the variant above, but the edge is left out of every model
-	 * element list. Nothing here checks whether the given id is already in use.
+	 * Same checks and creation as the variant above; the factory adds the edge to the source's
+	 * model. Nothing here checks whether the given id is already in use.
 	 */
 	@Override
 	public ControlFlow newControlFlow(CreateUserSIB target, String id) {
@@ -1206,7 +1205,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for ContainsSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1245,7 +1244,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for UnsetAttributeValueSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1284,7 +1283,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for EntryPointProcessSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1324,7 +1323,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for DummyContainer does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1363,7 +1362,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for IterateJavaNativeSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1402,7 +1401,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for RetrieveCurrentUserSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1442,7 +1441,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for GuardContainer does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1481,7 +1480,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for PutPrimitiveToContextSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1520,7 +1519,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for SwitchToOriginalUserSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1563,7 +1562,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 			(InternalNode)getInternalElement_(),
 			(InternalNode)target.getInternalElement_()
 		);
-		// The id variant for EndSIB does not register the edge.
+		// The factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -1628,8 +1627,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		
-		// This overload returns the edge without adding it to any root element's model elements,
-		// unlike the overload without id.
+		// The factory adds the edge to the source's model, as the overload without id does.
 		return edge;
 	}
 
@@ -1670,7 +1668,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for ProcessSIB; the edge is returned without being added to a root element.
+	 * Id variant for ProcessSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ProcessSIB target, String id) {
@@ -1724,7 +1722,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for DeleteSIB; no root element receives the edge here.
+	 * Id variant for DeleteSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(DeleteSIB target, String id) {
@@ -1778,7 +1776,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for SwitchToUserSIB; the returned edge is not in a root element's model elements.
+	 * Id variant for SwitchToUserSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(SwitchToUserSIB target, String id) {
@@ -1832,7 +1830,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for ProcessBlueprintSIB; no root element is updated.
+	 * Id variant for ProcessBlueprintSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ProcessBlueprintSIB target, String id) {
@@ -1886,7 +1884,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for ProcessPlaceholderSIB; the edge is only created and wired.
+	 * Id variant for ProcessPlaceholderSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ProcessPlaceholderSIB target, String id) {
@@ -1940,7 +1938,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for PutComplexToContextSIB; the edge is only created and wired.
+	 * Id variant for PutComplexToContextSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(PutComplexToContextSIB target, String id) {
@@ -1993,7 +1991,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for RemoveFromListSIB; the edge is only created and wired.
+	 * Id variant for RemoveFromListSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(RemoveFromListSIB target, String id) {
@@ -2046,7 +2044,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for AbstractIterateSIB; the edge is only created and wired.
+	 * Id variant for AbstractIterateSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(AbstractIterateSIB target, String id) {
@@ -2099,7 +2097,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for GetOriginalUserSIB; the edge is only created and wired.
+	 * Id variant for GetOriginalUserSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(GetOriginalUserSIB target, String id) {
@@ -2153,7 +2151,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 	
 	/**
-	 * Id variant for SetAttributeValueSIB; the edge is only created and wired.
+	 * Id variant for SetAttributeValueSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(SetAttributeValueSIB target, String id) {
@@ -2693,8 +2691,8 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
             throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class, target.getClass()));
         }
 
-        // Overloads taking an id create the edge with that id and return it without adding it to
-        // any model element list.
+        // Overloads taking an id create the edge with that id; the factory adds the edge to the
+        // source's model.
         final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(
                         id, 
                 		(InternalNode) this.getInternalElement_(),
@@ -2748,7 +2746,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
         edge.setSourceElement(this);
         edge.setTargetElement(target);
 
-        // Only the overloads without an id add the new edge to a model element list. It goes into
+        // The overloads without an id also add the new edge to a model element list. It goes into
         // the root element of the target, not of this branch.
         target.getRootElement().getModelElements().add(edge);
 
@@ -2757,8 +2755,8 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Creates the edge with the given id. Unlike the overload without an id, it leaves the edge
-     * outside every model element list.
+     * Creates the edge with the given id. As with the overload without an id, the factory adds the
+     * edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final GUIBlueprintSIB target, final String id) {
@@ -2825,7 +2823,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to the target's root element.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final EnumSwitchSIB target, final String id) {
@@ -2892,7 +2890,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to any list.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final EventListener target, final String id) {
@@ -2959,7 +2957,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to any list.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final ContainsPrimitiveSIB target, final String id) {
@@ -3026,7 +3024,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to any list.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final RetrieveOfTypeSIB target, final String id) {
@@ -3093,7 +3091,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to any list.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final GUISIB target, final String id) {
@@ -3160,7 +3158,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to any list.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final TriggerEventSIB target, final String id) {
@@ -3227,7 +3225,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
     }
 
     /**
-     * Id variant: the edge is returned without being added to any list.
+     * Id variant: the factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final RetrieveEnumLiteralSIB target, final String id) {
@@ -3294,7 +3292,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	}
 
 	/**
-	 * Id variant: the edge is returned without being added to any list.
+	 * Id variant: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final GenericSIB target, final String id) {

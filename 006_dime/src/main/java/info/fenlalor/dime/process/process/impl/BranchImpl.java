@@ -1221,9 +1221,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 				);
 				newElement.setSourceElement(this);
 				newElement.setTargetElement(target);
-				// Unlike the overload without an id, this one never adds the edge to the root
-				// element's model elements. The returned edge is only linked to its source and
-				// target.
+				// As with the overload without an id, the factory adds the edge to the source's
+				// model.
 				return newElement;
 			} else {
 				throw new RuntimeException(String.format("Cannot end edge %s at node %s",
@@ -1288,8 +1287,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	}
 
 	/**
-	 * Uses the caller's id. As in the other id overloads, the edge is not added to the root
-	 * element's model elements.
+	 * Uses the caller's id. As in the other id overloads, the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final BlueprintSIB target, final String id) {
@@ -1363,8 +1362,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	}
 
 	/**
-	 * Id variant for TransientCreateSIB targets. The edge is created and linked but not added to
-	 * any model element list.
+	 * Id variant for TransientCreateSIB targets. The edge is created and linked; the factory adds
+	 * it to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final TransientCreateSIB target, final String id) {
@@ -1437,8 +1436,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	}
 
 	/**
-	 * Id variant for IteratePrimitiveSIB targets. The edge is linked to both ends but not added to
-	 * the root element's model elements.
+	 * Id variant for IteratePrimitiveSIB targets. The edge is linked to both ends; the factory
+	 * adds it to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final IteratePrimitiveSIB target, final String id) {
@@ -1514,9 +1513,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	}
 
 	/**
-	 * Creates an edge under a caller-given id. Unlike the overloads without an id, this does not
-	 * add the edge to the root element's model elements; it only creates the edge and links its
-	 * two ends.
+	 * Creates an edge under a caller-given id. As with the overloads without an id, the factory
+	 * adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(DataFlowTarget target, String id) {
@@ -1572,8 +1570,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	}
 
 	/**
-	 * Creates an edge without a caller-given id and, unlike the id overload, also registers it in
-	 * the model.
+	 * Creates an edge without a caller-given id and also registers it in the model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(CreateUserSIB target) {
@@ -1605,8 +1602,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	}
 
 	/**
-	 * Same checks and linking as the overload above, but with the caller's id and without adding
-	 * the edge to the root element's model elements.
+	 * Same checks and linking as the overload above, but with the caller's id; the factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(CreateUserSIB target, String id) {
@@ -1737,7 +1734,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 					(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only this overload, not the id variant below, adds the edge to the model elements.
+		// This overload also adds the edge to the model elements.
 		target.getRootElement().getModelElements().add(edge);
 		
 		return edge;
@@ -2354,8 +2351,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	
 	/**
 	 * Same checks, check order and exceptions as the overload without an id; the given id is
-	 * passed to the factory. Unlike that overload, this one does not add the edge to the target's
-	 * root element.
+	 * passed to the factory. As with that overload, the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final SearchSIB target, final String id) {
@@ -2368,13 +2365,13 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 		ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, ((InternalNode)this.getInternalElement_()), ((InternalNode)target.getInternalElement_()));
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without this method adding it to any root element's model elements.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 	
 	/**
 	 * The overloads below repeat the SearchSIB ones for other target types. They keep the same
-	 * check order and exception messages. Only the overload without an id adds the edge to the
+	 * check order and exception messages. The overload without an id also adds the edge to the
 	 * target's root element.
 	 */
 	@Override
@@ -3586,8 +3583,8 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 		return edge;
 	}
   /**
-   * This id overload returns the edge linked to this branch and the target but does not add it to
-   * any root element's model elements.
+   * This id overload returns the edge linked to this branch and the target; the factory adds it to
+   * the source's model.
    */
   public ControlFlow newControlFlow(final IsOfTypeSIB target, final String id) {
     // The source check runs first, so when both ends are disallowed the message names this branch.
@@ -3635,15 +3632,15 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
     ControlFlow newEdge = ProcessFactory.eINSTANCE.createControlFlow((InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
     newEdge.setSourceElement(this);
     newEdge.setTargetElement(target);
-    // Only the overloads without an id add the new edge to the target's root element list; the id
+    // The overloads without an id also add the new edge to the target's root element list; the id
     // overloads stop after linking source and target.
     target.getRootElement().getModelElements().add(newEdge);
     return newEdge;
   }
   
   /**
-   * Unlike newControlFlow(GUIBlueprintSIB) without an id, this overload never adds the edge to the
-   * root element's model elements, so the edge stays linked only to its two nodes.
+   * As with newControlFlow(GUIBlueprintSIB) without an id, the factory adds the edge to the
+   * source's model.
    */
   public ControlFlow newControlFlow(final GUIBlueprintSIB target, final String id) {
     if (!canStart(ControlFlow.class)) {

@@ -231,8 +231,7 @@ public class ComplexAttributeImpl extends AttributeImpl implements ComplexAttrib
 		if (!target.canEnd(ComplexRead.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ComplexRead.class, target.getClass()));
 		}
-		// The edge is created and wired here but is not added to any root element's model
-		// elements.
+		// The edge is created and wired here; the factory adds it to the source's model.
 		ComplexRead edge = ProcessFactory.eINSTANCE.createComplexRead(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);

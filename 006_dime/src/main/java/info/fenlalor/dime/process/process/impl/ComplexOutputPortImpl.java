@@ -251,8 +251,7 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 		if (!target.canEnd(ComplexDirectDataFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ComplexDirectDataFlow.class, target.getClass()));
 		
-		// Unlike the overload without an id, this one does not add the edge to the root element's
-		// model elements.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		final ComplexDirectDataFlow edge = ProcessFactory.eINSTANCE.createComplexDirectDataFlow(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
@@ -291,7 +290,7 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 		if (!target.canEnd(ComplexUpdate.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ComplexUpdate.class, target.getClass()));
 		
-		// This does not add the edge to the model elements. Compare the overload without an id.
+		// The factory adds the edge to the source's model.
 		final ComplexUpdate edge = ProcessFactory.eINSTANCE.createComplexUpdate(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);

@@ -97,12 +97,13 @@ import java.lang.reflect.InvocationTargetException;
  *
  * Base class for data-flow-source nodes that can start ControlFlow edges. For each target type
  * there is a creator that adds the new edge to the target's root element and an overload taking an
- * id that does not add it. Most target types also have a can-check.
+ * id whose factory adds it to the source's model. Most target types also have a can-check.
  *
  * Base for nodes that can start a ControlFlow edge. For each target node type it offers up to
  * three operations: a check (canNewControlFlow), a creation that registers the edge in the
- * target's root element, and a creation with a caller-given id that does not register it. All of
- * them pass or fail on the same two conditions: canStart on this node and canEnd on the target.
+ * target's root element, and a creation with a caller-given id whose factory adds it to the
+ * source's model. All of them pass or fail on the same two conditions: canStart on this node and
+ * canEnd on the target.
  *
  * Shared node behaviour for process elements that can start control flows. Every geometric and
  * graph query goes through the internal element, so none of it works once that element is null.
@@ -925,9 +926,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one never adds the edge to the root element's model
-	 * elements, so the caller gets an edge that is not in that list. The id goes to the factory as
-	 * given, with no check here for null or for an id already in use.
+	 * As with the overload without an id, the factory adds the edge to the source's model. The id
+	 * goes to the factory as given, with no check here for null or for an id already in use.
 	 */
 	public ControlFlow newControlFlow(final ContainsJavaNativeSIB target, final String id) {
 		if (!this.canStart(ControlFlow.class))
@@ -967,8 +967,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * With an explicit id the edge is created and linked, but it is not added to any root
-	 * element's model elements.
+	 * With an explicit id, the factory adds the edge to the source's model.
 	 */
 	public ControlFlow newControlFlow(final BlueprintSIB target, final String id) {
 		if (!this.canStart(ControlFlow.class))
@@ -1008,8 +1007,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * This overload leaves the edge out of the root element's model elements, unlike the overload
-	 * without an id.
+	 * The factory adds the edge to the source's model, as the overload without an id does.
 	 */
 	public ControlFlow newControlFlow(final TransientCreateSIB target, final String id) {
 		if (!this.canStart(ControlFlow.class))
@@ -1049,8 +1047,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * The edge is not added to the root element's model elements. Only the overload without an id
-	 * does that.
+	 * The factory adds the edge to the source's model.
 	 */
 	public ControlFlow newControlFlow(final IteratePrimitiveSIB target, final String id) {
 		if (!this.canStart(ControlFlow.class))
@@ -1091,8 +1088,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * The id is passed through as given, and the edge is not added to the root element's model
-	 * elements.
+	 * The id is passed through as given; the factory adds the edge to the source's model.
 	 */
 	public ControlFlow newControlFlow(final DataFlowTarget target, final String id) {
 		if (!this.canStart(ControlFlow.class))
@@ -1131,8 +1127,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the target's root
-	 * element.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	public ControlFlow newControlFlow(final CreateUserSIB target, final String id) {
 		if (!this.canStart(ControlFlow.class))
@@ -1171,9 +1166,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 
     /**
-     * Creates a control flow to a ContainsSIB with a caller-supplied id. The edge is returned
-     * without being added to any root element's model elements, so it does not become part of a
-     * model through this method.
+     * Creates a control flow to a ContainsSIB with a caller-supplied id. The factory adds the edge
+     * to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final ContainsSIB target, final String id) {
@@ -1246,8 +1240,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Same checks and wiring as the overload above, but with the given id, and the edge is not
-     * added to the target's root element.
+     * Same checks and wiring as the overload above, but with the given id; the factory adds the
+     * edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final UnsetAttributeValueSIB target, final String id) {
@@ -1301,8 +1295,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for EntryPointProcessSIB. It returns the edge without adding it to a root
-     * element.
+     * Id variant for EntryPointProcessSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final EntryPointProcessSIB target, final String id) {
@@ -1357,7 +1350,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for DummyContainer. It is not added to a root element.
+     * Id variant for DummyContainer. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final DummyContainer target, final String id) {
@@ -1410,7 +1403,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for IterateJavaNativeSIB. It is not added to a root element.
+     * Id variant for IterateJavaNativeSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final IterateJavaNativeSIB target, final String id) {
@@ -1463,7 +1456,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for RetrieveCurrentUserSIB. It is not added to a root element.
+     * Id variant for RetrieveCurrentUserSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final RetrieveCurrentUserSIB target, final String id) {
@@ -1516,7 +1509,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for GuardContainer. It is not added to a root element.
+     * Id variant for GuardContainer. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final GuardContainer target, final String id) {
@@ -1569,7 +1562,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for PutPrimitiveToContextSIB. It is not added to a root element.
+     * Id variant for PutPrimitiveToContextSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final PutPrimitiveToContextSIB target, final String id) {
@@ -1622,7 +1615,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for SwitchToOriginalUserSIB. It is not added to a root element.
+     * Id variant for SwitchToOriginalUserSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final SwitchToOriginalUserSIB target, final String id) {
@@ -1676,7 +1669,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for EndSIB. It is not added to a root element.
+     * Id variant for EndSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final EndSIB target, final String id) {
@@ -1729,7 +1722,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for SearchSIB. It is not added to a root element.
+     * Id variant for SearchSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final SearchSIB target, final String id) {
@@ -1782,7 +1775,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for ProcessSIB. It is not added to a root element.
+     * Id variant for ProcessSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final ProcessSIB target, final String id) {
@@ -1835,7 +1828,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
     }
     
     /**
-     * Id variant for DeleteSIB. It is not added to a root element.
+     * Id variant for DeleteSIB. The factory adds the edge to the source's model.
      */
     @Override
     public ControlFlow newControlFlow(final DeleteSIB target, final String id) {
@@ -1907,7 +1900,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	
 	/**
 	 * Same checks and linking as the overload without an id, but the edge is created with the
-	 * given id and left out of the root element's list.
+	 * given id; the factory adds it to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(SwitchToUserSIB target, String id) {
@@ -1932,9 +1925,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Unlike the overload without an id, this one returns the edge without adding it to any
-		// root element's model elements. After return, the edge is linked to both nodes but is not
-		// in that element list.
+		// As with the overload without an id, the factory adds the edge to the source's model.
+		// After return, the edge is linked to both nodes.
 		return edge;
 	}
 	
@@ -1982,8 +1974,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * Id-taking variant for a ProcessBlueprintSIB target; the edge is not added to the root
-	 * element's list.
+	 * Id-taking variant for a ProcessBlueprintSIB target; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ProcessBlueprintSIB target, String id) {
@@ -2047,8 +2039,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * Id-taking variant for a ProcessPlaceholderSIB target; the edge is not added to the root
-	 * element's list.
+	 * Id-taking variant for a ProcessPlaceholderSIB target; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ProcessPlaceholderSIB target, String id) {
@@ -2529,8 +2521,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 	
 	/**
-	 * Id-taking variant for a SIB target; the edge is linked to both nodes but not added to the
-	 * root element's list.
+	 * Id-taking variant for a SIB target; the edge is linked to both nodes; the factory adds it to
+	 * the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(SIB target, String id) {
@@ -2681,8 +2673,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		// exist earlier.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Unlike the overloads without an id, this one adds the edge to no root element's model
-		// elements. The edge is returned unregistered.
+		// As with the overloads without an id, the factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2740,8 +2731,8 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	 */
 	@Override
 	public ControlFlow newControlFlow(final NativeFrontendSIBReference target, final String id) {
-		// Id variant for NativeFrontendSIBReference. It uses the same guards as the root variant,
-		// but the edge is not added to any root element here.
+		// Id variant for NativeFrontendSIBReference. It uses the same guards as the root variant;
+		// the factory adds the edge to the source's model.
 		if (!this.canStart(ControlFlow.class))
 			throw new RuntimeException(
 					String.format("Cannot start edge %s at node %s", ControlFlow.class, this.getClass()));
@@ -2816,7 +2807,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Returned without being added to a root element's model elements.
+		// The factory adds the edge to the source's model.
 		return edge;
 	}
 
@@ -2874,8 +2865,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant. Apart from the id, it differs from the overload above only in leaving out
-		// root registration.
+		// Id variant. It differs from the overload above only in the id.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -2937,7 +2927,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Caller-chosen id. The edge is not added to any root element here.
+		// Caller-chosen id. The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -2998,7 +2988,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant. The returned edge is not added to a root element by this method.
+		// Id variant. The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3059,7 +3049,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant without root registration.
+		// The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3120,7 +3110,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant. The edge is returned unregistered.
+		// Id variant. The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3181,7 +3171,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant. No root registration happens here.
+		// Id variant. The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3242,7 +3232,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant, left unregistered.
+		// Id variant; the factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3303,7 +3293,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant. The edge is not added to a root element here.
+		// Id variant. The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3364,7 +3354,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant without root registration.
+		// The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3425,7 +3415,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 		if (!target.canEnd(ControlFlow.class))
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", ControlFlow.class,
 					target.getClass()));
-		// Id variant. The returned edge is not registered under any root element.
+		// Id variant. The factory adds the edge to the source's model.
 		final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, 
 				(InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
@@ -3464,8 +3454,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 
 	/**
-	 * Unlike the overload without id, this one does not add the edge to the root's model elements;
-	 * placing it is left to the caller.
+	 * As with the overload without id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final GUISIB target, final String id) {

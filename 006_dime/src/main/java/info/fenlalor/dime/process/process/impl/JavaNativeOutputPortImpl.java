@@ -238,8 +238,7 @@ public class JavaNativeOutputPortImpl extends OutputPortImpl implements JavaNati
     if (!target.canEnd(JavaNativeDirectDataFlow.class)) {
       throw new RuntimeException(String.format("Cannot end edge %s at node %s", JavaNativeDirectDataFlow.class, target.getClass()));
     }
-    // Unlike the one-argument form, this does not add the edge to the root's model elements. The
-    // caller has to place the edge in the model.
+    // As with the one-argument form, the factory adds the edge to the source's model.
     JavaNativeDirectDataFlow edge = ProcessFactory.eINSTANCE.createJavaNativeDirectDataFlow(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
     edge.setSourceElement(this);
     edge.setTargetElement(target);
@@ -280,8 +279,8 @@ public class JavaNativeOutputPortImpl extends OutputPortImpl implements JavaNati
     if (!target.canEnd(JavaNativeUpdate.class)) {
       throw new RuntimeException(String.format("Cannot end edge %s at node %s", JavaNativeUpdate.class, target.getClass()));
     }
-    // As with the id form of newJavaNativeDirectDataFlow, the edge is not added to the root's
-    // model elements here.
+    // As with the id form of newJavaNativeDirectDataFlow, the factory adds the edge to the
+    // source's model.
     JavaNativeUpdate edge = ProcessFactory.eINSTANCE.createJavaNativeUpdate(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
     edge.setSourceElement(this);
     edge.setTargetElement(target);

@@ -911,8 +911,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Overload with a caller-chosen id, which goes to the factory unchanged. Unlike the overload
-	 * without an id, it never adds the edge to the root element's model elements.
+	 * Overload with a caller-chosen id, which goes to the factory unchanged. As with the overload
+	 * without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(ContainsJavaNativeSIB target, String id) {
@@ -925,8 +925,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		ControlFlow edge = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createControlFlow(id,(InternalNode) getInternalElement_(),(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// At this point the edge is linked to both ends but is not in the target root's
-		// getModelElements().
+		// At this point the edge is linked to both ends; the factory adds it to the
+		// source's model.
 		return edge;
 	}
 	
@@ -964,8 +964,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * The id variant for BlueprintSIB. The edge is linked to both ends but is not added to the
-	 * root's model elements.
+	 * The id variant for BlueprintSIB. The edge is linked to both ends; the factory adds it to the
+	 * source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(BlueprintSIB target, String id) {
@@ -1015,7 +1015,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * The id variant for TransientCreateSIB. It leaves the edge out of the root's model elements.
+	 * The id variant for TransientCreateSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(TransientCreateSIB target, String id) {
@@ -1065,8 +1065,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * The id variant for IteratePrimitiveSIB. It returns the edge without adding it to the root's
-	 * model elements.
+	 * The id variant for IteratePrimitiveSIB. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(IteratePrimitiveSIB target, String id) {
@@ -1142,8 +1141,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		// nodes, so the wrapper-level endpoints and the internal edge point at the same pair.
 		_createElement.setSourceElement(this);
 		_createElement.setTargetElement(_targetElement);
-		// This id-taking form does not add the edge to the root element's model elements. The
-		// id-less overloads do.
+		// The factory adds the edge to the source's model.
 		return _createElement;
 	}
 	/**
@@ -1185,8 +1183,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Same checks and construction as the id-less form, but the edge is not added to the root
-	 * element's model elements. Only the factory call and the endpoint setters touch it.
+	 * Same checks and construction as the id-less form; the factory adds the edge to the source's
+	 * model. Only the factory call and the endpoint setters touch it.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.CreateUserSIB _targetElement, final String _id) { 
@@ -1239,8 +1237,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward a ContainsSIB. The edge is built and linked to both ends but left
-	 * out of the root element's model elements.
+	 * Id-taking creation toward a ContainsSIB. The edge is built and linked to both ends; the
+	 * factory adds it to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ContainsSIB _targetElement, final String _id) { 
@@ -1289,8 +1287,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward an UnsetAttributeValueSIB. The edge is not added to the model
-	 * elements here.
+	 * Id-taking creation toward an UnsetAttributeValueSIB. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.UnsetAttributeValueSIB _targetElement, final String _id) { 
@@ -1339,8 +1337,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward an EntryPointProcessSIB. The edge is left out of the root
-	 * element's model elements.
+	 * Id-taking creation toward an EntryPointProcessSIB. The factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.EntryPointProcessSIB _targetElement, final String _id) { 
@@ -1389,8 +1387,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward a DummyContainer. The edge is not registered in the model
-	 * elements.
+	 * Id-taking creation toward a DummyContainer. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.DummyContainer _targetElement, final String _id) { 
@@ -1438,8 +1435,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward an IterateJavaNativeSIB. The edge is not registered in the model
-	 * elements.
+	 * Id-taking creation toward an IterateJavaNativeSIB. The factory adds the edge to the source's
+	 * model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.IterateJavaNativeSIB _targetElement, final String _id) { 
@@ -1487,8 +1484,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward a RetrieveCurrentUserSIB. The edge is not registered in the model
-	 * elements.
+	 * Id-taking creation toward a RetrieveCurrentUserSIB. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.RetrieveCurrentUserSIB _targetElement, final String _id) { 
@@ -1537,8 +1534,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward a GuardContainer. The edge is not registered in the model
-	 * elements.
+	 * Id-taking creation toward a GuardContainer. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GuardContainer _targetElement, final String _id) { 
@@ -1586,8 +1582,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward a PutPrimitiveToContextSIB. The edge is not registered in the
-	 * model elements.
+	 * Id-taking creation toward a PutPrimitiveToContextSIB. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.PutPrimitiveToContextSIB _targetElement, final String _id) { 
@@ -1635,8 +1631,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward a SwitchToOriginalUserSIB. The edge is not registered in the model
-	 * elements.
+	 * Id-taking creation toward a SwitchToOriginalUserSIB. The factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.SwitchToOriginalUserSIB _targetElement, final String _id) { 
@@ -1684,8 +1680,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		return _createElement;
 	}
 	/**
-	 * Id-taking creation toward an EndSIB. As with every id-taking overload here, the edge is
-	 * built and linked but not added to the model elements.
+	 * Id-taking creation toward an EndSIB. As with every id-taking overload here, the factory adds
+	 * the edge to the source's model.
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(final info.fenlalor.dime.process.process.EndSIB _targetElement, final String _id) { 
@@ -1753,8 +1749,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
     edge.setSourceElement(this);
     edge.setTargetElement(target);
     
-    // This overload does not add the edge to the target's root element; only the overload without
-    // an id does.
+    // The factory adds the edge to the source's model.
     return edge;
   }
   
@@ -2230,8 +2225,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * Same as the overload without an id, but the caller supplies the edge id. Unlike that overload,
-   * this one does not add the edge to the root's model elements.
+   * Same as the overload without an id, but the caller supplies the edge id. As with that
+   * overload, the factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final IterateSIB target, final String id) {
@@ -2249,8 +2244,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
     final ControlFlow edge = _createControlFlow;
     edge.setSourceElement(this);
     edge.setTargetElement(target);
-    // The edge returned here is not in target.getRootElement().getModelElements(); that add
-    // happens only in the overloads without an id.
+    // The factory adds the edge to the source's model.
     return edge;
   }
   
@@ -2293,8 +2287,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * Takes a caller-chosen id and leaves the edge outside the root's model elements, as the other
-   * id overloads do.
+   * Takes a caller-chosen id; the factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final GuardProcessSIB target, final String id) {
@@ -2350,8 +2343,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * As the other id overloads, this one returns the wired edge without adding it to any model
-   * element list.
+   * As the other id overloads, the factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final SIB target, final String id) {
@@ -2406,7 +2398,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The id goes straight to the factory, and the edge is not added to the root here.
+   * The id goes straight to the factory, which adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final NativeFrontendSIB target, final String id) {
@@ -2460,7 +2452,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The edge is not added to the root's model elements here.
+   * The factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final AbstractContainsSIB target, final String id) {
@@ -2514,7 +2506,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * Same as the overload without an id, except that the edge is not added to the target's root.
+   * Same as the overload without an id, except for the id.
    */
   @Override
   public ControlFlow newControlFlow(final NativeFrontendSIBReference target, final String id) {
@@ -2569,7 +2561,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The edge is not added to the root's model elements here.
+   * The factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final PutToContextSIB target, final String id) {
@@ -2623,7 +2615,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The edge is not added to the root's model elements here.
+   * The factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final LinkProcessSIB target, final String id) {
@@ -2677,7 +2669,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The edge is not added to the root's model elements here.
+   * The factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final AtomicSIB target, final String id) {
@@ -2731,7 +2723,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The edge is not added to the root's model elements here.
+   * The factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final GuardedProcessSIB target, final String id) {
@@ -2785,7 +2777,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   /**
-   * The edge is not added to the root's model elements here.
+   * The factory adds the edge to the source's model.
    */
   @Override
   public ControlFlow newControlFlow(final CreateSIB target, final String id) {
@@ -2844,8 +2836,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 		// branch's class, not the target's.
 		if (canStart(ControlFlow.class)) {
 			if (target.canEnd(ControlFlow.class)) {
-				// Passes the given id to the factory. Unlike the overload without an id, it does
-				// not add the edge to the root element's model elements.
+				// Passes the given id to the factory. As with the overload without an id, the
+				// factory adds the edge to the source's model.
 				final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 				edge.setSourceElement(this);
 				edge.setTargetElement(target);
@@ -2885,8 +2877,8 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 				final ControlFlow edge = ProcessFactory.eINSTANCE.createControlFlow((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 				edge.setSourceElement(this);
 				edge.setTargetElement(target);
-				// Only the overloads without an id add the new edge to the target's root model
-				// elements. The id overloads return the edge without adding it there.
+				// The overloads without an id also add the new edge to the target's root model
+				// elements.
 				target.getRootElement().getModelElements().add(edge);
 				
 				return edge;
@@ -2951,7 +2943,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * The edge gets the given id and is not added to the root model elements.
+	 * The edge gets the given id; the factory adds it to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final EnumSwitchSIB target, final String id) {
@@ -3003,8 +2995,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant for an EventListener target; the edge is returned without being added to the root
-	 * model elements.
+	 * Id variant for an EventListener target; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final EventListener target, final String id) {
@@ -3056,7 +3047,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant; the edge is not added to the root model elements.
+	 * Id variant; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final ContainsPrimitiveSIB target, final String id) {
@@ -3105,7 +3096,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant for a RetrieveOfTypeSIB; the edge is not added to the root model elements.
+	 * Id variant for a RetrieveOfTypeSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final RetrieveOfTypeSIB target, final String id) {
@@ -3154,7 +3145,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant for a GUISIB; the edge is not added to the root model elements.
+	 * Id variant for a GUISIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final GUISIB target, final String id) {
@@ -3203,7 +3194,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant for a TriggerEventSIB; the edge is not added to the root model elements.
+	 * Id variant for a TriggerEventSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final TriggerEventSIB target, final String id) {
@@ -3252,7 +3243,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant for a RetrieveEnumLiteralSIB; the edge is not added to the root model elements.
+	 * Id variant for a RetrieveEnumLiteralSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final RetrieveEnumLiteralSIB target, final String id) {
@@ -3301,7 +3292,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
 	}
 	
 	/**
-	 * Id variant for a GenericSIB; the edge is not added to the root model elements.
+	 * Id variant for a GenericSIB; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ControlFlow newControlFlow(final GenericSIB target, final String id) {

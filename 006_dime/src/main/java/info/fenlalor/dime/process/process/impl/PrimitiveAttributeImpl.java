@@ -264,8 +264,8 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		if (!target.canEnd(PrimitiveRead.class)){
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveRead.class, target.getClass()));
 		}
-		// This overload takes the edge id from the caller. Unlike the overload without an id, it
-		// does not add the edge to any root's model elements.
+		// This overload takes the edge id from the caller. As with the overload without an id, the
+		// factory adds the edge to the source's model.
 		PrimitiveRead edge = ProcessFactory.eINSTANCE.createPrimitiveRead(id, (InternalNode) getInternalElement_(), ((InternalNode)target.getInternalElement_()));
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);

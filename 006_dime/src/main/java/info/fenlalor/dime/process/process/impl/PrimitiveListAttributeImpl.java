@@ -231,8 +231,8 @@ public class PrimitiveListAttributeImpl extends AttributeImpl implements Primiti
 	}
 
 	/**
-	 * Same checks and wiring as the overload above, but the edge gets the given id. This overload
-	 * does not add the edge to the root's model elements.
+	 * Same checks and wiring as the overload above, but the edge gets the given id. The factory
+	 * adds the edge to the source's model.
 	 */
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target,String id) {
 		if (!this.canStart(PrimitiveRead.class)) {

@@ -289,8 +289,7 @@ public class PrimitiveOutputPortImpl extends OutputPortImpl implements Primitive
 				PrimitiveUpdate.class, target.getClass()));
 		}
 
-		// Unlike the overload without an id, this one does not add the edge to the root element's
-		// model elements. The edge is only created and wired.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		PrimitiveUpdate edge =
 				ProcessFactory.eINSTANCE.createPrimitiveUpdate(id,
 					(InternalNode) (this.getInternalElement_()),
@@ -410,7 +409,7 @@ public class PrimitiveOutputPortImpl extends OutputPortImpl implements Primitive
 				PrimitiveDirectDataFlow.class, target.getClass()));
 		}
 
-		// The id overload does not add the edge to the root's model elements.
+		// The factory adds the edge to the source's model.
 		PrimitiveDirectDataFlow edge =
 				ProcessFactory.eINSTANCE.createPrimitiveDirectDataFlow(id,
 					(InternalNode) (this.getInternalElement_()),

@@ -262,8 +262,8 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
 	}
 
 	/**
-	 * Same checks as the overload above, but the edge is created with the given id and is not
-	 * added to the root's model elements.
+	 * Same checks as the overload above, but the edge is created with the given id; the factory
+	 * adds it to the source's model.
 	 */
 	@Override
 	public PrimitiveRead newPrimitiveRead(final PrimitiveInputPort target, final String id) {

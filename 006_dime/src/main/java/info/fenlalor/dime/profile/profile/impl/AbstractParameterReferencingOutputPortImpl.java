@@ -552,8 +552,8 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Same checks as the overload without id, but the edge is created with the given id. It is not
-	 * added to any root's model elements here.
+	 * Same checks as the overload without id, but the edge is created with the given id. The
+	 * factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
@@ -613,8 +613,8 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id. Unlike the overload without id, it is not added to any root's
-	 * model elements here.
+	 * Created with the given id. As with the overload without id, the factory adds the edge to the
+	 * source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
@@ -674,7 +674,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
@@ -734,7 +734,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
@@ -795,7 +795,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
@@ -855,7 +855,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
@@ -915,7 +915,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
@@ -975,7 +975,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
@@ -1035,7 +1035,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
@@ -1095,7 +1095,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
@@ -1155,7 +1155,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1215,7 +1215,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1275,7 +1275,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1336,7 +1336,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
@@ -1396,7 +1396,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
@@ -1456,7 +1456,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
@@ -1516,7 +1516,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
@@ -1576,7 +1576,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
@@ -1636,7 +1636,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1696,7 +1696,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
@@ -1756,7 +1756,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
@@ -1816,7 +1816,7 @@ class AbstractParameterReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Created with the given id and not added to any root's model elements here.
+	 * Created with the given id; the factory adds the edge to the source's model.
 	 */
 	public
 	OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {

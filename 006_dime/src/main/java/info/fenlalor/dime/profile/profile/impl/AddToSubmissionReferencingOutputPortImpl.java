@@ -538,8 +538,7 @@ public  class AddToSubmissionReferencingOutputPortImpl extends OutputPortImpl im
 	}
 	
 	/**
-	 * The edge gets the given id and, unlike the overload without id, is not added to any model
-	 * element list here. It is returned with only its source and target set.
+	 * The edge gets the given id; the factory adds it to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {

@@ -563,8 +563,8 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Unlike the overload without an id, this one never adds the edge to the target's root
-	 * element's model elements. Only the source and target are set on it.
+	 * As with the overload without an id, the factory adds the edge to the source's model. Only
+	 * the source and target are set on it.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
@@ -634,7 +634,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id. The edge is not added to any root's model elements. Reflective ID 384.
+	 * Caller-chosen id. The factory adds the edge to the source's model. Reflective ID 384.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
@@ -703,8 +703,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; the edge is left out of the target's root model elements. Reflective ID
-	 * 387.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 387.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
@@ -773,7 +772,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 390.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 390.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
@@ -842,7 +841,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 393.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 393.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
@@ -910,7 +909,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 396.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 396.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
@@ -978,7 +977,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 399.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 399.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
@@ -1046,7 +1045,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 402.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 402.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
@@ -1114,7 +1113,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 405.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 405.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
@@ -1182,7 +1181,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 408.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 408.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
@@ -1250,7 +1249,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 411.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 411.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1318,7 +1317,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 414.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 414.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1386,7 +1385,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 417.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 417.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1457,7 +1456,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 420.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 420.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
@@ -1525,7 +1524,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 423.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 423.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
@@ -1593,7 +1592,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 426.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 426.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
@@ -1661,7 +1660,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 429.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 429.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
@@ -1729,7 +1728,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 432.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 432.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
@@ -1797,7 +1796,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 435.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 435.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1865,7 +1864,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 438.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 438.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
@@ -1933,7 +1932,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 441.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 441.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
@@ -2001,7 +2000,7 @@ public abstract class AttributeReferencingOutputPortImpl
 	}
 
 	/**
-	 * Caller-chosen id; no root registration. Reflective ID 444.
+	 * Caller-chosen id; the factory adds the edge to the source's model. Reflective ID 444.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {

@@ -514,8 +514,8 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 535. This overload keeps the id supplied by the caller. Unlike the overload without
-   * an id, it does not add the edge to any root element's model elements.
+   * Operation 535. This overload keeps the id supplied by the caller. As with the overload without
+   * an id, the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
@@ -570,7 +570,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 538. The edge keeps the given id and is not added to a root element here.
+   * Operation 538. The edge keeps the given id; the factory adds it to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
@@ -623,8 +623,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 541. Uses the caller's id, and the edge stays out of the root element's model
-   * elements.
+   * Operation 541. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
@@ -678,7 +677,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 544. Identified by the given id; registration in a root element is not done here.
+   * Operation 544. Identified by the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id) {
@@ -732,7 +731,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 547. Uses the caller's id and does not add the edge to a root element.
+   * Operation 547. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
@@ -786,7 +785,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 550. Takes the given id, and the edge is not placed in a root element here.
+   * Operation 550. Takes the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id) {
@@ -840,8 +839,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 553. Uses the caller's id and leaves the edge out of the root element's model
-   * elements.
+   * Operation 553. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id) {
@@ -895,7 +893,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 556. Uses the supplied id and skips registration in a root element.
+   * Operation 556. Uses the supplied id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id) {
@@ -950,7 +948,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 559. Uses the caller's id, and no root element receives the edge here.
+   * Operation 559. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id) {
@@ -1004,7 +1002,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 562. Keeps the given id and does not add the edge to a root element.
+   * Operation 562. Keeps the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id) {
@@ -1058,7 +1056,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 565. Uses the supplied id, and root registration is left out.
+   * Operation 565. Uses the supplied id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id) {
@@ -1111,7 +1109,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 568. Uses the caller's id and does not register the edge in a root element.
+   * Operation 568. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id) {
@@ -1164,7 +1162,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 571. Keeps the given id, and the edge is not added to a root element.
+   * Operation 571. Keeps the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id) {
@@ -1219,7 +1217,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 574. Uses the caller's id and leaves root registration out.
+   * Operation 574. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
@@ -1273,7 +1271,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 577. Uses the given id, and no root element receives the edge.
+   * Operation 577. Uses the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id) {
@@ -1327,7 +1325,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 580. Keeps the supplied id and skips root registration.
+   * Operation 580. Keeps the supplied id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id) {
@@ -1381,7 +1379,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 583. Uses the caller's id and does not add the edge to a root element.
+   * Operation 583. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id) {
@@ -1435,7 +1433,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 586. Keeps the given id, and root registration is not done here.
+   * Operation 586. Keeps the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id) {
@@ -1488,7 +1486,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 589. Uses the supplied id and leaves the edge out of a root element.
+   * Operation 589. Uses the supplied id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id) {
@@ -1541,7 +1539,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 592. Uses the caller's id, and no root element receives the edge.
+   * Operation 592. Uses the caller's id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id) {
@@ -1595,7 +1593,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 595. Keeps the given id and skips root registration.
+   * Operation 595. Keeps the given id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id) {
@@ -1648,7 +1646,7 @@ public class ComplexAttributeReferencingOutputPortImpl extends AttributeReferenc
   }
 
   /**
-   * Operation 598. Uses the supplied id and does not add the edge to a root element.
+   * Operation 598. Uses the supplied id; the factory adds the edge to the source's model.
    */
   @Override
   public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id) {

@@ -352,9 +352,8 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * This makes the same checks and creates the edge with a caller-given id. Unlike the overload
-     * without an id, it never adds the edge to a root element's model elements; it only sets
-     * source and target.
+     * This makes the same checks and creates the edge with a caller-given id. As with the overload
+     * without an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
@@ -401,7 +400,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
@@ -448,7 +447,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
@@ -495,7 +494,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
@@ -542,7 +541,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(InputPort target, String id) {
@@ -589,7 +588,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
@@ -636,7 +635,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
@@ -683,7 +682,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
@@ -729,7 +728,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
@@ -776,7 +775,7 @@ public class ComplexInputPortReferencingInputPortImpl extends
     }
 
     /**
-     * With an id, the edge is linked to both ends but not added to any root element.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {

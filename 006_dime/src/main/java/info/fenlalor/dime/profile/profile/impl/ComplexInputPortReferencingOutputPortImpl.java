@@ -618,8 +618,8 @@ public class ComplexInputPortReferencingOutputPortImpl extends InputPortReferenc
       }
       
       /**
-       * Same checks and wiring as the overload above, with the given id passed to the factory.
-       * This overload does not add the edge to any root element; the caller has to place it.
+       * Same checks and wiring as the overload above, with the given id passed to the factory. The
+       * factory adds the edge to the source's model.
        */
       @Override
       public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
@@ -664,8 +664,7 @@ public class ComplexInputPortReferencingOutputPortImpl extends InputPortReferenc
       }
       
       /**
-       * The id-taking variant leaves placement to the caller, as every id overload in this class
-       * does.
+       * The factory adds the edge to the source's model.
        */
       @Override
       public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {

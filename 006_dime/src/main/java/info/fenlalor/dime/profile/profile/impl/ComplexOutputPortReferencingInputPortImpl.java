@@ -413,15 +413,14 @@ public class ComplexOutputPortReferencingInputPortImpl extends OutputPortReferen
 				);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Unlike the overload without an ID, this one does not add the edge to the target's root
-		// model elements.
+		// As with the overload without an ID, the factory adds the edge to the source's model.
 		return edge;
 	}
 
 	/**
 	 * Each of the following target types repeats the same pattern: a can-check, a create method
-	 * that adds the edge to the root, and a create method with an ID that does not. Edits should
-	 * be kept in step across all of them.
+	 * that adds the edge to the root, and a create method with an ID whose factory adds it to the
+	 * source's model. Edits should be kept in step across all of them.
 	 */
 	@Override
 	public boolean canNewInputPortMapping(OutputPortReferencingInputPort target) {

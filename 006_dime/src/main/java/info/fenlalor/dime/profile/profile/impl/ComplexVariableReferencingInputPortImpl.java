@@ -313,8 +313,7 @@ public class ComplexVariableReferencingInputPortImpl extends VariableReferencing
     if (!this.canStart(InputPortMapping.class)) throw new RuntimeException(String.format("Cannot start edge %s at node %s", InputPortMapping.class, this.getClass()));
     if (!target.canEnd(InputPortMapping.class)) throw new RuntimeException(String.format("Cannot end edge %s at node %s", InputPortMapping.class, target.getClass()));
     
-    // Unlike the overload without id, this variant returns the edge without adding it to any root
-    // element's model elements.
+    // As with the overload without id, the factory adds the edge to the source's model.
     InputPortMapping edge = ProfileFactory.eINSTANCE.createInputPortMapping(
     	id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
     edge.setSourceElement(this);

@@ -505,8 +505,7 @@ public class ComplexVariableReferencingOutputPortImpl extends VariableReferencin
 		OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Unlike the overload without an id, this variant returns the edge without adding it to
-		// any root element's model elements. Placing it in a model happens outside this method.
+		// As with the overload without an id, the factory adds the edge to the source's model.
 		return edge;
 	}
 	

@@ -427,8 +427,7 @@ public class GUIComplexInputPortReferencingOutputPortImpl extends GUIInputPortRe
 	}
 
 	/**
-	 * Unlike the overload without an id, this one never adds the edge to any root's model
-	 * elements. It only builds the edge with the given id and sets its source and target.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
 		if (!canStart(OutputPortMapping.class)) {
@@ -472,7 +471,7 @@ public class GUIComplexInputPortReferencingOutputPortImpl extends GUIInputPortRe
 	}
 
 	/**
-	 * No add to a root list here either; the edge is only built with the given id and wired.
+	 * The factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
 		if (!canStart(OutputPortMapping.class)) {
@@ -513,7 +512,7 @@ public class GUIComplexInputPortReferencingOutputPortImpl extends GUIInputPortRe
 	}
 
 	/**
-	 * Builds the edge under the given id but leaves it out of the root's model elements.
+	 * Builds the edge under the given id; the factory adds it to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
 		if (!canStart(OutputPortMapping.class)) {
@@ -592,7 +591,7 @@ public class GUIComplexInputPortReferencingOutputPortImpl extends GUIInputPortRe
 	}
 
 	/**
-	 * Id variant: the built edge is returned without being placed in a root's model elements.
+	 * Id variant: the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
 		if (!canStart(OutputPortMapping.class)) {
@@ -937,8 +936,8 @@ public class GUIComplexInputPortReferencingOutputPortImpl extends GUIInputPortRe
 	}
 
 	/**
-	 * Id variant for an OutputPort target. As with every id overload, the edge is not added to a
-	 * root list.
+	 * Id variant for an OutputPort target. As with every id overload, the factory adds the edge to
+	 * the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
 		if (!canStart(OutputPortMapping.class)) {

@@ -528,8 +528,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		OutputPortMapping newEdge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (graphmodel.internal.InternalNode) this.getInternalElement_(), (graphmodel.internal.InternalNode) targetElement.getInternalElement_());
 		newEdge.setSourceElement(this);
 		newEdge.setTargetElement(targetElement);
-		// Unlike the overload without id, this one does not add the edge to the root's model
-		// elements. The edge is returned linked to both ends only.
+		// As with the overload without id, the factory adds the edge to the source's model.
 		return newEdge;
 	}
 	/**
@@ -564,7 +563,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. The edge is not added to any root here.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort targetElement, String id)
@@ -610,7 +609,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. The edge is returned without being added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort targetElement, String id)
@@ -656,7 +655,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort targetElement, String id)
@@ -702,7 +701,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort targetElement, String id)
@@ -748,7 +747,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort targetElement, String id)
@@ -794,7 +793,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort targetElement, String id)
@@ -840,7 +839,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort targetElement, String id)
@@ -886,7 +885,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort targetElement, String id)
@@ -932,7 +931,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort targetElement, String id)
@@ -978,7 +977,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort targetElement, String id)
@@ -1024,7 +1023,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort targetElement, String id)
@@ -1070,7 +1069,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort targetElement, String id)
@@ -1118,7 +1117,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPort targetElement, String id)
@@ -1164,7 +1163,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort targetElement, String id)
@@ -1210,7 +1209,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort targetElement, String id)
@@ -1256,7 +1255,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort targetElement, String id)
@@ -1302,7 +1301,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort targetElement, String id)
@@ -1348,7 +1347,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort targetElement, String id)
@@ -1396,7 +1395,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort targetElement, String id)
@@ -1442,7 +1441,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort targetElement, String id)
@@ -1488,7 +1487,7 @@ public class GUIComplexOutputPortReferencingOutputPortImpl extends GUIOutputPort
 		return newEdge;
 	}
 	/**
-	 * Id variant. Not added to a root.
+	 * Id variant. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort targetElement, String id)

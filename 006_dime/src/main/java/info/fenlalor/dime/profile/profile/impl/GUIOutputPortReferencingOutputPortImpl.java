@@ -448,9 +448,8 @@ public abstract class GUIOutputPortReferencingOutputPortImpl extends OutputPortI
 		return edge;	}
 
 	/**
-	 * Same two checks as the overload without an id, but the caller supplies the edge id, and the
-	 * new edge is not added to any model element list here; only its source and target links are
-	 * set.
+	 * Same two checks as the overload without an id, but the caller supplies the edge id; the
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {

@@ -549,9 +549,7 @@ public class GUIPrimitiveInputPortReferencingOutputPortImpl
 	
 	/**
 	 * Runs the same checks and wiring as the overload without id, and passes the given id to the
-	 * factory. This overload does not add the edge to any root model. The edge becomes part of a
-	 * model only once the caller adds it; code that expects both overloads to leave the model in
-	 * the same state will differ here.
+	 * factory. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
@@ -1090,7 +1088,7 @@ public class GUIPrimitiveInputPortReferencingOutputPortImpl
 	}
 	
 	/**
-	 * Like every id overload in this class, this one leaves the edge outside any root model.
+	 * Like every id overload in this class, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {

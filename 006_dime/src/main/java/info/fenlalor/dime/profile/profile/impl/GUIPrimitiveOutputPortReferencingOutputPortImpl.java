@@ -452,8 +452,8 @@ public class GUIPrimitiveOutputPortReferencingOutputPortImpl extends GUIOutputPo
   
   /**
    * This overload runs the same checks and sets the same ends as the one without id, but passes
-   * the given id to the factory. Unlike that overload, nothing here adds the edge to a root
-   * element's model elements.
+   * the given id to the factory. As with that overload, the factory adds the edge to the source's
+   * model.
    */
   public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
     if (canStart(OutputPortMapping.class)) {
@@ -466,7 +466,7 @@ public class GUIPrimitiveOutputPortReferencingOutputPortImpl extends GUIOutputPo
         
         edge.setSourceElement(this);
         edge.setTargetElement(target);
-        // The edge is returned without being added to any model element list.
+        // The factory adds the edge to the source's model.
         return edge;
       }
       else {

@@ -356,8 +356,8 @@ public abstract class InputPortImpl extends IOImpl implements InputPort{
 	}
 
 	/**
-	 * Same as the overload without an id, but the given id goes to the factory and the edge is not
-	 * added to any root model. The caller must place it there.
+	 * Same as the overload without an id, but the given id goes to the factory, which adds the
+	 * edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id){

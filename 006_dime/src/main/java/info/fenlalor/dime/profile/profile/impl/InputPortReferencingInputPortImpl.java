@@ -309,8 +309,8 @@ public abstract class InputPortReferencingInputPortImpl extends InputPortImpl im
   }
 
   /**
-   * Same checks as the overload without an id, but the given id is passed to the factory. This
-   * overload returns the edge without adding it to any root element's model elements.
+   * Same checks as the overload without an id, but the given id is passed to the factory. The
+   * factory adds the edge to the source's model.
    */
   public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target, String id) {
     if (!canStart(InputPortMapping.class)) {

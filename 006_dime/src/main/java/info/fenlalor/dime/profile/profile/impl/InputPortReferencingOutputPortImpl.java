@@ -556,9 +556,8 @@ public abstract class InputPortReferencingOutputPortImpl
   }
 
   /**
-   * Unlike the overload without an id, this one does not add the new edge to the root element's
-   * model elements. It only links source and target on the returned edge. The id is handed to the
-   * factory as given; this method does not check it for null or for duplicates.
+   * As with the overload without an id, the factory adds the edge to the source's model. The id is
+   * handed to the factory as given; this method does not check it for null or for duplicates.
    */
   public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id)
   {
@@ -571,7 +570,7 @@ public abstract class InputPortReferencingOutputPortImpl
     final OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
     edge.setSourceElement(this);
     edge.setTargetElement(target);
-    // The edge returned here has not been placed in the root's model elements by this method.
+    // The factory adds the edge to the source's model.
     return edge;
   }
 
@@ -1324,8 +1323,7 @@ public abstract class InputPortReferencingOutputPortImpl
   }
 
   /**
-   * As with the other id overloads, the edge is created and linked but not added under any root
-   * here.
+   * As with the other id overloads, the factory adds the edge to the source's model.
    */
   public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id)
   {

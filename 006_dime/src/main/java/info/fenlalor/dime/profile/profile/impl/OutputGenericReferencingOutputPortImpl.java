@@ -467,14 +467,14 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 		OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overloads without an id add the edge to the root element's model elements.
+		// The overloads without an id also add the edge to the root element's model elements.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 
 	/**
 	 * Runs the same two checks as the overload without an id, but passes the given id to the
-	 * factory. It does not add the edge to the root element's model elements.
+	 * factory. The factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id){
@@ -521,7 +521,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id){
@@ -564,7 +564,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id){
@@ -607,7 +607,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id){
@@ -650,7 +650,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id){
@@ -693,7 +693,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id){
@@ -736,7 +736,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id){
@@ -779,7 +779,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id){
@@ -822,7 +822,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id){
@@ -865,7 +865,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id){
@@ -908,7 +908,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id){
@@ -951,7 +951,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id){
@@ -994,7 +994,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id){
@@ -1041,7 +1041,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id){
@@ -1084,7 +1084,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id){
@@ -1127,7 +1127,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id){
@@ -1170,7 +1170,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id){
@@ -1213,7 +1213,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id){
@@ -1256,7 +1256,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id){
@@ -1299,7 +1299,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id){
@@ -1342,7 +1342,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id){
@@ -1385,7 +1385,7 @@ public class OutputGenericReferencingOutputPortImpl extends VariableReferencingO
 	}
 
 	/**
-	 * Id variant: same checks, and the edge is not added to the root element's model elements.
+	 * Id variant: same checks; the factory adds the edge to the source's model.
 	 */
 	@Override	
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id){

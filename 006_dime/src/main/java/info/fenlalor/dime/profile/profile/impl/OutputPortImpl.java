@@ -332,8 +332,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		}
 	/**
 	 * Same checks as the overload without an id, but the caller supplies the edge id to the
-	 * factory. Unlike that overload, this one does not add the new edge to the target root
-	 * element's model elements.
+	 * factory. As with that overload, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) { 

@@ -379,8 +379,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the target root
-	 * element's model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
@@ -450,8 +449,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
@@ -521,8 +519,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
@@ -592,8 +589,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
@@ -663,8 +659,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
@@ -734,8 +729,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
@@ -805,8 +799,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
@@ -876,8 +869,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
@@ -947,8 +939,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
@@ -1018,8 +1009,7 @@ public abstract class OutputPortReferencingInputPortImpl extends InputPortImpl i
 	}
 	
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root element's
-	 * model elements.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {

@@ -501,8 +501,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Same checks and wiring, with a caller-chosen id. The edge is not added to any root model
-	 * here, so the caller has to place it.
+	 * Same checks and wiring, with a caller-chosen id. The factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
@@ -552,7 +552,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for AttributeReferencingOutputPort; it leaves the edge outside any root model.
+	 * Id variant for AttributeReferencingOutputPort; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
@@ -602,8 +603,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for PrimitiveVariableReferencingOutputPort; it does not add the edge to a root
-	 * model.
+	 * Id variant for PrimitiveVariableReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
@@ -652,7 +653,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for PrimitiveAttributeReferencingOutputPort; the caller places the edge.
+	 * Id variant for PrimitiveAttributeReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
@@ -701,8 +703,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for AbstractParameterReferencingOutputPort; it does not add the edge to a root
-	 * model.
+	 * Id variant for AbstractParameterReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
@@ -750,7 +752,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for an OutputPortReferencingOutputPort target; the caller places the edge.
+	 * Id variant for an OutputPortReferencingOutputPort target; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
@@ -799,8 +802,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for AddToSubmissionReferencingOutputPort; it does not add the edge to a root
-	 * model.
+	 * Id variant for AddToSubmissionReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
@@ -849,7 +852,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for ComplexInputPortReferencingOutputPort; the caller places the edge.
+	 * Id variant for ComplexInputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
@@ -898,8 +902,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for ComplexAttributeReferencingOutputPort; it does not add the edge to a root
-	 * model.
+	 * Id variant for ComplexAttributeReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
@@ -948,7 +952,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for ComplexOutputPortReferencingOutputPort; the caller places the edge.
+	 * Id variant for ComplexOutputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
@@ -997,8 +1002,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for PrimitiveOutputPortReferencingOutputPort; it does not add the edge to a root
-	 * model.
+	 * Id variant for PrimitiveOutputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1047,7 +1052,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for PrimitiveInputPortReferencingOutputPort; the caller places the edge.
+	 * Id variant for PrimitiveInputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1096,8 +1102,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for GUIPrimitiveInputPortReferencingOutputPort; it does not add the edge to a
-	 * root model.
+	 * Id variant for GUIPrimitiveInputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1146,7 +1152,7 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for an OutputPort target; the caller places the edge.
+	 * Id variant for an OutputPort target; the factory adds the edge to the source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
@@ -1195,7 +1201,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for GUIInputPortReferencingOutputPort; it does not add the edge to a root model.
+	 * Id variant for GUIInputPortReferencingOutputPort; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
@@ -1244,7 +1251,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for OutputGenericReferencingOutputPort; the caller places the edge.
+	 * Id variant for OutputGenericReferencingOutputPort; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
@@ -1293,7 +1301,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for GUIOutputPortReferencingOutputPort; it does not add the edge to a root model.
+	 * Id variant for GUIOutputPortReferencingOutputPort; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
@@ -1342,7 +1351,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for GUIComplexInputPortReferencingOutputPort; the caller places the edge.
+	 * Id variant for GUIComplexInputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
@@ -1391,8 +1401,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for GUIPrimitiveOutputPortReferencingOutputPort; it does not add the edge to a
-	 * root model.
+	 * Id variant for GUIPrimitiveOutputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1441,7 +1451,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for GUIComplexOutputPortReferencingOutputPort; the caller places the edge.
+	 * Id variant for GUIComplexOutputPortReferencingOutputPort; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
@@ -1490,7 +1501,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for InputPortReferencingOutputPort; it does not add the edge to a root model.
+	 * Id variant for InputPortReferencingOutputPort; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
@@ -1538,7 +1550,8 @@ public abstract class OutputPortReferencingOutputPortImpl extends OutputPortImpl
 	}
 	
 	/**
-	 * Id variant for VariableReferencingOutputPort; the caller places the edge.
+	 * Id variant for VariableReferencingOutputPort; the factory adds the edge to the source's
+	 * model.
 	 */
 	@Override 
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {

@@ -489,8 +489,8 @@ public class PrimitiveAttributeReferencingOutputPortImpl extends AttributeRefere
     }
 
     /**
-     * Same checks and linking as the overload without id, but the edge gets the given id. Here it
-     * is not added to any root element's model elements; it is returned as created.
+     * Same checks and linking as the overload without id, but the edge gets the given id. The
+     * factory adds the edge to the source's model.
      */
     @Override
     public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {

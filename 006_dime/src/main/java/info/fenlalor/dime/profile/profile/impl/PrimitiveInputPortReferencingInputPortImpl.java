@@ -343,8 +343,7 @@ public class PrimitiveInputPortReferencingInputPortImpl extends InputPortReferen
 		if (!target.canEnd(InputPortMapping.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", InputPortMapping.class, target.getClass()));
 		}
-		// The given id is used, and the edge is not added to any root element here, unlike the
-		// overload without an id.
+		// The given id is used; the factory adds the edge to the source's model.
 		final InputPortMapping edge = ProfileFactory.eINSTANCE.createInputPortMapping(id, (InternalNode)this.getInternalElement_(), (InternalNode)target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);

@@ -354,8 +354,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	
 	/**
 	 * Runs the same checks and wiring as the overload without id, but passes the given id to the
-	 * factory. Unlike that overload, it does not add the edge to any root element's model
-	 * elements.
+	 * factory. As with that overload, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
@@ -407,8 +406,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * Takes the given id and, unlike the overload without id, does not add the edge to a root
-	 * element.
+	 * Takes the given id; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
@@ -460,7 +458,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
@@ -510,7 +508,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
@@ -562,7 +560,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
@@ -612,7 +610,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
@@ -662,7 +660,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
@@ -712,7 +710,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
@@ -762,7 +760,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
@@ -812,7 +810,7 @@ public class PrimitiveOutputPortReferencingInputPortImpl
 	}
 	
 	/**
-	 * With an id, and without adding the edge to a root element.
+	 * With an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {

@@ -496,15 +496,14 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 		);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		// Only the overloads without an id register the edge with a root; the id overloads skip
+		// The overloads without an id also register the edge with a root; the id overloads skip
 		// this step.
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 
 	/**
-	 * Unlike the overload without an id, this one does not add the new edge to any root element's
-	 * model elements. On return the edge is linked only to its source and its target.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
@@ -581,7 +580,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
@@ -658,7 +657,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
@@ -735,7 +734,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
@@ -812,7 +811,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
@@ -889,7 +888,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
@@ -966,7 +965,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
@@ -1043,7 +1042,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
@@ -1120,7 +1119,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
@@ -1197,7 +1196,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
@@ -1278,7 +1277,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1355,7 +1354,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1432,7 +1431,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
@@ -1514,7 +1513,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
@@ -1591,7 +1590,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
@@ -1668,7 +1667,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
@@ -1745,7 +1744,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
@@ -1822,7 +1821,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
@@ -1899,7 +1898,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
@@ -1976,7 +1975,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
@@ -2053,7 +2052,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
@@ -2130,7 +2129,7 @@ public class PrimitiveOutputPortReferencingOutputPortImpl extends OutputPortRefe
 	}
 
 	/**
-	 * Id overload: the edge is not added to any root's model elements.
+	 * Id overload: the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {

@@ -400,8 +400,8 @@ public class PrimitiveVariableReferencingInputPortImpl extends VariableReferenci
 	}
 
 	/**
-	 * Creates the edge with the given id after the same two-sided check. Unlike the overload
-	 * without an id, this one does not add the edge to the root element's model elements.
+	 * Creates the edge with the given id after the same two-sided check. As with the overload
+	 * without an id, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
@@ -422,8 +422,8 @@ public class PrimitiveVariableReferencingInputPortImpl extends VariableReferenci
 	/**
 	 * Each target type below has the same three methods as the ComplexVariableReferencingInputPort
 	 * case: a check, a create that adds the edge to the target's root, and a create with an id
-	 * that does not add it. Separate overloads exist so that each target type gets its own
-	 * operation ID in eInvoke.
+	 * whose factory adds it to the source's model. Separate overloads exist so that each target
+	 * type gets its own operation ID in eInvoke.
 	 */
 	@Override
 	public boolean canNewInputPortMapping(OutputPortReferencingInputPort target) {

@@ -507,8 +507,8 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Same as the overload without an id, except the given id is passed to the factory. Unlike
-	 * that overload, this one does not add the edge to the target's root element.
+	 * Same as the overload without an id, except the given id is passed to the factory. As with
+	 * that overload, the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -522,7 +522,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 			(InternalNode) this.getInternalElement_(),
 			(InternalNode) target.getInternalElement_()
 		);
-		// Endpoints are linked here, but no container addition follows in this method.
+		// Endpoints are linked here; the factory adds the edge to the source's model.
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -560,8 +560,8 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Checks and links like the overload above, but uses the given id and does not add the edge to
-	 * the target's root element.
+	 * Checks and links like the overload above, but uses the given id; the factory adds the edge
+	 * to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -607,8 +607,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and, unlike the overload without an id, does not add the edge to the
-	 * target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -653,7 +652,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -698,7 +697,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -743,7 +742,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -788,7 +787,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -833,7 +832,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -878,7 +877,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -923,7 +922,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -968,7 +967,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1013,7 +1012,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1058,7 +1057,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1107,7 +1106,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1152,7 +1151,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1197,7 +1196,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1242,7 +1241,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1287,7 +1286,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1332,7 +1331,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1377,7 +1376,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1422,7 +1421,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))
@@ -1467,7 +1466,7 @@ public class PrimitiveVariableReferencingOutputPortImpl extends VariableReferenc
 	}
 
 	/**
-	 * Uses the given id and does not add the edge to the target's root element.
+	 * Uses the given id; the factory adds the edge to the source's model.
 	 */
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id) {
 		if (!this.canStart(OutputPortMapping.class))

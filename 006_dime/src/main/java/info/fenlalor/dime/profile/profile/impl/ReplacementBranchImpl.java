@@ -1064,8 +1064,8 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	}
 
 	/**
-	 * Makes the same two checks and gives the edge the supplied id. This form does not add the
-	 * edge to any model, so placing it in a container is up to the caller (operation 369).
+	 * Makes the same two checks and gives the edge the supplied id. The factory adds the edge to
+	 * the source's model (operation 369).
 	 */
 	@Override
 	public info.fenlalor.dime.profile.profile.BranchReplacement newBranchReplacement(info.fenlalor.dime.profile.profile.ButtonReferencingBranch target, String id) {
@@ -1119,7 +1119,7 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	}
 
 	/**
-	 * Id form for an OutputReferencingBranch target. The edge is returned without being added to a
+	 * Id form for an OutputReferencingBranch target. The factory adds the edge to the source's
 	 * model (operation 372).
 	 */
 	@Override
@@ -1173,7 +1173,8 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	}
 
 	/**
-	 * Id form for a ReplacementBranch target. The caller places the returned edge (operation 375).
+	 * Id form for a ReplacementBranch target. The factory adds the edge to the source's model
+	 * (operation 375).
 	 */
 	@Override
 	public info.fenlalor.dime.profile.profile.BranchReplacement newBranchReplacement(info.fenlalor.dime.profile.profile.ReplacementBranch target, String id) {
@@ -1227,8 +1228,8 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	}
 
 	/**
-	 * Id form for a BranchReferencingBranch target. The edge is not added to a model here
-	 * (operation 378).
+	 * Id form for a BranchReferencingBranch target. The factory adds the edge to the source's
+	 * model (operation 378).
 	 */
 	@Override
 	public info.fenlalor.dime.profile.profile.BranchReplacement newBranchReplacement(info.fenlalor.dime.profile.profile.BranchReferencingBranch target, String id) {
@@ -1282,8 +1283,8 @@ public abstract class ReplacementBranchImpl extends BranchImpl implements Replac
 	}
 
 	/**
-	 * Id form for an EndSIBReferencingBranch target. The caller places the returned edge
-	 * (operation 381).
+	 * Id form for an EndSIBReferencingBranch target. The factory adds the edge to the
+	 * source's model (operation 381).
 	 */
 	@Override
 	public info.fenlalor.dime.profile.profile.BranchReplacement newBranchReplacement(info.fenlalor.dime.profile.profile.EndSIBReferencingBranch target, String id) {

@@ -826,8 +826,8 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 		if(!target.canEnd(SIBReplacement.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", SIBReplacement.class, target.getClass()));
 		}
-		// Here the edge is built with the given ID and its ends are set. This overload does not
-		// add the edge to a root element.
+		// Here the edge is built with the given ID and its ends are set. The factory adds the edge
+		// to the source's model.
 		SIBReplacement edge = ProfileFactory.eINSTANCE.createSIBReplacement(id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);

@@ -363,8 +363,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * Same checks, but the edge gets the caller's id and is not added to any root element. Placing
-     * it in a model is left to the caller.
+     * Same checks, but the edge gets the caller's id; the factory adds it to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
@@ -413,7 +412,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * With an id, the edge is created and linked but not added to the target's root.
+     * With an id, the factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
@@ -462,7 +461,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant does not register the edge with any root element.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
@@ -511,7 +510,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
@@ -561,7 +560,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(InputPort target, String id) {
@@ -610,7 +609,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
@@ -658,7 +657,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
@@ -706,7 +705,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
@@ -754,7 +753,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
@@ -802,7 +801,7 @@ public abstract class VariableReferencingInputPortImpl extends InputPortImpl imp
     }
 
     /**
-     * The id variant leaves the edge unregistered.
+     * The factory adds the edge to the source's model.
      */
     @Override
     public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {

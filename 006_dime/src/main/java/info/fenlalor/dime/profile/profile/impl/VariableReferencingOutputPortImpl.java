@@ -564,7 +564,7 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 
 	/**
 	 * Same checks and error messages as the overload above, but the factory receives the caller's
-	 * id. This variant does not add the edge to any root's model elements.
+	 * id. The factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final java.lang.String id) {
@@ -612,8 +612,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id-taking variant for AttributeReferencingOutputPort targets; like every id overload, it
-	 * leaves the edge out of the root's model elements.
+	 * Id-taking variant for AttributeReferencingOutputPort targets; like every id overload, the
+	 * factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final java.lang.String id) {
@@ -661,8 +661,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for PrimitiveVariableReferencingOutputPort targets; the edge is not added to a
-	 * root here.
+	 * Id variant for PrimitiveVariableReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final java.lang.String id) {
@@ -709,7 +709,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for PrimitiveAttributeReferencingOutputPort targets; no root placement.
+	 * Id variant for PrimitiveAttributeReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final java.lang.String id) {
@@ -757,7 +758,7 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 
 	/**
 	 * Id variant for AbstractParameterReferencingOutputPort targets; the caller's id reaches the
-	 * factory and the edge stays outside the root's list.
+	 * factory, which adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final java.lang.String id) {
@@ -804,7 +805,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for OutputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for OutputPortReferencingOutputPort targets; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final java.lang.String id) {
@@ -851,7 +853,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for AddToSubmissionReferencingOutputPort targets; no root placement.
+	 * Id variant for AddToSubmissionReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final java.lang.String id) {
@@ -898,7 +901,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for ComplexInputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for ComplexInputPortReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final java.lang.String id) {
@@ -945,7 +949,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for ComplexAttributeReferencingOutputPort targets; no root placement.
+	 * Id variant for ComplexAttributeReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final java.lang.String id) {
@@ -992,7 +997,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for ComplexOutputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for ComplexOutputPortReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1039,7 +1045,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for PrimitiveOutputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for PrimitiveOutputPortReferencingOutputPort targets; the factory adds the edge
+	 * to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1086,7 +1093,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for PrimitiveInputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for PrimitiveInputPortReferencingOutputPort targets; the factory adds the edge to
+	 * the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1133,7 +1141,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for GUIPrimitiveInputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for GUIPrimitiveInputPortReferencingOutputPort targets; the factory adds the edge
+	 * to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1182,7 +1191,7 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for plain OutputPort targets; no root placement.
+	 * Id variant for plain OutputPort targets; the factory adds the edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final java.lang.String id) {
@@ -1228,7 +1237,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for GUIInputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for GUIInputPortReferencingOutputPort targets; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1275,7 +1285,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for OutputGenericReferencingOutputPort targets; no root placement.
+	 * Id variant for OutputGenericReferencingOutputPort targets; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final java.lang.String id) {
@@ -1322,7 +1333,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for GUIOutputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for GUIOutputPortReferencingOutputPort targets; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1369,7 +1381,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for GUIComplexInputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for GUIComplexInputPortReferencingOutputPort targets; the factory adds the edge
+	 * to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1416,7 +1429,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for GUIPrimitiveOutputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for GUIPrimitiveOutputPortReferencingOutputPort targets; the factory adds the
+	 * edge to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1463,7 +1477,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for GUIComplexOutputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for GUIComplexOutputPortReferencingOutputPort targets; the factory adds the edge
+	 * to the source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1509,7 +1524,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for InputPortReferencingOutputPort targets; no root placement.
+	 * Id variant for InputPortReferencingOutputPort targets; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final java.lang.String id) {
@@ -1557,7 +1573,8 @@ public abstract class VariableReferencingOutputPortImpl extends OutputPortImpl i
 	}
 
 	/**
-	 * Id variant for VariableReferencingOutputPort targets; no root placement.
+	 * Id variant for VariableReferencingOutputPort targets; the factory adds the edge to the
+	 * source's model.
 	 */
 	@Override
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final java.lang.String id) {

@@ -266,8 +266,8 @@ public class PrimitiveInputParameterImpl extends InputParameterImpl implements P
 		if(!target.canEnd(DataEdge.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", DataEdge.class, target.getClass()));
 		}
-		// This overload takes the edge's id from the caller. Unlike the overload without an id, it
-		// does not add the edge to the target's root model elements here.
+		// This overload takes the edge's id from the caller. As with the overload without an id,
+		// the factory adds the edge to the source's model.
 		final DataEdge edge = SearchFactory.eINSTANCE.createDataEdge(id, (InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);

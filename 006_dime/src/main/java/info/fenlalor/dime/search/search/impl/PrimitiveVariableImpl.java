@@ -292,8 +292,7 @@ public class PrimitiveVariableImpl extends VariableImpl implements PrimitiveVari
     	throw new RuntimeException(String.format("Cannot end edge %s at node %s", DataEdge.class, target.getClass()));
     }
     	
-    	// Unlike the overload without an id, this one does not itself add the new edge to the root
-    	// element's model elements.
+    	// As with the overload without an id, the factory adds the edge to the source's model.
     	DataEdge edge= SearchFactory.eINSTANCE.createDataEdge(id, (InternalNode)getInternalElement_(), (InternalNode)target.getInternalElement_());
     	edge.setSourceElement(this);
     	edge.setTargetElement(target);

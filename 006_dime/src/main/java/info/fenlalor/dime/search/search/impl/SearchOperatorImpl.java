@@ -217,8 +217,7 @@ public abstract class SearchOperatorImpl extends SearchNodeImpl implements Searc
 	}
 
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root model's
-	 * elements. It only creates the edge with the given id and sets its ends.
+	 * As with the overload without an id, the factory adds the edge to the source's model.
 	 */
 	public ConditionEdge newConditionEdge(SearchInterface target, String id) {
 		if (!(this.canStart(ConditionEdge.class))) {

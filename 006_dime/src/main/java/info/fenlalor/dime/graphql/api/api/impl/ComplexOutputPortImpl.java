@@ -198,10 +198,9 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 	}
 
 	/**
-	 * Unlike the overload without an id, this one does not add the edge to the root's model
-	 * elements. The caller must add it, or the edge stays outside the model. The start check runs
-	 * before the end check, so a port that cannot start reports the start error even when the
-	 * target also cannot end.
+	 * As with the overload without an id, the factory adds the edge to the source's model. The
+	 * start check runs before the end check, so a port that cannot start reports the start error
+	 * even when the target also cannot end.
 	 */
 	@Override
 	public ComplexDirectDataFlow newComplexDirectDataFlow(ComplexAPIoutput target,
@@ -250,8 +249,7 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 	}
 
 	/**
-	 * As with the ComplexAPIoutput overload, the id variant leaves the new edge unattached to the
-	 * root's model elements.
+	 * As with the ComplexAPIoutput overload, the factory adds the edge to the source's model.
 	 */
 	@Override
 	public ComplexDirectDataFlow newComplexDirectDataFlow(ComplexInputPort target,

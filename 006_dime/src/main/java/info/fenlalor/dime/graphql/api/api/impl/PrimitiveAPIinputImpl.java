@@ -274,9 +274,8 @@ public class PrimitiveAPIinputImpl extends APIinputPortImpl implements Primitive
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", PrimitiveDirectDataFlow.class, target.getClass()));
 		}
 		
-		// This overload creates the edge with the given id and links its source and target. It
-		// does not add the edge to the root element's model elements; only the overload without an
-		// id does that.
+		// This overload creates the edge with the given id and links its source and target. The
+		// factory adds the edge to the source's model.
 		PrimitiveDirectDataFlow edge = APIFactory.eINSTANCE.createPrimitiveDirectDataFlow(id,(InternalNode) this.getInternalElement_(),(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
