@@ -26,23 +26,23 @@ public class AF<N, E> extends AbstractCTL<N, E> {
             "eventually on all finite paths starting there. It is possible " +
             "to require <b>exp</b> to hold infinitely often (but not " +
             "necessarily continuously) on every path using parameter " +
-            "<b>" + htmlize("repeat") + "</b>.  The backwards-directed " +
+            "<b>" + htmlize(REPEAT_PARAM) + "</b>.  The backwards-directed " +
             "variant (inspecting predecessors instead of successors) is " +
-            "used if the <b>" + htmlize("back") + "</b> option is set.";
+            "used if the <b>" + htmlize(BACK_PARAM) + "</b> option is set.";
 
     public AF() {
         super("AF");
 
         Map<String, String> examples = new HashMap<String, String>();
         examples.put("AF(sunshine)", "We will always eventually have sunshine.");
-        examples.put("AF(" + htmlize("repeat") + ", sunshine)", "We will always eventually have sunshine and once we have found it, " +
+        examples.put("AF(" + htmlize(REPEAT_PARAM) + ", sunshine)", "We will always eventually have sunshine and once we have found it, " +
                 "the entire AF formula must hold again.");
-        examples.put("AF(" + htmlize("back") + ", sunshine)", "We will always eventually have sunshine when going backward " +
+        examples.put("AF(" + htmlize(BACK_PARAM) + ", sunshine)", "We will always eventually have sunshine when going backward " +
                 "from this node.");
-        examples.put("AF(" + htmlize("back") + ", " + htmlize("repeat") + ", sunshine)", "Same as <tt>AF(repeat, sunshine)</tt> but in backwards direction.");
+        examples.put("AF(" + htmlize(BACK_PARAM) + ", " + htmlize(REPEAT_PARAM) + ", sunshine)", "Same as <tt>AF(repeat, sunshine)</tt> but in backwards direction.");
 
         setMacroInformation("Universal Finally (Eventually)",
-                "AF([" + htmlize("back") + ",] [" + htmlize("repeat") +",] exp)",
+                "AF([" + htmlize(BACK_PARAM) + ",] [" + htmlize(REPEAT_PARAM) +",] exp)",
                 AF_DESCRIPTION, examples);
     }
 
@@ -63,7 +63,7 @@ public class AF<N, E> extends AbstractCTL<N, E> {
 
         /* this macro expects 1, 2 or 3 operands; the leading 'back' and
          * 'repeat' flags are optional. */
-        boolean[] params = evalParams(1, 3, expandedOperands, "back", "repeat");
+        boolean[] params = evalParams(1, 3, expandedOperands, BACK_PARAM, REPEAT_PARAM);
         // The result indexes follow the order of the names given to evalParams: 0 is back and 1 is
         // repeat.
         boolean back = params[0];

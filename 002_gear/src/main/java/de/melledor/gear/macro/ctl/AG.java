@@ -24,23 +24,23 @@ public class AG<N, E> extends AbstractCTL<N, E> {
             "Universal Globally holds if <b>exp</b> holds all the time on every " +
             "finite path starting at the respective node. It is possible " +
             "to require <b>exp</b> paths of infinite length using " +
-            "parameter <b>" + htmlize("infty") + "</b>.  The backwards-directed " +
+            "parameter <b>" + htmlize(INFINITE_PARAM) + "</b>.  The backwards-directed " +
             "variant (inspecting predecessors instead of successors) is " +
-            "used if the <b>" + htmlize("back") + "</b> option is set.";
+            "used if the <b>" + htmlize(BACK_PARAM) + "</b> option is set.";
 
     public AG() {
         super("AG");
 
         Map<String, String> examples = new HashMap<String, String>();
         examples.put("AG(sunshine)", "We will always have sunshine.");
-        examples.put("AG(" + htmlize("infty") + ", sunshine)", "We will always have sunshine and the sun will " +
+        examples.put("AG(" + htmlize(INFINITE_PARAM) + ", sunshine)", "We will always have sunshine and the sun will " +
                 "never stop shining (infinite paths).");
-        examples.put("AG(" + htmlize("back") + ", sunshine)", "In the past, we always had sunshine.");
-        examples.put("AG(" + htmlize("back") + ", " + htmlize("infty") + ", sunshine)", "In the past, we always had sunshine " +
+        examples.put("AG(" + htmlize(BACK_PARAM) + ", sunshine)", "In the past, we always had sunshine.");
+        examples.put("AG(" + htmlize(BACK_PARAM) + ", " + htmlize(INFINITE_PARAM) + ", sunshine)", "In the past, we always had sunshine " +
                 "and there was never a time without it.");
 
         setMacroInformation("Universal Globally",
-                "AG([" + htmlize("back") + ",] [" + htmlize("infty") + ",] exp)",
+                "AG([" + htmlize(BACK_PARAM) + ",] [" + htmlize(INFINITE_PARAM) + ",] exp)",
                 AG_DESCRIPTION, examples);
     }
 
@@ -54,7 +54,7 @@ public class AG<N, E> extends AbstractCTL<N, E> {
         final SymbolicExpression phi = expandedOperands.get(expandedOperands.size() - 1);
 
         /* this macro expects 1, 2 or 3 operands; the leading flags are optional. */
-        boolean[] back_repeat_infty = evalParams(1, 3, expandedOperands, "back", "infty", "=oo");
+        boolean[] back_repeat_infty = evalParams(1, 3, expandedOperands, BACK_PARAM, INFINITE_PARAM, INFINITE_PARAM_OLD);
         // Index 0 is the back flag. The infinite form is chosen by index 2, the third name passed,
         // "=oo".
         boolean back = back_repeat_infty[0];

@@ -29,7 +29,7 @@ public class ASU<N, E> extends AbstractCTL<N, E> {
         examples.put("ASU(rain, sunshine)", "We always see rain until the sun " +
                 "shines. However, it might continue raining then.");
 
-        examples.put("ASU(" + htmlize("back") + ", rain, sunshine)", "There was always a time when the sun shone " +
+        examples.put("ASU(" + htmlize(BACK_PARAM) + ", rain, sunshine)", "There was always a time when the sun shone " +
                 "and then it started raining until now.");
 
         setMacroInformation("Universal Strong Until",
@@ -43,7 +43,7 @@ public class ASU<N, E> extends AbstractCTL<N, E> {
             List<SymbolicExpression> expandedOperands) {
         // Two or three operands are accepted, and back is the only flag recognised in front of the
         // two formulas.
-        final boolean back = evalParams(2, 3, 2, expandedOperands, "back")[0];
+        final boolean back = evalParams(2, 3, 2, expandedOperands, BACK_PARAM)[0];
 
         final String fix = randomFixVar("ASU");
 

@@ -30,7 +30,7 @@ public class AWU<N, E> extends AbstractCTL<N, E> {
                 "We always see rain until the sun shines. However, "
                 + "we might never see sunshine.");
 
-        examples.put("AWU(" + htmlize("back") + ", rain, sunshine)",
+        examples.put("AWU(" + htmlize(BACK_PARAM) + ", rain, sunshine)",
                 "In any case, we must go back through rain to see sunshine, and "
                 + "maybe we never saw sunshine.");
 
@@ -45,7 +45,7 @@ public class AWU<N, E> extends AbstractCTL<N, E> {
             List<SymbolicExpression> expandedOperands) {
         // The flag handling is the same as in ASU: two or three operands, with only a leading back
         // flag.
-        final boolean back = evalParams(2, 3, 2, expandedOperands, "back")[0];
+        final boolean back = evalParams(2, 3, 2, expandedOperands, BACK_PARAM)[0];
 
         final SymbolicExpression phi = expandedOperands.get(expandedOperands.size() - 2);
         final SymbolicExpression psi = expandedOperands.get(expandedOperands.size() - 1);

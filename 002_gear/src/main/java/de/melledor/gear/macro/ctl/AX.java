@@ -20,7 +20,7 @@ import java.util.Map;
 public class AX<N, E> extends AbstractCTL<N, E> {
     private static final String AX_DESCRIPTION =
             "Universal neXt requires that <b>exp</b> holds for all successors " +
-            "of the respective node. If the <b>" + htmlize("back") + "</b> parameter is " +
+            "of the respective node. If the <b>" + htmlize(BACK_PARAM) + "</b> parameter is " +
             "specified <b>exp</b> is required to hold for all immediate " +
             "predecessors.";
 
@@ -30,11 +30,11 @@ public class AX<N, E> extends AbstractCTL<N, E> {
         Map<String, String> examples = new HashMap<String, String>();
 
         examples.put("AX(sunshine)", "One step and the sun shines, regardless where we go.");
-        examples.put("AX(" + htmlize("back") + ", sunshine)", "Regardless where we came from, one step earlier," +
+        examples.put("AX(" + htmlize(BACK_PARAM) + ", sunshine)", "Regardless where we came from, one step earlier," +
                 " the sun shone.");
 
         setMacroInformation("Universal Next",
-                "AX([" + htmlize("back") + ",] exp)", AX_DESCRIPTION, examples);
+                "AX([" + htmlize(BACK_PARAM) + ",] exp)", AX_DESCRIPTION, examples);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AX<N, E> extends AbstractCTL<N, E> {
             List<SymbolicExpression> expandedOperands) {
         // One or two operands are accepted, back is the only flag, and the expression is the last
         // operand.
-        final boolean back = evalParams(1, 2, expandedOperands, "back")[0];
+        final boolean back = evalParams(1, 2, expandedOperands, BACK_PARAM)[0];
         final String phi = expandedOperands.get(expandedOperands.size() - 1).toString();
 
         // Unlike the infinite forms of AG, no DIA true conjunct is added. Under the usual box
