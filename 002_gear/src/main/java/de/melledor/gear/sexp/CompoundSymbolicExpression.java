@@ -25,7 +25,7 @@ public class CompoundSymbolicExpression extends LinkedList<SymbolicExpression> {
      */
     public String getOperator() {
         if (size() > 0 && get(0).isAtomic()) {
-            return (String) get(0).getAtom();
+            return get(0).getAtom();
         } else {
             throw new IllegalStateException(
                 "Expression has no atomic operator " + this);

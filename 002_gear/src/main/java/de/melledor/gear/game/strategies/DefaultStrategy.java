@@ -30,7 +30,7 @@ public class DefaultStrategy<N> implements Strategy<N> {
 	 * Returns null for nodes outside getDef.
 	 */
 	public final GameGraphNode<N> get(GameGraphNode<N> node) {
-		return (GameGraphNode<N>) strategyEdges.get(node);
+		return strategyEdges.get(node);
 	}
 	
 	@Deprecated

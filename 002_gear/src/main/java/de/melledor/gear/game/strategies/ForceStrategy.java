@@ -56,7 +56,7 @@ public class ForceStrategy<N, E> extends DefaultStrategy<N> {
 	 */
 	private void processStack() {
 		while (!stack.isEmpty()) {
-			GameGraphNode<N> v = (GameGraphNode<N>) stack.pop();
+			GameGraphNode<N> v = stack.pop();
 			for (GameGraphNode<N> u : gamegraph.getPreds(v)) {
 				if (!forceFrom.contains(u))
 					continue;

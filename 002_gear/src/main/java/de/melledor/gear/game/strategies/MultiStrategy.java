@@ -28,8 +28,8 @@ public class MultiStrategy<N, E> implements Strategy<N> {
 			List<GameGraphNode<N>> history) {
 		GameGraph<N, E> gamegraph = new GameGraph<N, E>(this.gg);
 		for (int i = 0; i < history.size() - 1; i++) {
-			GameGraphNode<N> src = (GameGraphNode<N>) history.get(i);
-			GameGraphNode<N> tgt = (GameGraphNode<N>) history.get(i + 1);
+			GameGraphNode<N> src = history.get(i);
+			GameGraphNode<N> tgt = history.get(i + 1);
 
 			// remove succs from src
 			List<Edge<GameGraphNode<N>>> toBeRemoved = new ArrayList<Edge<GameGraphNode<N>>>();
@@ -92,7 +92,7 @@ public class MultiStrategy<N, E> implements Strategy<N> {
 				succs.add(newStrat.get(node));
 				tgt = newStrat.get(node);
 			} else if (!gamegraph.getSuccs(node).isEmpty()) {
-				tgt = (GameGraphNode<N>) gamegraph.getSuccs(node)
+				tgt = gamegraph.getSuccs(node)
 						.iterator().next();
 			}
 
