@@ -301,8 +301,7 @@ public class GameGraphNode<N> {
 	 */
 	private static Class<?> sibClass() {
 		try {
-			final Class<?> sibClass = Class.forName("de.melledor.jabc.framework.sib.SIB");
-			return sibClass;
+			return Class.forName("de.melledor.jabc.framework.sib.SIB");
 		} catch (ClassNotFoundException ex) {
 			return null;
 		}
