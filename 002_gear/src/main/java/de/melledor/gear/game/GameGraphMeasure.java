@@ -128,7 +128,7 @@ public class GameGraphMeasure<N, E> {
 	 * @param node
 	 * @return
 	 */
-	public int gameSemanticCardianlity(N node) {
+	public int gameSemanticCardinality(N node) {
 		// Sums the successors the OR strategy chooses at each of the node's game graph nodes in
 		// its domain.
 		int card = 0;
