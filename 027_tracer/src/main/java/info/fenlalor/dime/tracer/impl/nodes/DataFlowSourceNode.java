@@ -55,7 +55,7 @@ public class DataFlowSourceNode<T extends DataFlowSource> implements TracerNode 
 			
 		// Only the first connected variable receives the value; any further successors are left
 		// unchanged.
-		PrimitiveVariable pVar = (PrimitiveVariable) pOutput.getPrimitiveVariableSuccessors().get(0);
+		PrimitiveVariable pVar = pOutput.getPrimitiveVariableSuccessors().get(0);
 		ContextVariable cv = context.getById(pVar.getId());
 		if (!outputClass.equals(cv.getType())) {
 			throw new Exception("Type missmatch: [OutputPort] " + pOutput.getName() + " (" + ProcessTypeMapper.getPrimitiveTypeForClass(outputClass).getLiteral() + ") vs. [context] " + cv.getName() + " (" + ProcessTypeMapper.getPrimitiveTypeForClass(cv.getType()).getLiteral() + ")");
