@@ -1704,8 +1704,7 @@ public class ImportRESTService {
           AbstractBranch _findFirst = IterableExtensions.<AbstractBranch>findFirst(sib.getAbstractBranchSuccessors(), _function);
           EList<Output> _outputs = _findFirst.getOutputs();
           Output _head = IterableExtensions.<Output>head(_outputs);
-          final String returnTypesss = CreateDartTemplate.getVariableTypeFromOutput(_head, this.imports);
-          resultType = returnTypesss;
+          resultType = CreateDartTemplate.getVariableTypeFromOutput(_head, this.imports);
           break;
         default:
           break;
