@@ -355,7 +355,7 @@ public class ImportRESTService {
       // ".dart" removed; "lib/api/UserApi.dart" gives UserApi.
       String _className = this.sib.getClassName();
       File _file = new File(_className);
-      final String classNamesss = _file.getName();
+      final String fileName = _file.getName();
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("import \'dart:async\';");
       _builder.newLine();
@@ -386,7 +386,7 @@ public class ImportRESTService {
       _builder.newLineIfNotEmpty();
       _builder.newLine();
       _builder.append("class ");
-      final String escapedClassName = JavaIdentifierUtils.escapeDart(classNamesss.replace(".dart", ""));
+      final String escapedClassName = JavaIdentifierUtils.escapeDart(fileName.replace(".dart", ""));
       _builder.append(escapedClassName);
       _builder.append(" {");
       _builder.newLineIfNotEmpty();
