@@ -68,7 +68,7 @@ public class DownloadTokenGenerator extends BackendProcessGeneratorUtil {
 			final GenerationContext genctx) {
 		// All outputs of this generator go below the app-business module's generated-sources
 		// directory.
-		Path targetDir = rootDir.resolve("app-business/target/generated-sources");
+		Path targetDir = rootDir.resolve(DyWAAbstractGenerator.SOURCES);
 		
 		// Keyed by container and held in a HashMap, so the order of per-container files and
 		// endpoint methods is not fixed.
