@@ -2554,7 +2554,7 @@ public class BackendProcessGeneratorUtil extends GeneralProcessGeneratorHelper {
         _matched=true;
         // Static inputs are rendered by the case methods of this class, for example 42l or a
         // quoted string.
-        _switchResult = (CharSequence) this.doSwitch(it);
+        _switchResult = this.doSwitch(it);
       }
       if (!_matched) {
         if (it instanceof InputPort) {
