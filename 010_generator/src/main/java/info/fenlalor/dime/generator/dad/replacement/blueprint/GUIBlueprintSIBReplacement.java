@@ -117,16 +117,16 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 
 		// The millisecond timestamp makes the process name differ each time the same SIB is
 		// replaced. The GUI name below uses the SIB id alone.
-		final info.fenlalor.dime.process.process.Process proč = this._processModelGenerationLanguage
+		final info.fenlalor.dime.process.process.Process replProcess = this._processModelGenerationLanguage
 			.createBasicProcess(
 				outlet,
 				blueSib.getId() + "_ReplacementProcessDummy_" + System.currentTimeMillis()
 			);
 			this.debug(
-				"> Replacement Process: " + (Objects.nonNull(proč) ? proč.getModelName() : null)
-					+ " (" + (Objects.nonNull(proč) ? proč.getId() : null) + ")"
+				"> Replacement Process: " + (Objects.nonNull(replProcess) ? replProcess.getModelName() : null)
+					+ " (" + (Objects.nonNull(replProcess) ? replProcess.getId() : null) + ")"
 			);
-			this.generatedModelFiles.add(proč.eResource().getURI());
+			this.generatedModelFiles.add(replProcess.eResource().getURI());
 
 		this.debug("  > Default branch: " + defaultBranch);
 		final BranchBlueprint firstBranch = 
@@ -135,7 +135,7 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 
 		// The basic process already has one StartSIB and one EndSIB. That EndSIB is reused for
 		// firstBranch instead of adding a new one.
-		final EndSIB firstEnd = this._graphModelExtension.findThe(proč, EndSIB.class);
+		final EndSIB firstEnd = this._graphModelExtension.findThe(replProcess, EndSIB.class);
 		ObjectExtensions.operator_doubleArrow(firstEnd, (EndSIB it) -> {
 			this.debug("  > EndSIB: " + it);
 
@@ -158,7 +158,7 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 			}
 		});
 
-		final StartSIB proSIB = this._graphModelExtension.findThe(proč, StartSIB.class);
+		final StartSIB proSIB = this._graphModelExtension.findThe(replProcess, StartSIB.class);
 		// Only the reused EndSIB is reached from the StartSIB. The EndSIBs added below get no
 		// control flow.
 		proSIB.newControlFlow(firstEnd);
@@ -174,7 +174,7 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 			this.debug("  > Branch: " + branch);
 
 			ObjectExtensions.operator_doubleArrow(
-				proč.newEndSIB(0, 0),
+				replProcess.newEndSIB(0, 0),
 				(EndSIB it) -> {
 					/* Set branch name */
 					it.setBranchName(branch.getName());
@@ -197,10 +197,10 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 
 		// Each generated model is registered before it is saved. The same order is used for the
 		// GUI below.
-		this.registry.register(proč);
-		proč.save();
+		this.registry.register(replProcess);
+		replProcess.save();
 		
-		return proč;
+		return replProcess;
 	}
 
 	/**
