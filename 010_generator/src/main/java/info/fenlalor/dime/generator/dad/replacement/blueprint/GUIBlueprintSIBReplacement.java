@@ -75,8 +75,6 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 	 * @return the dummy Process, or null if no branches remain
 	 */
 	public info.fenlalor.dime.process.process.Process createDummyProcess(GUIBlueprintSIB blueSib) {
-		info.fenlalor.dime.process.process.Process replProcess = null;
-
 		/* Get all relevant branches */
 		final Iterable<BranchBlueprint
 			> branches = 
@@ -93,9 +91,7 @@ public class GUIBlueprintSIBReplacement extends BlueprintSIBReplacement<GUIBluep
 		final BranchBlueprint defaultBranch =
 			(this.simpleDialog) ? null : blueSib.getDefaultBranch();
 
-		replProcess = this.createDummyProcess(blueSib, branches, defaultBranch);
-
-		return replProcess;
+		return this.createDummyProcess(blueSib, branches, defaultBranch);
 	}
 
 	/**
