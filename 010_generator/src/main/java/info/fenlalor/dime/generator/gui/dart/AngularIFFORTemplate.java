@@ -817,14 +817,14 @@ public class AngularIFFORTemplate {
     return Boolean.valueOf((_value != 0)).toString();
   }
   
-  public boolean containsElse(final ISSIB cifsib) {
+  public boolean containsElse(final ISSIB cissib) {
     final Function1<Argument, Boolean> _function = new Function1<Argument, Boolean>() {
       @Override
       public Boolean apply(final Argument it) {
         return it.getBlockName().equals("ELSE");
       }
     };
-    return IterableExtensions.<Argument>exists(cifsib.getArguments(), _function);
+    return IterableExtensions.<Argument>exists(cissib.getArguments(), _function);
   }
   
   /**

@@ -833,14 +833,14 @@ public class AngularIFFORTemplate {
     return Boolean.valueOf(_notEquals).toString();
   }
   
-  public boolean containsElse(final ISSIB cifsib) {
+  public boolean containsElse(final ISSIB cissib) {
     final Function1<Argument, Boolean> _function = new Function1<Argument, Boolean>() {
       @Override
       public Boolean apply(final Argument it) {
         return it.getBlockName().equals("ELSE");
       }
     };
-    return IterableExtensions.<Argument>exists(cifsib.getArguments(), _function);
+    return IterableExtensions.<Argument>exists(cissib.getArguments(), _function);
   }
   
   public boolean containsElse(final IFSIB cifsib) {
