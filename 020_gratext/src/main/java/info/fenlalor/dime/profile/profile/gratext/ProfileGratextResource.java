@@ -21,7 +21,7 @@ public class ProfileGratextResource extends GratextResource {
 	public final static NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer> transformers = 
 			new NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer>(new Function<InternalGraphModel, ProfileGratextTransformer>() {
 			@Override
-			public ProfileGratextTransformer apply(InternalGraphModel glem) {
+			public ProfileGratextTransformer apply(InternalGraphModel graphModel) {
 				ProfileGratextTransformer transformer =  new ProfileGratextTransformer();				
 				return transformer;
 			}});
@@ -29,7 +29,7 @@ public class ProfileGratextResource extends GratextResource {
 	private final NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer> lastTransformers = 
 			new NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer>(new Function<InternalGraphModel, ProfileGratextTransformer>() {
 			@Override
-			public ProfileGratextTransformer apply(InternalGraphModel glem) {
+			public ProfileGratextTransformer apply(InternalGraphModel graphModel) {
 				return new ProfileGratextTransformer();
 			}});
 	
