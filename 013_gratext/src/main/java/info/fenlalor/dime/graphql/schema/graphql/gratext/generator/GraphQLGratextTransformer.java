@@ -49,14 +49,14 @@ public class GraphQLGratextTransformer extends Transformer {
    * Dispatches on the runtime type. _Placed uses the override above, any other non-null object
    * goes to the Object overload, and null is rejected.
    */
-  public int getIndex(final Object _placedIndex) {
-    if (_placedIndex instanceof _Placed) {
-      return _getIndex((_Placed)_placedIndex);
-    } else if (_placedIndex != null) {
-      return _getIndex(_placedIndex);
+  public int getIndex(final Object placed) {
+    if (placed instanceof _Placed) {
+      return _getIndex((_Placed)placed);
+    } else if (placed != null) {
+      return _getIndex(placed);
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(_placedIndex).toString());
+        Arrays.<Object>asList(placed).toString());
     }
   }
 }
