@@ -6,8 +6,6 @@ import info.fenlalor.dime.gui.gui.gratext.services.GUIGratextGrammarAccess;
 
 import java.util.List;
 
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
@@ -25,10 +23,10 @@ public class GUIGratextFormatter extends AbstractDeclarativeFormatter {
 		// Each matching brace pair indents its body and puts each brace on its own line.
 		final List<Pair<Keyword, Keyword>> keywordPairs = grammarAccess.findKeywordPairs("{", "}");
 		for (final Pair<Keyword, Keyword> pair : keywordPairs) {
-			c.setIndentation((AbstractElement) pair.getFirst(), (AbstractElement) pair.getSecond());
-			c.setLinewrap(1).after((EObject) pair.getFirst());
-			c.setLinewrap(1).before((EObject) pair.getSecond());
-			c.setLinewrap(1).after((EObject) pair.getSecond());
+			c.setIndentation(pair.getFirst(), pair.getSecond());
+			c.setLinewrap(1).after(pair.getFirst());
+			c.setLinewrap(1).before(pair.getSecond());
+			c.setLinewrap(1).after(pair.getSecond());
 		}
 		final List<Keyword> keywords = grammarAccess.findKeywords(",");
 		// Commas stay on the same line as the preceding token, with no space before them, and end
