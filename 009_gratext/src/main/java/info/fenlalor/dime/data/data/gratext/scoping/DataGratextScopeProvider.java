@@ -339,8 +339,7 @@ public class DataGratextScopeProvider extends AbstractDeclarativeScopeProvider {
         return obj.eAllContents();
       }
     };
-    final Iterable<EObject> contents = _function;
-    return contents;
+    return _function;
   }
   
   /**

@@ -138,8 +138,7 @@ public class APIGratextScopeProvider extends AbstractDeclarativeScopeProvider {
 				return obj.eAllContents();
 			}
 		};
-		Iterable<EObject> _contents = _function;
-		return _contents;
+		return _function;
 	}
 
 	/**
