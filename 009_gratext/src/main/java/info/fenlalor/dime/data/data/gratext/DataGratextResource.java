@@ -8,20 +8,18 @@ import graphmodel.internal.InternalGraphModel;
 
 import info.fenlalor.dime.data.data.gratext.generator.DataGratextTransformer;
 
-import java.util.function.Function;
-
 public class DataGratextResource extends GratextResource {
 	
 	/**
 	 * This registry is static, so all resources share it, keyed by model identity. Its function
 	 * supplies a new transformer per model.
 	 */
-	public static final NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer> transformers = new NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer>((Function<InternalGraphModel, DataGratextTransformer>) (InternalGraphModel it) -> new DataGratextTransformer());
+	public static final NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer> transformers = new NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer>((InternalGraphModel it) -> new DataGratextTransformer());
 	
 	/**
 	 * Each resource keeps its own record of the transformer last removed per model.
 	 */
-	private final NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer> lastTransformers = new NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer>((Function<InternalGraphModel, DataGratextTransformer>) (InternalGraphModel it) -> new DataGratextTransformer());
+	private final NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer> lastTransformers = new NonEmptyIdentityRegistry<InternalGraphModel, DataGratextTransformer>((InternalGraphModel it) -> new DataGratextTransformer());
 	
 	@Override
 	public Transformer getTransformer(InternalGraphModel model) {
