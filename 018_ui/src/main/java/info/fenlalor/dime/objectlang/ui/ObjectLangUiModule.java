@@ -192,31 +192,31 @@ public class ObjectLangUiModule extends AbstractObjectLangUiModule {
       // resolve the named object that the node defines or refers to
       NamedObject _xblockexpression = null;
       {
-        Object _matched = null;
+        Object _switchResult = null;
         final EObject element = n.getSemanticElement();
         boolean matched = false;
         if (!matched) {
           if (element instanceof InputDef) {
             matched=true;
-            _matched=((NamedObject)element);
+            _switchResult=((NamedObject)element);
           }
         }
         if (!matched) {
           if (element instanceof ObjectDef) {
             matched=true;
-            _matched=((NamedObject)element);
+            _switchResult=((NamedObject)element);
           }
         }
         if (!matched) {
           if (element instanceof AttributeValueReferenceDef) {
             matched=true;
-            _matched=((AttributeValueReferenceDef)element).getValue();
+            _switchResult=((AttributeValueReferenceDef)element).getValue();
           }
         }
         if (!matched) {
           if (element instanceof ObjectExtend) {
             matched=true;
-            _matched=((ObjectExtend)element).getObjSrc();
+            _switchResult=((ObjectExtend)element).getObjSrc();
           }
         }
         if (!matched) {
@@ -231,10 +231,10 @@ public class ObjectLangUiModule extends AbstractObjectLangUiModule {
                 _elvis = ((AttributeValueReferenceDef)_valueDef).getValue();
               }
             }
-            _matched=_elvis;
+            _switchResult=_elvis;
           }
         }
-        _xblockexpression = ((NamedObject)_matched);
+        _xblockexpression = ((NamedObject)_switchResult);
       }
       final NamedObject semantic = _xblockexpression;
       // Complex inputs share the object colours, split only by whether the target is abstract.
