@@ -22,8 +22,7 @@ public class ProfileGratextResource extends GratextResource {
 			new NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer>(new Function<InternalGraphModel, ProfileGratextTransformer>() {
 			@Override
 			public ProfileGratextTransformer apply(InternalGraphModel graphModel) {
-				ProfileGratextTransformer transformer =  new ProfileGratextTransformer();				
-				return transformer;
+				return new ProfileGratextTransformer();
 			}});
 	
 	private final NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer> lastTransformers = 
