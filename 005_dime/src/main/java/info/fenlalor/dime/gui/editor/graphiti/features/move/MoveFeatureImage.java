@@ -216,28 +216,28 @@ public class MoveFeatureImage extends CincoMoveShapeFeature {
 	}
 
 	// Dispatches to the most specific _moveContainer overload for the target's runtime type
-	public boolean moveContainer(InternalModelElementContainer one,Image two,IMoveShapeContext three){
+	public boolean moveContainer(InternalModelElementContainer target,Image image,IMoveShapeContext context){
 		// The first matching instanceof wins, so a type that extends another listed type must be
 		// checked before it.
-		if(one instanceof InternalTopNavBar)return _moveContainer(((InternalTopNavBar)one),two,three);
-		if(one instanceof InternalAlert)return _moveContainer(((InternalAlert)one),two,three);
-		if(one instanceof InternalBox)return _moveContainer(((InternalBox)one),two,three);
-		if(one instanceof InternalForm)return _moveContainer(((InternalForm)one),two,three);
-		if(one instanceof InternalJumbotron)return _moveContainer(((InternalJumbotron)one),two,three);
-		if(one instanceof InternalLeftNavBarPart)return _moveContainer(((InternalLeftNavBarPart)one),two,three);
-		if(one instanceof InternalPanel)return _moveContainer(((InternalPanel)one),two,three);
-		if(one instanceof InternalRightNavBarPart)return _moveContainer(((InternalRightNavBarPart)one),two,three);
-		if(one instanceof InternalThumbnail)return _moveContainer(((InternalThumbnail)one),two,three);
-		if(one instanceof InternalArgument)return _moveContainer(((InternalArgument)one),two,three);
-		if(one instanceof InternalCol)return _moveContainer(((InternalCol)one),two,three);
-		if(one instanceof InternalNavBarPart)return _moveContainer(((InternalNavBarPart)one),two,three);
-		if(one instanceof InternalTab)return _moveContainer(((InternalTab)one),two,three);
-		if(one instanceof InternalTableEntry)return _moveContainer(((InternalTableEntry)one),two,three);
-		if(one instanceof InternalTemplate)return _moveContainer(((InternalTemplate)one),two,three);
+		if(target instanceof InternalTopNavBar)return _moveContainer(((InternalTopNavBar)target),image,context);
+		if(target instanceof InternalAlert)return _moveContainer(((InternalAlert)target),image,context);
+		if(target instanceof InternalBox)return _moveContainer(((InternalBox)target),image,context);
+		if(target instanceof InternalForm)return _moveContainer(((InternalForm)target),image,context);
+		if(target instanceof InternalJumbotron)return _moveContainer(((InternalJumbotron)target),image,context);
+		if(target instanceof InternalLeftNavBarPart)return _moveContainer(((InternalLeftNavBarPart)target),image,context);
+		if(target instanceof InternalPanel)return _moveContainer(((InternalPanel)target),image,context);
+		if(target instanceof InternalRightNavBarPart)return _moveContainer(((InternalRightNavBarPart)target),image,context);
+		if(target instanceof InternalThumbnail)return _moveContainer(((InternalThumbnail)target),image,context);
+		if(target instanceof InternalArgument)return _moveContainer(((InternalArgument)target),image,context);
+		if(target instanceof InternalCol)return _moveContainer(((InternalCol)target),image,context);
+		if(target instanceof InternalNavBarPart)return _moveContainer(((InternalNavBarPart)target),image,context);
+		if(target instanceof InternalTab)return _moveContainer(((InternalTab)target),image,context);
+		if(target instanceof InternalTableEntry)return _moveContainer(((InternalTableEntry)target),image,context);
+		if(target instanceof InternalTemplate)return _moveContainer(((InternalTemplate)target),image,context);
 		// Any other non-null container goes to the fallback overload, which returns false.
-		if(one != null)return _moveContainer(one,two,three);
+		if(target != null)return _moveContainer(target,image,context);
 		// Only a null target reaches this point.
 		throw new IllegalArgumentException("Unhandled parameter types: " +
-			Arrays.<Object>asList(one, two, three).toString());
+			Arrays.<Object>asList(target, image, context).toString());
 	}
 }

@@ -209,27 +209,27 @@ public class MoveFeatureInputGeneric extends CincoMoveShapeFeature {
 	}
 
 	// Dispatches to the most specific _moveContainer overload for the target's runtime type
-	public boolean moveContainer(InternalModelElementContainer one,InputGeneric two,IMoveShapeContext three){
+	public boolean moveContainer(InternalModelElementContainer target,InputGeneric inputGeneric,IMoveShapeContext context){
 		// The first matching instanceof wins. InternalControlSIB and InternalSIB are tested after
 		// the other SIB types, so a type that extends them must stay above them.
-		if(one instanceof InternalDispatchedGUISIB)return _moveContainer(((InternalDispatchedGUISIB)one),two,three);
-		if(one instanceof InternalLinkProcessSIB)return _moveContainer(((InternalLinkProcessSIB)one),two,three);
-		if(one instanceof InternalFORSIB)return _moveContainer(((InternalFORSIB)one),two,three);
-		if(one instanceof InternalGUIPlugin)return _moveContainer(((InternalGUIPlugin)one),two,three);
-		if(one instanceof InternalGUISIB)return _moveContainer(((InternalGUISIB)one),two,three);
-		if(one instanceof InternalGuardSIB)return _moveContainer(((InternalGuardSIB)one),two,three);
-		if(one instanceof InternalIFSIB)return _moveContainer(((InternalIFSIB)one),two,three);
-		if(one instanceof InternalISSIB)return _moveContainer(((InternalISSIB)one),two,three);
-		if(one instanceof InternalLinkSIB)return _moveContainer(((InternalLinkSIB)one),two,three);
-		if(one instanceof InternalProcessSIB)return _moveContainer(((InternalProcessSIB)one),two,three);
-		if(one instanceof InternalSecuritySIB)return _moveContainer(((InternalSecuritySIB)one),two,three);
-		if(one instanceof InternalControlSIB)return _moveContainer(((InternalControlSIB)one),two,three);
-		if(one instanceof InternalSIB)return _moveContainer(((InternalSIB)one),two,three);
-		if(one instanceof InternalEventListener)return _moveContainer(((InternalEventListener)one),two,three);
+		if(target instanceof InternalDispatchedGUISIB)return _moveContainer(((InternalDispatchedGUISIB)target),inputGeneric,context);
+		if(target instanceof InternalLinkProcessSIB)return _moveContainer(((InternalLinkProcessSIB)target),inputGeneric,context);
+		if(target instanceof InternalFORSIB)return _moveContainer(((InternalFORSIB)target),inputGeneric,context);
+		if(target instanceof InternalGUIPlugin)return _moveContainer(((InternalGUIPlugin)target),inputGeneric,context);
+		if(target instanceof InternalGUISIB)return _moveContainer(((InternalGUISIB)target),inputGeneric,context);
+		if(target instanceof InternalGuardSIB)return _moveContainer(((InternalGuardSIB)target),inputGeneric,context);
+		if(target instanceof InternalIFSIB)return _moveContainer(((InternalIFSIB)target),inputGeneric,context);
+		if(target instanceof InternalISSIB)return _moveContainer(((InternalISSIB)target),inputGeneric,context);
+		if(target instanceof InternalLinkSIB)return _moveContainer(((InternalLinkSIB)target),inputGeneric,context);
+		if(target instanceof InternalProcessSIB)return _moveContainer(((InternalProcessSIB)target),inputGeneric,context);
+		if(target instanceof InternalSecuritySIB)return _moveContainer(((InternalSecuritySIB)target),inputGeneric,context);
+		if(target instanceof InternalControlSIB)return _moveContainer(((InternalControlSIB)target),inputGeneric,context);
+		if(target instanceof InternalSIB)return _moveContainer(((InternalSIB)target),inputGeneric,context);
+		if(target instanceof InternalEventListener)return _moveContainer(((InternalEventListener)target),inputGeneric,context);
 		// Any other non-null container goes to the fallback overload, which returns false.
-		if(one != null)return _moveContainer(one,two,three);
+		if(target != null)return _moveContainer(target,inputGeneric,context);
 		// Only a null target reaches this point.
 		throw new IllegalArgumentException("Unhandled parameter types: " +
-			Arrays.<Object>asList(one, two, three).toString());
+			Arrays.<Object>asList(target, inputGeneric, context).toString());
 	}
 }
