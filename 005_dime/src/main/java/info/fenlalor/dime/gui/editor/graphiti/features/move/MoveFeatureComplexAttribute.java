@@ -64,18 +64,18 @@ public class MoveFeatureComplexAttribute extends CincoMoveShapeFeature {
 	@Override
 	public void moveShape(IMoveShapeContext context){
 		Object _businessObject = getBusinessObjectForPictogramElement(context.getShape());
-		InternalComplexAttribute oldContainer = (InternalComplexAttribute) _businessObject;
+		InternalComplexAttribute internalElement = (InternalComplexAttribute) _businessObject;
         Object target = getBusinessObjectForPictogramElement(context.getTargetContainer());
         InternalModelElementContainer newContainer = (InternalModelElementContainer) target;
 		// The shape is moved before the model element. The casts above throw ClassCastException if
 		// the shape or target holds a business object of another type.
 		super.moveShape(context);
-		if(oldContainer.getElement() instanceof CComplexAttribute){
-			boolean morphed = moveContainer(newContainer, ((ComplexAttribute) oldContainer.getElement()), context);
+		if(internalElement.getElement() instanceof CComplexAttribute){
+			boolean containerMoved = moveContainer(newContainer, ((ComplexAttribute) internalElement.getElement()), context);
 			// False means no typed overload handled the target, so the element goes to the
 			// target's generic container element.
-			if(!morphed){
-				((ComplexAttribute) oldContainer.getElement()).moveTo(((ModelElementContainer) newContainer.getContainerElement()), context.getX(), context.getY());
+			if(!containerMoved){
+				((ComplexAttribute) internalElement.getElement()).moveTo(((ModelElementContainer) newContainer.getContainerElement()), context.getX(), context.getY());
 			}		
 		}
 	}
@@ -84,17 +84,17 @@ public class MoveFeatureComplexAttribute extends CincoMoveShapeFeature {
 	 * Catch-all for container types with no overload. Returning false leaves the move to
 	 * moveShape.
 	 */
-	protected boolean _moveContainer(InternalModelElementContainer newContainer, ComplexAttribute oldContainer, final IMoveShapeContext context){
+	protected boolean _moveContainer(InternalModelElementContainer newContainer, ComplexAttribute element, final IMoveShapeContext context){
 		return false;
 	}
 	
-	protected boolean _moveContainer(InternalDataContext newContainer, ComplexAttribute oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((DataContext) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalDataContext newContainer, ComplexAttribute element, final IMoveShapeContext context){
+        element.moveTo(((DataContext) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalComplexVariable newContainer, ComplexAttribute oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((ComplexVariable) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalComplexVariable newContainer, ComplexAttribute element, final IMoveShapeContext context){
+        element.moveTo(((ComplexVariable) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
@@ -109,20 +109,20 @@ public class MoveFeatureComplexAttribute extends CincoMoveShapeFeature {
 
 	
 	// Dispatches to the most specific _moveContainer overload for the target's type.
-	public boolean moveContainer(InternalModelElementContainer newContainer, ComplexAttribute oldContainer, final IMoveShapeContext context){
+	public boolean moveContainer(InternalModelElementContainer newContainer, ComplexAttribute element, final IMoveShapeContext context){
 		// The first matching type wins. A null target skips every branch and reaches the
 		// exception.
 		if(newContainer instanceof InternalComplexVariable){
-			return _moveContainer((InternalComplexVariable) newContainer, oldContainer, context);
+			return _moveContainer((InternalComplexVariable) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalDataContext){
-			return _moveContainer((InternalDataContext) newContainer, oldContainer, context);
+			return _moveContainer((InternalDataContext) newContainer, element, context);
 		} 
 		if(newContainer != null){
-			return _moveContainer(newContainer, oldContainer, context);
+			return _moveContainer(newContainer, element, context);
 		} 
 		throw new IllegalArgumentException("Unhandled parameter types: " +
-			Arrays.<Object>asList(newContainer, oldContainer, context).toString());
+			Arrays.<Object>asList(newContainer, element, context).toString());
 	}
 	
 }

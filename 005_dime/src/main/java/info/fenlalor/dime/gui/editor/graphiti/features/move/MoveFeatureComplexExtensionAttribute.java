@@ -65,18 +65,18 @@ public class MoveFeatureComplexExtensionAttribute extends CincoMoveShapeFeature 
 	@Override
 	public void moveShape(IMoveShapeContext context){
 		Object _businessObject = getBusinessObjectForPictogramElement(context.getShape());
-		InternalComplexExtensionAttribute oldContainer = (InternalComplexExtensionAttribute) _businessObject;
+		InternalComplexExtensionAttribute internalElement = (InternalComplexExtensionAttribute) _businessObject;
         Object target = getBusinessObjectForPictogramElement(context.getTargetContainer());
         InternalModelElementContainer newContainer = (InternalModelElementContainer) target;
 		// The pictogram move runs first. The model move happens only when the element is a
 		// CComplexExtensionAttribute; other elements get a diagram-only move.
 		super.moveShape(context);
-		if(oldContainer.getElement() instanceof CComplexExtensionAttribute){
-			boolean morphed = moveContainer(newContainer, ((ComplexExtensionAttribute) oldContainer.getElement()), context);
+		if(internalElement.getElement() instanceof CComplexExtensionAttribute){
+			boolean containerMoved = moveContainer(newContainer, ((ComplexExtensionAttribute) internalElement.getElement()), context);
 			// Reached when the target is neither a DataContext nor a ComplexVariable. The element
 			// is then moved via the generic ModelElementContainer.
-			if(!morphed){
-				((ComplexExtensionAttribute) oldContainer.getElement()).moveTo(((ModelElementContainer) newContainer.getContainerElement()), context.getX(), context.getY());
+			if(!containerMoved){
+				((ComplexExtensionAttribute) internalElement.getElement()).moveTo(((ModelElementContainer) newContainer.getContainerElement()), context.getX(), context.getY());
 			}		
 		}
 	}
@@ -85,17 +85,17 @@ public class MoveFeatureComplexExtensionAttribute extends CincoMoveShapeFeature 
 	 * Default for untyped targets. Returning false makes moveShape perform the generic move
 	 * itself.
 	 */
-	protected boolean _moveContainer(InternalModelElementContainer newContainer, ComplexExtensionAttribute oldContainer, final IMoveShapeContext context){
+	protected boolean _moveContainer(InternalModelElementContainer newContainer, ComplexExtensionAttribute element, final IMoveShapeContext context){
 		return false;
 	}
 	
-	protected boolean _moveContainer(InternalDataContext newContainer, ComplexExtensionAttribute oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((DataContext) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalDataContext newContainer, ComplexExtensionAttribute element, final IMoveShapeContext context){
+        element.moveTo(((DataContext) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalComplexVariable newContainer, ComplexExtensionAttribute oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((ComplexVariable) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalComplexVariable newContainer, ComplexExtensionAttribute element, final IMoveShapeContext context){
+        element.moveTo(((ComplexVariable) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
@@ -110,20 +110,20 @@ public class MoveFeatureComplexExtensionAttribute extends CincoMoveShapeFeature 
 
 	
 	// Dispatches to the most specific _moveContainer overload for the target's type.
-	public boolean moveContainer(InternalModelElementContainer newContainer, ComplexExtensionAttribute oldContainer, final IMoveShapeContext context){
+	public boolean moveContainer(InternalModelElementContainer newContainer, ComplexExtensionAttribute element, final IMoveShapeContext context){
 		// Branch order decides the overload for a target matching several types. A null target
 		// throws IllegalArgumentException.
 		if(newContainer instanceof InternalComplexVariable){
-			return _moveContainer((InternalComplexVariable) newContainer, oldContainer, context);
+			return _moveContainer((InternalComplexVariable) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalDataContext){
-			return _moveContainer((InternalDataContext) newContainer, oldContainer, context);
+			return _moveContainer((InternalDataContext) newContainer, element, context);
 		} 
 		if(newContainer != null){
-			return _moveContainer(newContainer, oldContainer, context);
+			return _moveContainer(newContainer, element, context);
 		} 
 		throw new IllegalArgumentException("Unhandled parameter types: " +
-			Arrays.<Object>asList(newContainer, oldContainer, context).toString());
+			Arrays.<Object>asList(newContainer, element, context).toString());
 	}
 	
 }

@@ -89,7 +89,7 @@ public class MoveFeatureComplexInputPort extends CincoMoveShapeFeature {
 	@Override
 	public void moveShape(IMoveShapeContext context){
 		Object _businessObject = getBusinessObjectForPictogramElement(context.getShape());
-		InternalComplexInputPort oldContainer = (InternalComplexInputPort) _businessObject;
+		InternalComplexInputPort internalElement = (InternalComplexInputPort) _businessObject;
         Object target = getBusinessObjectForPictogramElement(context.getTargetContainer());
         InternalModelElementContainer newContainer = (InternalModelElementContainer) target;
 		// The diagram shape moves first and the model element follows. Both casts above throw
@@ -97,12 +97,12 @@ public class MoveFeatureComplexInputPort extends CincoMoveShapeFeature {
 		super.moveShape(context);
 		// Elements that are not CComplexInputPort get only the diagram move, with no change to the
 		// model.
-		if(oldContainer.getElement() instanceof CComplexInputPort){
-			boolean morphed = moveContainer(newContainer, ((ComplexInputPort) oldContainer.getElement()), context);
+		if(internalElement.getElement() instanceof CComplexInputPort){
+			boolean containerMoved = moveContainer(newContainer, ((ComplexInputPort) internalElement.getElement()), context);
 			// False means the target matched none of the typed overloads, so the element is moved
 			// to the target's container element as a plain ModelElementContainer.
-			if(!morphed){
-				((ComplexInputPort) oldContainer.getElement()).moveTo(((ModelElementContainer) newContainer.getContainerElement()), context.getX(), context.getY());
+			if(!containerMoved){
+				((ComplexInputPort) internalElement.getElement()).moveTo(((ModelElementContainer) newContainer.getContainerElement()), context.getX(), context.getY());
 			}		
 		}
 	}
@@ -111,7 +111,7 @@ public class MoveFeatureComplexInputPort extends CincoMoveShapeFeature {
 	 * Fallback for containers without a dedicated overload. Returning false tells moveShape to do
 	 * the generic move.
 	 */
-	protected boolean _moveContainer(InternalModelElementContainer newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
+	protected boolean _moveContainer(InternalModelElementContainer newContainer, ComplexInputPort element, final IMoveShapeContext context){
 		return false;
 	}
 	
@@ -119,73 +119,73 @@ public class MoveFeatureComplexInputPort extends CincoMoveShapeFeature {
 	 * Each typed overload casts getContainerElement() to the matching public type. If the
 	 * container element does not match, this throws ClassCastException before anything is moved.
 	 */
-	protected boolean _moveContainer(InternalProcessSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((ProcessSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalProcessSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((ProcessSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((SIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((SIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalControlSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((ControlSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalControlSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((ControlSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalIFSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((IFSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalIFSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((IFSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalISSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((ISSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalISSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((ISSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalFORSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((FORSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalFORSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((FORSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalSecuritySIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((SecuritySIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalSecuritySIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((SecuritySIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalGUISIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((GUISIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalGUISIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((GUISIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalDispatchedGUISIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((DispatchedGUISIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalDispatchedGUISIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((DispatchedGUISIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalGuardSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((GuardSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalGuardSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((GuardSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalEventListener newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((EventListener) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalEventListener newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((EventListener) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalGUIPlugin newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((GUIPlugin) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalGUIPlugin newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((GUIPlugin) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalLinkSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((LinkSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalLinkSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((LinkSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
-	protected boolean _moveContainer(InternalLinkProcessSIB newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
-        oldContainer.moveTo(((LinkProcessSIB) newContainer.getContainerElement()), context.getX(), context.getY());
+	protected boolean _moveContainer(InternalLinkProcessSIB newContainer, ComplexInputPort element, final IMoveShapeContext context){
+        element.moveTo(((LinkProcessSIB) newContainer.getContainerElement()), context.getX(), context.getY());
 		return true;
 	}
 	
@@ -200,60 +200,60 @@ public class MoveFeatureComplexInputPort extends CincoMoveShapeFeature {
 
 	
 	// Dispatches to the most specific _moveContainer overload for the target's type.
-	public boolean moveContainer(InternalModelElementContainer newContainer, ComplexInputPort oldContainer, final IMoveShapeContext context){
+	public boolean moveContainer(InternalModelElementContainer newContainer, ComplexInputPort element, final IMoveShapeContext context){
 		// Each branch returns, so a target matching several of these types gets the first matching
 		// branch. Moving a broader check such as InternalSIB or InternalControlSIB higher could
 		// divert targets from the overloads listed after it.
 		if(newContainer instanceof InternalDispatchedGUISIB){
-			return _moveContainer((InternalDispatchedGUISIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalDispatchedGUISIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalLinkProcessSIB){
-			return _moveContainer((InternalLinkProcessSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalLinkProcessSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalFORSIB){
-			return _moveContainer((InternalFORSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalFORSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalGUIPlugin){
-			return _moveContainer((InternalGUIPlugin) newContainer, oldContainer, context);
+			return _moveContainer((InternalGUIPlugin) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalGUISIB){
-			return _moveContainer((InternalGUISIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalGUISIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalGuardSIB){
-			return _moveContainer((InternalGuardSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalGuardSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalIFSIB){
-			return _moveContainer((InternalIFSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalIFSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalISSIB){
-			return _moveContainer((InternalISSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalISSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalLinkSIB){
-			return _moveContainer((InternalLinkSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalLinkSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalProcessSIB){
-			return _moveContainer((InternalProcessSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalProcessSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalSecuritySIB){
-			return _moveContainer((InternalSecuritySIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalSecuritySIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalControlSIB){
-			return _moveContainer((InternalControlSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalControlSIB) newContainer, element, context);
 		} 
 		// Reached only by targets that matched none of the checks above.
 		if(newContainer instanceof InternalSIB){
-			return _moveContainer((InternalSIB) newContainer, oldContainer, context);
+			return _moveContainer((InternalSIB) newContainer, element, context);
 		} 
 		if(newContainer instanceof InternalEventListener){
-			return _moveContainer((InternalEventListener) newContainer, oldContainer, context);
+			return _moveContainer((InternalEventListener) newContainer, element, context);
 		} 
 		// Any non-null target still unmatched goes to the catch-all overload, which returns false.
 		if(newContainer != null){
-			return _moveContainer(newContainer, oldContainer, context);
+			return _moveContainer(newContainer, element, context);
 		} 
 		// Only a null target reaches this point.
 		throw new IllegalArgumentException("Unhandled parameter types: " +
-			Arrays.<Object>asList(newContainer, oldContainer, context).toString());
+			Arrays.<Object>asList(newContainer, element, context).toString());
 	}
 	
 }
