@@ -85,10 +85,9 @@ public class MoveFeatureExtensionContext extends CincoMoveShapeFeature {
   }
   
   /**
-   * Here context is the ExtensionContext and moveContext is the move context. Returning false
-   * makes moveShape use the generic move.
+   * Returning false makes moveShape use the generic move.
    */
-  protected boolean _moveContainer(final InternalModelElementContainer target, final ExtensionContext context, final IMoveShapeContext moveContext) {
+  protected boolean _moveContainer(final InternalModelElementContainer target, final ExtensionContext extensionContext, final IMoveShapeContext context) {
     return false;
   }
   
