@@ -53,8 +53,8 @@ public class CreateFeatureCombobox
 	}
 
 	public boolean canCreate(final ICreateContext context,
-			final boolean show) {
-		if (show) {
+			final boolean apiCall) {
+		if (apiCall) {
 			final Object targetObject = Graphiti.getLinkService()
 					.getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
 			return canContain(targetObject);
@@ -65,7 +65,7 @@ public class CreateFeatureCombobox
 
 	@Override
 	public boolean canCreate(final ICreateContext context) {
-		// Passes show as true, so the container check always runs.
+		// Passes apiCall as true, so the container check always runs.
 		return canCreate(context, true);
 	}
 

@@ -48,8 +48,8 @@ public class CreateFeatureComplexAttribute
 	}
 
 	public boolean canCreate(final ICreateContext context,
-			final boolean show) {
-		if (show) {
+			final boolean apiCall) {
+		if (apiCall) {
 			final Object targetObject = Graphiti.getLinkService()
 					.getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
 			return canContain(targetObject);

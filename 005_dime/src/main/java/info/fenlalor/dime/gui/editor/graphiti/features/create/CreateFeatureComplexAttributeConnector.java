@@ -59,9 +59,9 @@ public class CreateFeatureComplexAttributeConnector
 	}
 
 	public boolean canCreate(final ICreateConnectionContext context,
-			final boolean show) {
+			final boolean apiCall) {
 
-		if (show) {
+		if (apiCall) {
 			InternalNode source = null;
 			final Object businessObjectSource = getBusinessObject(context.getSourcePictogramElement());
 			if (businessObjectSource instanceof InternalNode) {

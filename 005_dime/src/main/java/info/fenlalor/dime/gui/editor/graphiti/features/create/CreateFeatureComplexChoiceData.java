@@ -59,9 +59,9 @@ public class CreateFeatureComplexChoiceData
 	}
 
 	public boolean canCreate(final ICreateConnectionContext context,
-			final boolean show) {
+			final boolean apiCall) {
 
-		if (show) {
+		if (apiCall) {
 			InternalNode source = null;
 			final Object businessObjectSource = getBusinessObject(context.getSourcePictogramElement());
 			if (businessObjectSource instanceof InternalNode) {
@@ -105,7 +105,7 @@ public class CreateFeatureComplexChoiceData
 
 	@Override
 	public boolean canCreate(final ICreateConnectionContext context) {
-		// Passes show as true, so the source and target checks always run.
+		// Passes apiCall as true, so the source and target checks always run.
 		return canCreate(context, true);
 	}
 

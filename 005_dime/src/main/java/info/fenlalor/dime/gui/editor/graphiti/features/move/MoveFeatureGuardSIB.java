@@ -62,11 +62,11 @@ public class MoveFeatureGuardSIB extends CincoMoveShapeFeature {
   }
   
   /**
-   * Decides whether the drop is allowed. With otherFeature false it always refuses and leaves the
+   * Decides whether the drop is allowed. With apiCall false it always refuses and leaves the
    * error unchanged.
    */
-  public boolean canMoveShape(final IMoveShapeContext context, final boolean otherFeature) {
-    if(otherFeature) {
+  public boolean canMoveShape(final IMoveShapeContext context, final boolean apiCall) {
+    if(apiCall) {
       final Object sourceBo = this.getBusinessObjectForPictogramElement(context.getSourceContainer());
       final Object targetBo = this.getBusinessObjectForPictogramElement(context.getTargetContainer());
       // A null or non-container target business object skips both checks below and is rejected.

@@ -57,10 +57,10 @@ public class MoveFeatureHeadline extends CincoMoveShapeFeature {
   }
   
   /**
-   * With otherFeature false this always refuses and leaves the error unchanged.
+   * With apiCall false this always refuses and leaves the error unchanged.
    */
-  public boolean canMoveShape(final IMoveShapeContext context, final boolean otherFeature) {
-    if(otherFeature) {
+  public boolean canMoveShape(final IMoveShapeContext context, final boolean apiCall) {
+    if(apiCall) {
       final Object sourceBo = this.getBusinessObjectForPictogramElement(context.getSourceContainer());
       final Object targetBo = this.getBusinessObjectForPictogramElement(context.getTargetContainer());
       if(targetBo instanceof InternalModelElementContainer) {
