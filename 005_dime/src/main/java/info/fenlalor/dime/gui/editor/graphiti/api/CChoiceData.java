@@ -65,16 +65,16 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 		this.pe = pe;
 	}
 
-	public void reconnectSource(Node target) {
-		if (target == null) return;
+	public void reconnectSource(Node source) {
+		if (source == null) return;
 		
 		Anchor oldAnchor = getAnchor(getSourceElement());
-		Anchor newAnchor = getAnchor(target);
+		Anchor newAnchor = getAnchor(source);
 		ILocation loc = GraphitiUi.getPeService().getLocationRelativeToDiagram(newAnchor);
 		ReconnectionContext rc = new ReconnectionContext(getPictogramElement(), oldAnchor, newAnchor, loc);
 		rc.setReconnectType(ReconnectionContext.RECONNECT_SOURCE);
-		// The target must be a CNode; its shape becomes the new end of the reconnection.
-		rc.setTargetPictogramElement(((CNode)target).getPictogramElement());
+		// The source must be a CNode; its shape becomes the new end of the reconnection.
+		rc.setTargetPictogramElement(((CNode)source).getPictogramElement());
 		
 		IFeatureProvider fp = getFeatureProvider();
 		IReconnectionFeature rf = fp.getReconnectionFeature(rc);
