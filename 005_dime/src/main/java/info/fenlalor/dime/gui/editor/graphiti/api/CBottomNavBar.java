@@ -90,14 +90,14 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	@Override
 	public ContainerShape getPictogramElement() {
 		if(pe == null) {
-			Object review = null;
+			Object root = null;
 			// A NullPointerException from getRootElement() is treated the same as having no root:
 			// no shape is looked up yet.
 			try {
-				review = getRootElement();
+				root = getRootElement();
 			} catch (NullPointerException e) {}
-			if(review != null && review instanceof CGUI) {
-				pe = ((CGUI)review).fetchPictogramElement(this);
+			if(root != null && root instanceof CGUI) {
+				pe = ((CGUI)root).fetchPictogramElement(this);
 			}
 		}
 		return (ContainerShape) pe;
@@ -375,12 +375,12 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 			d = GraphitiUi.getPeService().getDiagramForPictogramElement(pe);
 		}
 		if(d == null) {
-			Object review = null;
+			Object root = null;
 			try {
-				review = getRootElement();
+				root = getRootElement();
 			} catch (NullPointerException e) {}
-			if(review != null) {
-				d = ((CGUI) review).getDiagram();
+			if(root != null) {
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
