@@ -56,7 +56,7 @@ public class AddFeatureComplexInputPort extends CincoAddFeature {
 		// CONTAINER SHAPE WITH RECTANGLE
 		final IPeService peService = Graphiti.getPeService();
 		final IGaService gaService = Graphiti.getGaService();
-		boolean calcNOW = false;
+		boolean parentIsDiagram = false;
 		int width = 0;
 		int height = 0;
 		int minX = 0;
@@ -183,7 +183,7 @@ public class AddFeatureComplexInputPort extends CincoAddFeature {
 				setY(context.getY());
 			}});
 		}
-		else if(calcNOW) {
+		else if(parentIsDiagram) {
 			de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoResizeFeature.resize(new ResizeShapeContext(rectangleImplSHAPE225){{
 				setWidth(width);
 				setHeight(height);

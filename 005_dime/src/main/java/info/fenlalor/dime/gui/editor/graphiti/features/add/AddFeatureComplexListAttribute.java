@@ -55,7 +55,7 @@ public class AddFeatureComplexListAttribute extends CincoAddFeature {
 		// CONTAINER SHAPE WITH ROUNDED RECTANGLE
 		final IPeService peService = Graphiti.getPeService();
 		final IGaService gaService = Graphiti.getGaService();
-		boolean calcNOW = false;
+		boolean parentIsDiagram = false;
 		int width = 0;
 		int height = 0;
 		int minX = 0;
@@ -160,7 +160,7 @@ public class AddFeatureComplexListAttribute extends CincoAddFeature {
 				setY(context.getY());
 			}});
 		}
-		else if(calcNOW) {
+		else if(parentIsDiagram) {
 			de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoResizeFeature.resize(new ResizeShapeContext(roundedRectangleImplSHAPE362){{
 				setWidth(width);
 				setHeight(height);

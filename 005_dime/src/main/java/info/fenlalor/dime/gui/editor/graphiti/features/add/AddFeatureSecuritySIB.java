@@ -74,9 +74,9 @@ public class AddFeatureSecuritySIB extends CincoAddFeature {
 		IPeService peService = Graphiti.getPeService();
 		IGaService gaService = Graphiti.getGaService();
 		
-		boolean broken = false;
-		int wi = 0;
-		int he = 0;
+		boolean parentIsDiagram = false;
+		int width = 0;
+		int height = 0;
 		int xmin = 0;
 		int ymin = 0;
 		int xmax = 0;
@@ -187,7 +187,7 @@ public class AddFeatureSecuritySIB extends CincoAddFeature {
 		 */
 		Shape polylineImplSHAPE185 = peService.createShape(roundedRectangleImplSHAPE182, false);
 		// These are the divider's points as x,y pairs: (7,64) to (93,64). That gives xmin 7, xmax
-		// 93, ymin = ymax 64, wi 86 and he 0.
+		// 93, ymin = ymax 64, width 86 and height 0.
 		int [] shapes = {7,64,93,64,};
 		int[] _xCoords = {7,93};
 		int[] _yCoords = {64,64};
@@ -195,16 +195,16 @@ public class AddFeatureSecuritySIB extends CincoAddFeature {
 		xmax = GUIGraphitiUtils.getInstance().max(_xCoords);
 		ymin = GUIGraphitiUtils.getInstance().min(_yCoords);
 		ymax = GUIGraphitiUtils.getInstance().max(_yCoords);
-		wi = xmax - xmin;
-		he = ymax - ymin;
+		width = xmax - xmin;
+		height = ymax - ymin;
 		Polyline polylineImpl185 = gaService.createPlainPolyline(polylineImplSHAPE185);
 		// The shape was created inside the container shape, so its container is not a Diagram and
-		// broken is false in this flow.
-		broken = polylineImplSHAPE185.getContainer() instanceof Diagram;
+		// parentIsDiagram is false in this flow.
+		parentIsDiagram = polylineImplSHAPE185.getContainer() instanceof Diagram;
 		
-		// Points are shifted to the origin only when broken or when a coordinate is negative. Here
+		// Points are shifted to the origin only when parentIsDiagram or when a coordinate is negative. Here
 		// neither holds, so the points stay as listed.
-		if(broken || xmin < 0 || ymin < 0) {
+		if(parentIsDiagram || xmin < 0 || ymin < 0) {
 			GUIGraphitiUtils.getInstance().transform(shapes, -xmin, -ymin);
 		}
 		// The list keeps a trailing comma. Here it is "7,64,93,64,".
@@ -213,7 +213,7 @@ public class AddFeatureSecuritySIB extends CincoAddFeature {
 			__pointsList += String.valueOf(i) + ",";
 		}
 		
-		if(!broken) {
+		if(!parentIsDiagram) {
 			polylineImpl185 = gaService.createPolyline(polylineImplSHAPE185, shapes);
 			// This records the parent size at creation (100,65 here) next to the initial points.
 			peService.setPropertyValue(polylineImpl185, "initial_parent_size", 
@@ -221,10 +221,10 @@ public class AddFeatureSecuritySIB extends CincoAddFeature {
 				+polylineImplSHAPE185.getContainer().getGraphicsAlgorithm().getHeight())
 			);
 		} else {
-			// When broken, a placeholder triangle is drawn, and the bounding box of the listed
+			// When parentIsDiagram, a placeholder triangle is drawn, and the bounding box of the listed
 			// points becomes the recorded parent size.
 			polylineImpl185 = gaService.createPolyline(polylineImplSHAPE185, new int[] {0,0,10,10,20,0}); 
-			peService.setPropertyValue(polylineImpl185, "initial_parent_size", (""+wi+","+he));
+			peService.setPropertyValue(polylineImpl185, "initial_parent_size", (""+width+","+height));
 		}
 		peService.setPropertyValue(polylineImpl185, "initial_points", __pointsList);
 		GUILayoutUtils.set_GUIDefaultAppearanceStyle(polylineImpl185, getDiagram());
@@ -258,11 +258,11 @@ public class AddFeatureSecuritySIB extends CincoAddFeature {
 			rc.setY(context.getY());
 			CincoResizeFeature.resize(rc);
 		} else {
-			if(broken) {
+			if(parentIsDiagram) {
 				// resizing context to keep label and decoration positions
 				ResizeShapeContext rc = new ResizeShapeContext(roundedRectangleImplSHAPE182);
-				rc.setWidth(wi);
-				rc.setHeight(he);
+				rc.setWidth(width);
+				rc.setHeight(height);
 				// The location is offset by the points' minimum, so decorations keep their
 				// positions.
 				rc.setX(context.getX() + xmin);
