@@ -153,8 +153,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 	}
 	
 	private Connection getPictogramElement(IdentifiableElement target) {
-		Connection pe = null;
-		return pe;
+		return null;
 	}
 	
 	

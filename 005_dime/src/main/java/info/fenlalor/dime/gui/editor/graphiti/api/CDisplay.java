@@ -229,9 +229,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 	
 	private Connection getPictogramElement(IdentifiableElement target) {
 		
-		final Connection peCopy = null;
-		
-		return peCopy;
+		return null;
 	}
 	
 	

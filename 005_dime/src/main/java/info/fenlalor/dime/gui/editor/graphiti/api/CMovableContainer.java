@@ -120,8 +120,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 		// The shape is resized only when the feature allows it and the provider is a
 		// CincoFeatureProvider.
 		if (rf.canResizeShape(rc) && fp instanceof CincoFeatureProvider){
-			ResizeShapeContext realEditor = (ResizeShapeContext) rc;
-			((CincoFeatureProvider)fp).executeFeature(rf, realEditor);
+			((CincoFeatureProvider)fp).executeFeature(rf, rc);
 		}
 	
 		// The model bounds are always updated, even when the shape resize was skipped above, so
