@@ -142,29 +142,29 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 	@SuppressWarnings("unchecked")
 	public <T extends Edge> T clone(Node source, Node target) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
-		Connection clonePE = (Connection) copier.copyPE((Connection)getPictogramElement());
+		Connection clonePE = (Connection) copier.copyPE(getPictogramElement());
 		// The copied connection's first linked business object is the cloned edge.
-		Edge clone = (Edge) ((Connection) clonePE).getLink().getBusinessObjects().get(0);
+		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
 		// The clone keeps the original edge id and the original internal element id; copy then
 		// gives the edge a fresh UUID and the internal element that id plus "_INTERNAL".
-		EcoreUtil.setID(((Edge)_edge).getInternalElement_(), getInternalElement_().getId());
-		EcoreUtil.setID((Edge)_edge, getId());
+		EcoreUtil.setID(_edge.getInternalElement_(), getInternalElement_().getId());
+		EcoreUtil.setID(_edge, getId());
 		clonePE.setStart(((CNode) source).getAnchor());
 		clonePE.setEnd(((CNode) target).getAnchor());
-		((Edge)_edge).setSourceElement(source);
-		((Edge)_edge).setTargetElement(target);
+		_edge.setSourceElement(source);
+		_edge.setTargetElement(target);
 		
 		// add in model
 		ModelElementContainer commonContainer = (ModelElementContainer) source.getRootElement();
 		// The clone goes into the source's root container, so source and target are expected to
 		// share one root.
 		commonContainer.getInternalContainerElement().getModelElements().add(clone.getInternalElement_());
-		((CModelElement)commonContainer).getDiagram().getConnections().add(((Connection) clonePE));
-		((CModelElement)commonContainer).addLinksToDiagram((Connection)clonePE);
+		((CModelElement)commonContainer).getDiagram().getConnections().add(clonePE);
+		((CModelElement)commonContainer).addLinksToDiagram(clonePE);
 		// register at copy pictogram element
 		if (_edge instanceof CModelElement)
-			((CModelElement)_edge).setPictogramElement((Connection)clonePE);
+			((CModelElement)_edge).setPictogramElement(clonePE);
 		return (T) clone;
 	}
 	

@@ -5994,7 +5994,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// parent.
 		if(targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement)targetContainer).getPictogramElement();
-			((ContainerShape) parentContainerShape).getChildren().add(clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 			((CModelElement)targetContainer).addLinksToDiagram(clonePE);
 		}

@@ -5091,7 +5091,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
     @SuppressWarnings("unchecked")
     public <T extends Node> T clone(ModelElementContainer targetContainer) {
         CincoGraphitiCopier copier = new CincoGraphitiCopier();
-        Shape clonePE = (Shape) copier.copy(getPictogramElement());
+        Shape clonePE = copier.copy(getPictogramElement());
         Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode) bo).setPictogramElement(clonePE);
         // The clone keeps the source's ids on both the internal element and the node. Until copy()

@@ -184,7 +184,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read {
 		
 		Edge _edge = (Edge) clone;
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
-		EcoreUtil.setID((Edge) _edge, this.getId());
+		EcoreUtil.setID(_edge, this.getId());
 		
 		// The copied connection is re-anchored to the given nodes, and the model endpoints are set
 		// to match.

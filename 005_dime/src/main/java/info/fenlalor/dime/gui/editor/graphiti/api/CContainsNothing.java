@@ -533,8 +533,8 @@ public abstract class CContainsNothing
 	 */
 	public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
         CincoGraphitiCopier copier = new CincoGraphitiCopier();
-        Shape clonePE = (Shape) copier.copy(getPictogramElement());
-        Node bo = (Node) ((Shape)clonePE).getLink().getBusinessObjects().get(0);
+        Shape clonePE = copier.copy(getPictogramElement());
+        Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode)bo).setPictogramElement(clonePE);
         EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());

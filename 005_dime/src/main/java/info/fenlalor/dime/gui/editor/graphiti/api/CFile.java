@@ -714,7 +714,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		// The shape is copied, and the business object comes from the copy's first link.
-		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());
+		Shape clonePE = copier.copy(this.getPictogramElement());
 		T bo = (T) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the wrapper take the source's ids, so the clone is

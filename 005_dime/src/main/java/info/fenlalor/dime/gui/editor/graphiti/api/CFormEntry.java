@@ -525,7 +525,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement)targetContainer).getPictogramElement();
 			parentContainerShape.getChildren().add(clonePE);
-			((ModelElementContainer) targetContainer).getInternalContainerElement().getModelElements()
+			targetContainer.getInternalContainerElement().getModelElements()
 					.add(bo.getInternalElement_());
 			((CModelElement)targetContainer).addLinksToDiagram(clonePE);
 		}

@@ -811,7 +811,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		// Cloning starts from the Graphiti shape. The business object comes from the first entry
 		// linked to the copied shape, so shape and model element always come as a pair.
-		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());
+		Shape clonePE = copier.copy(this.getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 
 		((CNode) bo).setPictogramElement(clonePE);

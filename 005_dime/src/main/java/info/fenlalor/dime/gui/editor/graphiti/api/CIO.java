@@ -522,8 +522,8 @@ public abstract class CIO extends IOImpl implements CNode {
 		((CNode)bo).setPictogramElement(clonePE);
 		// Both the internal element and the node get the IDs of the original here; copy replaces
 		// both IDs afterwards.
-		EcoreUtil.setID(((Node)bo).getInternalElement_(), this.getInternalElement_().getId());
-		EcoreUtil.setID(((Node)bo), this.getId());
+		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
+		EcoreUtil.setID(bo, this.getId());
 		
 		ContainerShape parentContainerShape = null;
 		// If the target is not a CModelElement, the clone is attached to no shape and no
@@ -531,7 +531,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		if(targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
 			parentContainerShape.getChildren().add(clonePE);
-			((ModelElementContainer) targetContainer).getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
+			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}
 		

@@ -708,7 +708,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 		ContainerShape parentContainerShape = null;
 		if(targetContainer instanceof CModelElement){
 			parentContainerShape = (ContainerShape) ((CModelElement)targetContainer).getPictogramElement();
-			((ContainerShape) parentContainerShape).getChildren().add(clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}

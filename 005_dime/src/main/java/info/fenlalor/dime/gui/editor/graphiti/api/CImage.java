@@ -951,7 +951,7 @@ public class CImage
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		// Only the pictogram element is copied. The cloned business object is then read from the
 		// first business object linked to the copied shape.
-		Shape clonePE = (Shape) copier.copy(getPictogramElement());
+		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) ((EObject) clonePE.getLink().getBusinessObjects().get(0));
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the wrapper receive this element's ids. The clone therefore

@@ -541,7 +541,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
 			parentContainerShape.getChildren().add(clonePE);
-			targetContainer.getInternalContainerElement().getModelElements().add(((Node) bo).getInternalElement_());
+			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 
 			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}

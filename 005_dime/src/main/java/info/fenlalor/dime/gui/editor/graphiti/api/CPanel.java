@@ -1633,7 +1633,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 		
 		// The first linked business object is taken as the cloned node. The copied shape is handed
 		// back to it so it does not have to look its shape up through the root.
-		Node bo = (Node)((Shape)clonePE).getLink().getBusinessObjects().get(0);
+		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// Both ids are copied, so lookups by id find the clone as well as this panel. Callers that

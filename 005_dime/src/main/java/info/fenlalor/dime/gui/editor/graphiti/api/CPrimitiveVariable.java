@@ -6263,7 +6263,7 @@ public IF newIF(TODOList target, String id) {
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		
-		Shape clonePE = (org.eclipse.graphiti.mm.pictograms.Shape) copier.copy(this.getPictogramElement());
+		Shape clonePE = copier.copy(this.getPictogramElement());
 		// The new business object is the first one linked to the copied shape. It is bound back to
 		// that shape before its ids are set.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);

@@ -882,7 +882,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	 */
 	public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
-		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());
+		Shape clonePE = copier.copy(this.getPictogramElement());
 		
 		// The copier's first linked business object is taken as the copied node, and it is bound
 		// to the copied shape.

@@ -595,7 +595,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
-		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());
+		Shape clonePE = copier.copy(this.getPictogramElement());
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone gets the original's ids on both the node and its internal element. copy

@@ -574,7 +574,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	public <T extends Node> T clone(ModelElementContainer targetContainer ) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		
-		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());
+		Shape clonePE = copier.copy(this.getPictogramElement());
 		
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);

@@ -484,7 +484,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
-		Shape clonePE = (Shape) copier.copy(getPictogramElement());
+		Shape clonePE = copier.copy(getPictogramElement());
 		// The copier's link is expected to carry the business object as its first entry.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);

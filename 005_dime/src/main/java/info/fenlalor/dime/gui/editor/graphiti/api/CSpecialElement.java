@@ -355,9 +355,9 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     // Source and target are both the current parent shape, so this only changes the position
     // inside the same container. To change the parent, use s_moveTo.
     ContainerShape _container = ((ContainerShape) this.getPictogramElement().eContainer());
-    mc.setTargetContainer(((ContainerShape) _container));
+    mc.setTargetContainer(_container);
     ContainerShape _container_1 = ((ContainerShape) this.getPictogramElement().eContainer());
-    mc.setSourceContainer(((ContainerShape) _container_1));
+    mc.setSourceContainer(_container_1);
     mc.setX(x);
     mc.setY(y);
     final IFeatureProvider fp = this.getFeatureProvider();

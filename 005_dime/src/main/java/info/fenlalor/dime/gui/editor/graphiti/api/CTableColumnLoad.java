@@ -294,7 +294,7 @@ public class CTableColumnLoad extends TableColumnLoadImpl implements CEdge, Data
 		// The copier duplicates the pictogram connection, and the new edge is taken from its first
 		// linked business object.
 		Connection clonePE = (Connection) copier.copyPE(getPictogramElement());
-		Edge clone = (Edge) ((Connection)clonePE).getLink().getBusinessObjects().get(0);
+		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		
 		Edge _edge = ((Edge)clone);
 		// Use same ID for internal element

@@ -1637,7 +1637,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		if(targetContainer instanceof CModelElement){
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
 			parentContainerShape.getChildren().add(clonePE);
-			((ModelElementContainer)targetContainer).getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
+			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}
 		// Delete children on clone

@@ -251,7 +251,7 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		// The copied connection's first business object is taken as the new edge.
 		Connection clonePE = (Connection) copier.copyPE(getPictogramElement());
-		Edge clone = (Edge) ((Connection)clonePE).getLink().getBusinessObjects().get(0);
+		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		
 		Edge _edge = ((Edge)clone);
 		// Use same ID for internal element

@@ -1496,9 +1496,9 @@ public class CTemplate extends TemplateImpl implements CNode {
 		// container.
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
-			((CModelElement) targetContainer).addLinksToDiagram((Shape) clonePE);
+			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}
 		// Every child of the cloned container is deleted, so the result is an empty template and
 		// not a deep copy of its contents.

@@ -440,7 +440,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
    */
   public <T extends Node> T clone(ModelElementContainer targetContainer) {
     CincoGraphitiCopier copier = new CincoGraphitiCopier();
-    Shape clonePE = (Shape) copier.copy(getPictogramElement());
+    Shape clonePE = copier.copy(getPictogramElement());
 
     // Takes the first business object linked to the copied shape as the new node.
     Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
