@@ -76,13 +76,13 @@ public class AddFeatureIF extends CincoAddFeature {
 		for (_Point point : addedInternal.getBendpoints()) {
 			Point bendpoint = gaService.createPoint(point.getX(), point.getY());
 			add = true;
-			for (Point p : ((FreeFormConnection) connection).getBendpoints()) {
+			for (Point p : connection.getBendpoints()) {
 				if (p.getX() == point.getX() && p.getY() == point.getY()) {
 					add = false;
 				}
 			}
 			if (add == true) {
-				((FreeFormConnection) connection).getBendpoints().add(bendpoint);
+				connection.getBendpoints().add(bendpoint);
 			}
 		}
 

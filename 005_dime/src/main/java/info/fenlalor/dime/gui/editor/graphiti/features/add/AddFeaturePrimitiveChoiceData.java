@@ -141,7 +141,7 @@ public class AddFeaturePrimitiveChoiceData extends CincoAddFeature {
 		if (bo instanceof InternalIdentifiableElement) {
 			object = ((InternalIdentifiableElement) bo).getElement();
 		}
-		super.link(pe, (Object) object);
+		super.link(pe, object);
 	}
 
 }

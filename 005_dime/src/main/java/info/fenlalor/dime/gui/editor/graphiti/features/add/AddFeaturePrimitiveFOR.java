@@ -193,7 +193,7 @@ public class AddFeaturePrimitiveFOR extends CincoAddFeature {
 		if (bo instanceof InternalIdentifiableElement) {
 			object = ((InternalIdentifiableElement) bo).getElement();
 		}
-		super.link(pe, (Object) object);
+		super.link(pe, object);
 	}
 
 }

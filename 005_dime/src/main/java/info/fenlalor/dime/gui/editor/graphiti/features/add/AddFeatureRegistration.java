@@ -135,7 +135,7 @@ public class AddFeatureRegistration extends CincoAddFeature {
 			_registration.getDecorators().add(1, _d);
 		}
 
-		((CEdge) _registration.getElement()).setPictogramElement((Connection) connection);
+		((CEdge) _registration.getElement()).setPictogramElement(connection);
 		this.applyBendpointSynchronizer(connection);
 		UpdateContext uc = new UpdateContext(connection);
 		IUpdateFeature uf = getFeatureProvider().getUpdateFeature(uc);
