@@ -100,7 +100,7 @@ public class UpdateFeatureAddComplexToSubmission extends CincoUpdateFeature {
 		// Clearing and restoring the selection state re-applies selection feedback to the restyled
 		// connection.
 		int selected_info = editPart.getSelected();
-		editPart.setSelected(0);
+		editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 		editPart.setSelected(selected_info);
 	}
 

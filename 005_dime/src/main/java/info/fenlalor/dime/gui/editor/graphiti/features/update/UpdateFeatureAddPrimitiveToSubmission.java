@@ -99,7 +99,7 @@ public class UpdateFeatureAddPrimitiveToSubmission extends CincoUpdateFeature {
 		// Setting selection to none and back refreshes selection feedback for the restyled
 		// connection.
 		int selected_info = editPart.getSelected();
-		editPart.setSelected(0);
+		editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 		editPart.setSelected(selected_info);
 	}
 

@@ -98,7 +98,7 @@ public class UpdateFeatureAlert extends CincoUpdateFeature {
 		// Dropping to no selection and restoring the old state refreshes selection feedback with
 		// the new style.
 		int selected_info = editPart.getSelected();
-		editPart.setSelected(0);
+		editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 		editPart.setSelected(selected_info);
 	}
 }

@@ -96,7 +96,7 @@ public class UpdateFeatureBadge extends CincoUpdateFeature {
 		
 		// Setting selection to none and back to the saved value refreshes selection feedback.
 		int selected_info = editPart.getSelected();
-		editPart.setSelected(0);
+		editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 		editPart.setSelected(selected_info);
 	}
 }

@@ -95,7 +95,7 @@ public class UpdateFeatureComplexAttribute extends CincoUpdateFeature {
 		// selection feedback to repaint.
 		int selected_info = editPart.getSelected();
 		// set selection status
-		editPart.setSelected(0);
+		editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 		editPart.setSelected(selected_info);
 	}
 }

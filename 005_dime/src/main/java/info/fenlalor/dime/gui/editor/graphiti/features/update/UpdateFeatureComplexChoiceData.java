@@ -122,7 +122,7 @@ public class UpdateFeatureComplexChoiceData extends CincoUpdateFeature {
 			// GEF's setSelected ignores an unchanged value. Passing through 0 (none) forces a
 			// change event and a redraw, so a primary selection goes 2, 0, 2.
 			int selected_info = editPart.getSelected();
-			editPart.setSelected(0);
+			editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 			editPart.setSelected(selected_info);
 		}
 	}

@@ -121,7 +121,7 @@ public class UpdateFeatureComplexDataTarget extends CincoUpdateFeature {
 			// GEF's setSelected ignores an unchanged value. Dropping to 0 (none) and restoring,
 			// e.g. 1, 0, 1, fires the change and redraws the part.
 			int selected_info = editPart.getSelected();
-			editPart.setSelected(0);
+			editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 			editPart.setSelected(selected_info);
 		}
 	}

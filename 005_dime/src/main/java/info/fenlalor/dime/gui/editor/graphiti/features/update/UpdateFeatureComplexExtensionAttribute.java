@@ -121,7 +121,7 @@ public class UpdateFeatureComplexExtensionAttribute extends CincoUpdateFeature {
 			// GEF's setSelected ignores an unchanged value. Going through 0 (none) forces the
 			// change event, so a primary selection runs 2, 0, 2 and redraws.
 			int selected_info = editPart.getSelected();
-			editPart.setSelected(0);
+			editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 			editPart.setSelected(selected_info);
 		}
 	}

@@ -122,7 +122,7 @@ public class UpdateFeatureComplexListAttribute extends CincoUpdateFeature {
 			// GEF's setSelected ignores an unchanged value. Passing through 0 (none) forces the
 			// change event and a redraw, e.g. 1, 0, 1.
 			int selected_info = editPart.getSelected();
-			editPart.setSelected(0);
+			editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 			editPart.setSelected(selected_info);
 		}
 	}

@@ -120,7 +120,7 @@ public class UpdateFeatureComplexRead extends CincoUpdateFeature {
 			// GEF's setSelected ignores an unchanged value. Toggling through 0 (none), e.g. 2, 0,
 			// 2, forces the change event and a redraw.
 			int selected_info = editPart.getSelected();
-			editPart.setSelected(0);
+			editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 			editPart.setSelected(selected_info);
 		}
 	}

@@ -95,7 +95,7 @@ public class UpdateFeatureDescriptionentry extends CincoUpdateFeature {
 		
 		// Saved so the exact selection state returns after clearing it to 0 (none).
 		int selected_info = editPart.getSelected();
-		editPart.setSelected(0);
+		editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
 		//toggling the selection state forces the selection border to be redrawn
 		editPart.setSelected(selected_info);
 	}

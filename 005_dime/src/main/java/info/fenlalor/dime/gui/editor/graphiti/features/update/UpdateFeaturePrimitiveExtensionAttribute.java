@@ -90,7 +90,7 @@ public class UpdateFeaturePrimitiveExtensionAttribute extends CincoUpdateFeature
     	if (editPart == null) return;
     	// Reset and restore the selection state so the edit part is redrawn
     	final int selected_info = editPart.getSelected();
-    	editPart.setSelected(0);
+    	editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
     	editPart.setSelected(selected_info);
     }
 }

@@ -117,7 +117,7 @@ public class UpdateFeatureTopNavBar extends CincoUpdateFeature {
         // toggle the selection state to force a repaint of the edit part
         int selected_info = editPart.getSelected();
         // Restoring the saved value afterwards leaves the user's selection as it was.
-        editPart.setSelected(0);
+        editPart.setSelected(GraphicalEditPart.SELECTED_NONE);
         editPart.setSelected(selected_info);
     }
 }
