@@ -83,17 +83,17 @@ public interface UserType
 	
 	/**
 	 * There are four creation overloads: position only, name and position, size and position, and
-	 * all of them. Width and height come before x and y, and all are int. For example,
-	 * newUserAttribute(120, 40, 10, 20) means 120 wide and 40 high at (10, 20), and swapped
+	 * all of them. X and y come before width and height, and all are int. For example,
+	 * newUserAttribute(10, 20, 120, 40) means 120 wide and 40 high at (10, 20), and swapped
 	 * arguments still compile.
 	 */
 	UserAttribute newUserAttribute(int x, int y);
 	
 	UserAttribute newUserAttribute(String name, int x, int y);
 	
-	UserAttribute newUserAttribute(int width, int height, int x, int y);
+	UserAttribute newUserAttribute(int x, int y, int width, int height);
 	
-	UserAttribute newUserAttribute(String name, int width, int height, int x, int y);
+	UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
 	
 	EList<ReferencedBidirectionalAttribute> getReferencedBidirectionalAttributes();
 	
@@ -107,9 +107,9 @@ public interface UserType
 	
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String name, int x, int y);
 	
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, int width, int height, int x, int y);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String name, int width, int height, int x, int y);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String name, int x, int y, int width, int height);
 	
 	EList<ReferencedComplexAttribute> getReferencedComplexAttributes();
 	
@@ -119,9 +119,9 @@ public interface UserType
 	
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String name, int x, int y);
 	
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, int width, int height, int x, int y);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String name, int width, int height, int x, int y);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String name, int x, int y, int width, int height);
 	
 	/**
 	 * Typed with the common Attribute type, while the per-kind getters return the narrower types.
@@ -136,9 +136,9 @@ public interface UserType
 	
 	EnumLiteral newEnumLiteral(String name, int x, int y);
 	
-	EnumLiteral newEnumLiteral(int width, int height, int x, int y);
+	EnumLiteral newEnumLiteral(int x, int y, int width, int height);
 	
-	EnumLiteral newEnumLiteral(String name, int width, int height, int x, int y);
+	EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
 	
 	EList<ReferencedExtensionAttribute> getReferencedExtensionAttributes();
 	
@@ -148,9 +148,9 @@ public interface UserType
 	
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String name, int x, int y);
 	
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, int width, int height, int x, int y);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String name, int width, int height, int x, int y);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String name, int x, int y, int width, int height);
 	
 	EList<ReferencedPrimitiveAttribute> getReferencedPrimitiveAttributes();
 	
@@ -160,9 +160,9 @@ public interface UserType
 	
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String name, int x, int y);
 	
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, int width, int height, int x, int y);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String name, int width, int height, int x, int y);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String name, int x, int y, int width, int height);
 	
 	EList<ComplexAttribute> getComplexAttributes();
 	
@@ -172,9 +172,9 @@ public interface UserType
 	
 	ComplexAttribute newComplexAttribute(String name, int x, int y);
 	
-	ComplexAttribute newComplexAttribute(int width, int height, int x, int y);
+	ComplexAttribute newComplexAttribute(int x, int y, int width, int height);
 	
-	ComplexAttribute newComplexAttribute(String name, int width, int height, int x, int y);
+	ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
 	
 	EList<ExtensionAttribute> getExtensionAttributes();
 	
@@ -188,9 +188,9 @@ public interface UserType
 	
 	ExtensionAttribute newExtensionAttribute(EObject element, String name, int x, int y);
 	
-	ExtensionAttribute newExtensionAttribute(EObject element, int width, int height, int x, int y);
+	ExtensionAttribute newExtensionAttribute(EObject element, int x, int y, int width, int height);
 	
-	ExtensionAttribute newExtensionAttribute(EObject element, String name, int width, int height, int x, int y);
+	ExtensionAttribute newExtensionAttribute(EObject element, String name, int x, int y, int width, int height);
 	
 	EList<ReferencedUserAttribute> getReferencedUserAttributes();
 	
@@ -200,9 +200,9 @@ public interface UserType
 	
 	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String name, int x, int y);
 	
-	ReferencedUserAttribute newReferencedUserAttribute(EObject element, int width, int height, int x, int y);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String name, int width, int height, int x, int y);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String name, int x, int y, int width, int height);
 	
 	/**
 	 * This interface declares a getter for TypeAttribute but no canNew or new method for it.
@@ -217,9 +217,9 @@ public interface UserType
 	
 	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
 	
-	PrimitiveAttribute newPrimitiveAttribute(int width, int height, int x, int y);
+	PrimitiveAttribute newPrimitiveAttribute(int x, int y, int width, int height);
 	
-	PrimitiveAttribute newPrimitiveAttribute(String name, int width, int height, int x, int y);
+	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
 	
 	EList<BidirectionalAttribute> getBidirectionalAttributes();
 	
@@ -229,9 +229,9 @@ public interface UserType
 	
 	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
 	
-	BidirectionalAttribute newBidirectionalAttribute(int width, int height, int x, int y);
+	BidirectionalAttribute newBidirectionalAttribute(int x, int y, int width, int height);
 	
-	BidirectionalAttribute newBidirectionalAttribute(String name, int width, int height, int x, int y);
+	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
 	
 	/**
 	 * Uses a wildcard element type like getNodes, whereas getOutgoingAssociations returns
