@@ -54,9 +54,9 @@ public interface ProductionServer extends Server
 	@Override
 	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY);
 	@Override
-	public void preResize(final int newX, final int newY, final int newWidth, final int newHeight, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 	@Override
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	/**
 	 * The typed move methods accept only a Servers target. Check canMoveTo before moveTo.
 	 */

@@ -465,22 +465,24 @@ public interface Servers extends Container {
 	/**
 	 * Should be overridden to perform custom pre resize logic.
 	 * 
-	 * @param delta the delta
-	 * @param width the new width
-	 * @param height the new height
+	 * @param newWidth the new width
+	 * @param newHeight the new height
+	 * @param newX the new x coordinate
+	 * @param newY the new y coordinate
 	 * @param direction the resize direction
 	 */
-	void preResize(int deltaX, int deltaY, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	/**
 	 * Should be overridden to perform the custom post resize logic.
 	 * 
-	 * @param delta the delta
-	 * @param width the new width
-	 * @param height the new height
+	 * @param oldWidth the old width
+	 * @param oldHeight the old height
+	 * @param oldX the old x coordinate
+	 * @param oldY the old y coordinate
 	 * @param direction the resize direction
 	 */
-	void postResize(int deltaX, int deltaY, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	
 	/**

@@ -258,9 +258,9 @@ public  interface AbstractType extends InheritorType {
 	 * preResize gets the deltas dx, dy, dw and dh. postResize gets the resulting x and y and the
 	 * outer size deltas. Both receive the direction.
 	 */
-	void preResize(int dx, int dy, int dw, int dh, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int x, int y, int outerDw, int outerDh, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	EList<Association> getOutgoingAssociations();
 	

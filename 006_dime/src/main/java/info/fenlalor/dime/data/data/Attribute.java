@@ -49,9 +49,9 @@ public  interface Attribute extends Node {
 	void postMove(ModelElementContainer oldContainer,
 	      ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	void preResize(int dx, int dy, int dw, int dh, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int x, int y, int outerDw, int outerDh, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * There are ten move families, one per container type, resolved on the argument's static type

@@ -79,14 +79,14 @@ public interface EnumLiteral extends Attribute {
 	 * @generated
 	 */
 	@Override
-	public void preResize(final int height, final int width, int x, int y,
+	public void preResize(final int newWidth, final int newHeight, int newX, int newY,
 			Direction direction);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void postResize(int height, int width, int x, int y,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 			Direction direction);
 
 	/**

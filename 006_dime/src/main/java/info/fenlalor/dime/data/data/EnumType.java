@@ -543,13 +543,13 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public void preResize(final int height, final int width, int x, int y, Direction direction);
+	public void preResize(final int newWidth, final int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void postResize(int height, int width, int x, int y, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * @generated

@@ -131,10 +131,10 @@ public interface ExtensionAttribute extends TypeAttribute{
 	 * be set against those postResize receives.
 	 */
 	@Override
-    void preResize(int x, int y, int width, int height, Direction d);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction d);
 	
     @Override
-    void postResize(int x, int y, int width, int height, Direction d);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d);
 
 	/**
 	 * Each container type gets a trio. canMoveTo takes an offset, while moveTo and s_moveTo take

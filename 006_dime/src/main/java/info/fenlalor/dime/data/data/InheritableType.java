@@ -883,10 +883,10 @@ public interface InheritableType extends Type{
 	 * values can be compared.
 	 */
 	@Override
-    void preResize(int x, int y, int width, int height, Direction d);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction d);
 	
     @Override
-    void postResize(int x, int y, int width, int height, Direction d);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d);
 
 
 

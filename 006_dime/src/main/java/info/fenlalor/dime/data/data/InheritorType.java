@@ -291,9 +291,9 @@ public interface InheritorType extends InheritableType {
 	 * new positions and no size, so code that needs the final size must obtain it elsewhere.
 	 */
 	@Override	
-	public void preResize(final int x, final int y, final int width, final int height, final graphmodel.Direction resizeDirection);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction resizeDirection);
 	@Override	
-	public void postResize(final int oldX, final int oldY, final int newX, final int newY, final graphmodel.Direction resizeDirection);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction resizeDirection);
 
 	@Override
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.data.data.Association> getOutgoingAssociations();

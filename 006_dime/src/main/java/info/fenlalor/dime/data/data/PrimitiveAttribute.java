@@ -40,9 +40,9 @@ public interface PrimitiveAttribute extends TypeAttribute {
 	@Override	
 	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
 	@Override	
-	public void preResize(final int x, final int y, final int width, final int height, final graphmodel.Direction resizeDirection);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction resizeDirection);
 	@Override	
-	public void postResize(final int oldX, final int oldY, final int newX, final int newY, final graphmodel.Direction resizeDirection);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction resizeDirection);
 
 	/**
 	 * There is one canMoveTo, moveTo and s_moveTo triple per container kind. Java picks the triple

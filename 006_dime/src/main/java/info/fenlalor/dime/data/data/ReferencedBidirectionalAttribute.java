@@ -44,9 +44,9 @@ public interface ReferencedBidirectionalAttribute extends BidirectionalAttribute
 	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int oldAbsoluteX, final int oldAbsoluteY, final int newAbsoluteX,
 			final int newAbsoluteY);
 
-	void preResize(final int oldWidth, final int newWidth, final int oldHeight, final int newHeight, final Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	void postResize(final int oldWidth, final int newWidth, final int oldHeight, final int newHeight, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * Java picks among these overloads at compile time from the argument's static type. A

@@ -42,9 +42,9 @@ public interface ReferencedComplexAttribute extends ComplexAttribute {
 	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int oldAbsoluteX, final int oldAbsoluteY, final int newAbsoluteX,
 			final int newAbsoluteY);
 
-	void preResize(final int oldWidth, final int newWidth, final int oldHeight, final int newHeight, final Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	void postResize(final int oldWidth, final int newWidth, final int oldHeight, final int newHeight, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * These overloads are resolved from the static type of the argument, not its runtime class. A

@@ -43,10 +43,10 @@ extends UserAttribute
 	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int width, int height);
 
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	
 	/* MOVE REFERENCED ADAPTER */

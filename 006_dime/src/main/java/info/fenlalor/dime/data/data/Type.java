@@ -459,12 +459,12 @@ public interface Type extends Container {
 	/**
 	 * Hook that is called right before the model element is resized.
 	 */
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * Hook that is called right after the model element was resized.
 	 */
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * Returns all outgoing associations of this node.

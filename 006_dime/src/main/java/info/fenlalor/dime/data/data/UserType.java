@@ -278,24 +278,24 @@ public interface UserType
 	/**
 	 * The function that is executed before the element is resized.
 	 * 
-	 * @param newX the new x-value
-	 * @param newY the new y-value
 	 * @param newWidth the new width
 	 * @param newHeight the new height
+	 * @param newX the new x-value
+	 * @param newY the new y-value
 	 * @param resizeDirection the resize direction
 	 */
-	void preResize(int newX, int newY, int newWidth, int newHeight,	Direction resizeDirection);
+	void preResize(int newWidth, int newHeight, int newX, int newY,	Direction resizeDirection);
 				
 	/**
 	 * The function that is executed after the element has been resized.
 	 * 
-	 * @param oldX the old x-value
-	 * @param oldY the old y-value
 	 * @param oldWidth the old width
 	 * @param oldHeight the old height
+	 * @param oldX the old x-value
+	 * @param oldY the old y-value
 	 * @param resizeDirection the resize direction
 	 */
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizeDirection);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 		
 	
 	

@@ -70,9 +70,9 @@ public interface DataContext extends Container {
 							
 	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
 	
-	void preResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 							
 	boolean canMoveTo(Search target, int x, int y);
 		

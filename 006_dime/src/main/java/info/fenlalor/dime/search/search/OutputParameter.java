@@ -38,9 +38,9 @@ public interface OutputParameter extends Parameter {
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
 			int newX, int newY);
 
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * The typed move methods accept only a SearchInterface, the type getContainer returns.

@@ -41,9 +41,9 @@ public interface Parameter extends Node {
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
 			int newX, int newY);
 
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * The successor getters split successors by target type: one list per compare operator kind,

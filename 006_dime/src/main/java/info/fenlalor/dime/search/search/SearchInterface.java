@@ -94,9 +94,9 @@ public interface SearchInterface extends Container {
 
 	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int oldX, final int oldY, final int newX, final int newY);
 
-	public abstract void preResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+	public abstract void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction initialDirection);
 
-	public abstract void postResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+	public abstract void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction initialDirection);
 
 	public abstract EList<ConditionEdge> getIncomingConditionEdges();
 

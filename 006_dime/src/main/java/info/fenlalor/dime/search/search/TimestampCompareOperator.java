@@ -58,10 +58,10 @@ public interface TimestampCompareOperator extends CompareOperator {
 	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int oldX, final int oldY, final int newX, final int newY);
 
 	@Override
-	public abstract void preResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+	public abstract void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction initialDirection);
 
 	@Override
-	public abstract void postResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+	public abstract void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction initialDirection);
 
 	@Override
 	public abstract EList<DataEdge> getIncomingDataEdges();

@@ -35,8 +35,8 @@ public  interface ComplexOutputPort extends info.fenlalor.dime.graphql.api.api.O
 	public void s_moveTo(graphmodel.ModelElementContainer __container, int __x, int __y);
 	public void preMove(graphmodel.ModelElementContainer __container, int __x, int __y);
 	public void postMove(graphmodel.ModelElementContainer __oldContainer, graphmodel.ModelElementContainer __newContainer, int __oldX, int __oldY, int __newX, int __newY);
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	public EList<info.fenlalor.dime.graphql.api.api.DataFlow> getOutgoingDataFlows();
 	public EList<info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow> getOutgoingComplexDirectDataFlows();

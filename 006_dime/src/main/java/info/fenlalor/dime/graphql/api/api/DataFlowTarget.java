@@ -36,8 +36,8 @@ public  interface DataFlowTarget extends graphmodel.Container {
 	public void s_moveTo(graphmodel.ModelElementContainer __container, int __x, int __y);
 	public void preMove(graphmodel.ModelElementContainer __container, int __x, int __y);
 	public void postMove(graphmodel.ModelElementContainer __oldContainer, graphmodel.ModelElementContainer __newContainer, int __oldX, int __oldY, int __newX, int __newY);
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	public EList<info.fenlalor.dime.graphql.api.api.BranchConnector> getOutgoingBranchConnectors();
 	public EList<info.fenlalor.dime.graphql.api.api.ControlFlow> getIncomingControlFlows();

@@ -60,9 +60,9 @@ public interface IO extends  Container {
                   final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX,
                   final int newY);
 
-    void preResize(int newX, int newY, int newWidth, int newHeight, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 
     /**
      * The typed lists split the generic edges by flow kind: direct, then complex or primitive

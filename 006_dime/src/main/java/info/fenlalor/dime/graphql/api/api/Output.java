@@ -64,10 +64,10 @@ public interface Output extends  IO {
                   final int newY);
 
     @Override
-    void preResize(int newX, int newY, int newWidth, int newHeight, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 
     @Override
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 
     /**
      * The outgoing lists are split by flow kind, complex or primitive.

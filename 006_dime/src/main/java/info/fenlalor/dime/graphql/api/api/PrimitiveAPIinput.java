@@ -65,10 +65,10 @@ public interface PrimitiveAPIinput extends  APIinputPort {
                   final int newY);
 
     @Override
-    void preResize(int newX, int newY, int newWidth, int newHeight, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 
     @Override
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 
     /**
      * Only primitive direct flows are declared as outgoing here, and no complex ones, since the

@@ -54,9 +54,9 @@ public interface PrimitiveInputPort extends InputPort {
 	
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
 	
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	public EList<DataFlow> getIncomingDataFlows(); // union input of Input
 	

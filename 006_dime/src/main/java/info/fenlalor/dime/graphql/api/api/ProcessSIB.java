@@ -160,9 +160,9 @@ public interface ProcessSIB extends SIB {
 	
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
 	
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * Predecessors reached over incoming control flow may be a DataFlowSource, AbstractBranch,

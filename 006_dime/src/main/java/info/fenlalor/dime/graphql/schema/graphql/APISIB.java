@@ -69,9 +69,9 @@ public interface APISIB extends Container {
 	public void preMove(ModelElementContainer container, int x, int y);
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
 	
-	public void preResize(int x, int y, int width, int height, Direction ref);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction ref);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * There are three typed parent kinds, but getContainer still answers as Entrypoints.

@@ -33,9 +33,9 @@ public interface ApiOutput extends APISIBIO {
 	public void preMove(ModelElementContainer container, int x, int y);
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
 	
-	public void preResize(int x, int y, int width, int height, Direction ref);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction ref);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * APISIB is the only typed parent, matching what getContainer returns.
