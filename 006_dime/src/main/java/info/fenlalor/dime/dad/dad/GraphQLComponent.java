@@ -43,7 +43,7 @@ public interface GraphQLComponent extends Node
 	
 	public void s_moveTo(final ModelElementContainer target, final int x, final int y);
 	public void preMove(final ModelElementContainer target, final int x, final int y);
-	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	public EList<GraphQLDataPointer> getOutgoingGraphQLDataPointers( );

@@ -52,7 +52,7 @@ public interface ProcessComponent extends URLProcess
 	@Override
 	public void preMove(final ModelElementContainer target, final int x, final int y);
 	@Override
-	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 	@Override
 	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 	@Override

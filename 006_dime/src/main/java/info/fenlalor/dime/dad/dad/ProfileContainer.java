@@ -164,12 +164,12 @@ public interface ProfileContainer extends Container {
 	/**
 	 * Should be overridden to perform the custom post move logic.
 	 * 
-	 * @param oldX the old x coordinate
-	 * @param oldY the old y coordinate
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
+	 * @param deltaX the change of the x coordinate
+	 * @param deltaY the change of the y coordinate
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	
 	/**

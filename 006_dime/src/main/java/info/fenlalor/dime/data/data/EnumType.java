@@ -536,8 +536,8 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public void postMove(final ModelElementContainer oldTarget,
-			final ModelElementContainer newTarget, final int position,
-			final int depthClimbing, final int oldPosition, int oldDepthClimbing);
+			final ModelElementContainer newTarget, final int x,
+			final int y, final int deltaX, int deltaY);
 
 	/**
 	 * @generated

@@ -285,7 +285,7 @@ public interface InheritorType extends InheritableType {
 	 * can therefore compare the two placements without having recorded anything in preMove.
 	 */
 	@Override	
-	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	/**
 	 * preResize gets the requested position, size and direction. postResize gets only the old and
 	 * new positions and no size, so code that needs the final size must obtain it elsewhere.

@@ -38,7 +38,7 @@ public interface PrimitiveAttribute extends TypeAttribute {
 	@Override	
 	public void preMove(final graphmodel.ModelElementContainer newContainer,final int newX, final int newY);
 	@Override	
-	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	@Override	
 	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction resizeDirection);
 	@Override	

@@ -41,8 +41,8 @@ public interface ReferencedBidirectionalAttribute extends BidirectionalAttribute
 	 * Only postMove gets the old container and old coordinates, since preMove sees just the new
 	 * ones. Anything that depends on the previous position belongs here.
 	 */
-	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int oldAbsoluteX, final int oldAbsoluteY, final int newAbsoluteX,
-			final int newAbsoluteY);
+	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+			final int deltaY);
 
 	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 

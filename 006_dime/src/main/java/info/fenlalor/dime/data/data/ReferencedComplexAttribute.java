@@ -39,8 +39,8 @@ public interface ReferencedComplexAttribute extends ComplexAttribute {
 	 * The old container and old coordinates are only available here, since preMove receives just
 	 * the new ones.
 	 */
-	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int oldAbsoluteX, final int oldAbsoluteY, final int newAbsoluteX,
-			final int newAbsoluteY);
+	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+			final int deltaY);
 
 	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 

@@ -206,8 +206,8 @@ public interface ReferencedEnumType extends Type {
 	 * Only postMove receives the previous container and coordinates, while preMove gets just the
 	 * target.
 	 */
-	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int oldAbsoluteX, final int oldAbsoluteY, final int newAbsoluteX,
-			final int newAbsoluteY);
+	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+			final int deltaY);
 
 	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 

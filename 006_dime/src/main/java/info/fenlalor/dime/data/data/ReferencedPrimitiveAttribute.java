@@ -39,8 +39,8 @@ public interface ReferencedPrimitiveAttribute extends PrimitiveAttribute {
 	 * Previous container and coordinates reach only postMove, since preMove is given the
 	 * destination alone.
 	 */
-	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int oldAbsoluteX, final int oldAbsoluteY, final int newAbsoluteX,
-			final int newAbsoluteY);
+	void postMove(final ModelElementContainer oldContainer,	final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+			final int deltaY);
 
 	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 

@@ -178,7 +178,7 @@ extends InheritableType
 	void preMove(ModelElementContainer container, int x, int y);
 	
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int width, int height);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	@Override
 	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);

@@ -454,7 +454,7 @@ public interface Type extends Container {
 	/**
 	 * Hook that is called right after the model element was moved.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Hook that is called right before the model element is resized.

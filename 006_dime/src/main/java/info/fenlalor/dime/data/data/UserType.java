@@ -268,12 +268,12 @@ public interface UserType
 	 * 
 	 * @param oldContainer the old parent node
 	 * @param newContainer the new parent node
-	 * @param oldX the old x-coordinate
-	 * @param oldY the old y-coordinate
-	 * @param newX the new x-coordinate
-	 * @param newY the new y-coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
+	 * @param deltaX the change of the x coordinate
+	 * @param deltaY the change of the y coordinate
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer,	int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer,	int x, int y, int deltaX, int deltaY);
 	
 	/**
 	 * The function that is executed before the element is resized.

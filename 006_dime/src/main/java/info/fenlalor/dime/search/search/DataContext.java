@@ -68,7 +68,7 @@ public interface DataContext extends Container {
 									void s_moveTo(ModelElementContainer target, int x, int y);							
 	void preMove(ModelElementContainer target, int x, int y);
 							
-	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
 	
 	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	

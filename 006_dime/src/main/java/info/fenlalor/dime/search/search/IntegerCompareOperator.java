@@ -47,7 +47,7 @@ public interface IntegerCompareOperator extends CompareOperator {
 										void s_moveTo(ModelElementContainer target, int x, int y);							
 	void preMove(ModelElementContainer target, int x, int y);
 							
-	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
 	
 	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	

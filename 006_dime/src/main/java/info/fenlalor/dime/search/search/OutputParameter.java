@@ -35,8 +35,8 @@ public interface OutputParameter extends Parameter {
 
 	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY);
 
 	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 

@@ -43,8 +43,8 @@ public interface RealCompareOperator extends CompareOperator {
 
 	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY);
 
 	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 

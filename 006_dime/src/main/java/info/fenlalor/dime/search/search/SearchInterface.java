@@ -92,7 +92,7 @@ public interface SearchInterface extends Container {
 
 	public abstract void preMove(final ModelElementContainer target, final int x, final int y);
 
-	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int oldX, final int oldY, final int newX, final int newY);
+	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int x, final int y, final int deltaX, final int deltaY);
 
 	public abstract void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction initialDirection);
 

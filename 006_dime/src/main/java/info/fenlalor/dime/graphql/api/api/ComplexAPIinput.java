@@ -34,7 +34,7 @@ public  interface ComplexAPIinput extends info.fenlalor.dime.graphql.api.api.API
 
 	public void s_moveTo(graphmodel.ModelElementContainer __container, int __x, int __y);
 	public void preMove(graphmodel.ModelElementContainer __container, int __x, int __y);
-	public void postMove(graphmodel.ModelElementContainer __oldContainer, graphmodel.ModelElementContainer __newContainer, int __oldX, int __oldY, int __newX, int __newY);
+	public void postMove(graphmodel.ModelElementContainer __oldContainer, graphmodel.ModelElementContainer __newContainer, int __x, int __y, int __deltaX, int __deltaY);
 	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 

@@ -57,8 +57,8 @@ public interface IO extends  Container {
     void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
 
     void postMove(final ModelElementContainer oldContainer,
-                  final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX,
-                  final int newY);
+                  final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+                  final int deltaY);
 
     void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 

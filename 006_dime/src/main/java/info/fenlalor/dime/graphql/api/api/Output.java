@@ -60,8 +60,8 @@ public interface Output extends  IO {
 
     @Override
     void postMove(final ModelElementContainer oldContainer,
-                  final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX,
-                  final int newY);
+                  final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+                  final int deltaY);
 
     @Override
     void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);

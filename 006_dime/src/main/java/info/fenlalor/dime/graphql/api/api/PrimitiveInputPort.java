@@ -52,7 +52,7 @@ public interface PrimitiveInputPort extends InputPort {
 	
 	public void preMove(ModelElementContainer targetElement, int x, int y);
 	
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 

@@ -62,10 +62,10 @@ public interface StartSIB extends Container{
 	void s_moveTo(ModelElementContainer target, int x, int y);
 	void preMove(ModelElementContainer target, int x, int y);
 	/**
-	 * Receives the container before the move and the new target, plus the old x values, so a hook
-	 * can compare the state before and after.
+	 * Receives the container before the move and the new target, plus the new position and the
+	 * offsets of the move, so a hook can compare the state before and after.
 	 */
-	void postMove(final ModelElementContainer sourcebeforemove, final ModelElementContainer target, final int x, final int y, final int oldX, final int oldSourceX);
+	void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 	void preResize(final int width, final int height, final int x, final int y, final Direction direction);
 	void postResize(final int width, final int height, final int x, final int y, final Direction direction);
 	EList<ControlFlow> getOutgoingControlFlows();

@@ -140,8 +140,8 @@ public interface ForbiddenUserType extends Type {
    * know where the element came from.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position plus the Direction of the change. postResize gets the old

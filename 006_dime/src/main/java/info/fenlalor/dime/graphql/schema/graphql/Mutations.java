@@ -81,8 +81,8 @@ public interface Mutations extends Entrypoints {
    * state from preMove.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position and the Direction of the change. postResize gets the old

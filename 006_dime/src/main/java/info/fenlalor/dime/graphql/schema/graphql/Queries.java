@@ -78,8 +78,8 @@ public interface Queries extends Entrypoints {
    * state kept from preMove.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the new size and position with the Direction of the change. postResize gets the old

@@ -85,8 +85,8 @@ public interface Resolver extends Container {
    * here.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position plus the Direction. postResize gets the old ones.

@@ -83,8 +83,8 @@ public interface ResolverAttribute extends Container {
    * Both the previous and the new container and coordinates are passed in one call.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position and the Direction of the change. postResize gets the old

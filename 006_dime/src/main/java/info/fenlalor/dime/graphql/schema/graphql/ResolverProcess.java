@@ -66,8 +66,8 @@ public interface ResolverProcess extends Container {
    * The old and new container and coordinates are passed together.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position with the Direction. postResize gets the old values.

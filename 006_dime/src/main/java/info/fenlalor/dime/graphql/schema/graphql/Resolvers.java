@@ -77,8 +77,8 @@ public interface Resolvers extends Container {
    * Old and new container and coordinates arrive in one call, so the move's origin is known here.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position plus the Direction. postResize gets the old values.

@@ -154,8 +154,8 @@ public interface Type extends Container {
    * Old and new container and coordinates are passed together, so no state from preMove is needed.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position and the Direction of the change. postResize gets the old

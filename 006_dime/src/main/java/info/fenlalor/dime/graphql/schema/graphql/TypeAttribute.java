@@ -48,8 +48,8 @@ public interface TypeAttribute extends Attribute {
    * The previous and the new container and position are passed in one call.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position with the Direction. postResize gets the old values.
