@@ -149,16 +149,16 @@ public interface ProfileContainer extends Container {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
@@ -199,32 +199,32 @@ public interface ProfileContainer extends Container {
 	 * Checks whether this ProfileContainerImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the ProfileContainerEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param target - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this ProfileContainerImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(DAD oContFrom, int x, int y);
+	public boolean canMoveTo(DAD target, int x, int y);
 		
 	/**
 	 * Moves this ProfileContainerImpl to the location specified by the parameters.
 	 * Called within the ProfileContainerEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param target - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(DAD oContFrom, int x, int y);
+	public void moveTo(DAD target, int x, int y);
 	
 	/**
 	 * S-moves this ProfileContainerImpl to the location specified by the parameters.
 	 * Called within the ProfileContainerEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param container - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(DAD oContFrom, int x, int y);
+	public void s_moveTo(DAD container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this ProfileContinerImpl

@@ -69,16 +69,16 @@ public interface ProfileIconButton extends Node {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
@@ -119,32 +119,32 @@ public interface ProfileIconButton extends Node {
 	 * Checks whether this ProfileIconButtonImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the ProfileIconButtonEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileSIB
+	 * @param target - the new ContainerImpl as ProfileSIB
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this ProfileIconButtonImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(ProfileSIB oContFrom, int x, int y);
+	public boolean canMoveTo(ProfileSIB target, int x, int y);
 		
 	/**
 	 * Moves this ProfileIconButtonImpl to the location specified by the parameters.
 	 * Called within the ProfileIconButtonEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileSIB
+	 * @param target - the new ContainerImpl as ProfileSIB
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(ProfileSIB oContFrom, int x, int y);
+	public void moveTo(ProfileSIB target, int x, int y);
 	
 	/**
 	 * S-moves this ProfileIconButtonImpl to the location specified by the parameters.
 	 * Called within the ProfileIconButtonEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileSIB
+	 * @param container - the new ContainerImpl as ProfileSIB
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(ProfileSIB oContFrom, int x, int y);
+	public void s_moveTo(ProfileSIB container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this ProfileIconButtonImpl

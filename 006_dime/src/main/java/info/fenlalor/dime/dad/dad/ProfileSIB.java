@@ -161,16 +161,16 @@ public interface ProfileSIB extends Container {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
@@ -211,32 +211,32 @@ public interface ProfileSIB extends Container {
 	 * Checks whether this ProfileSIBImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the ProfileSIBEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileContainer
+	 * @param target - the new ContainerImpl as ProfileContainer
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this ProfileSIBImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(ProfileContainer oContFrom, int x, int y);
+	public boolean canMoveTo(ProfileContainer target, int x, int y);
 		
 	/**
 	 * Moves this ProfileSIBImpl to the location specified by the parameters.
 	 * Called within the ProfileSIBEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileContainer
+	 * @param target - the new ContainerImpl as ProfileContainer
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(ProfileContainer oContFrom, int x, int y);
+	public void moveTo(ProfileContainer target, int x, int y);
 	
 	/**
 	 * S-moves this ProfileSIBImpl to the location specified by the parameters.
 	 * Called within the ProfileSIBEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileContainer
+	 * @param container - the new ContainerImpl as ProfileContainer
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(ProfileContainer oContFrom, int x, int y);
+	public void s_moveTo(ProfileContainer container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this ProfileSIBImpl

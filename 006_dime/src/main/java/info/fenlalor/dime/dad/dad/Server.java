@@ -162,16 +162,16 @@ public interface Server extends Node {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
@@ -212,32 +212,32 @@ public interface Server extends Node {
 	 * Checks whether this ServerImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the ServerEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as Servers
+	 * @param target - the new ContainerImpl as Servers
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this ServerImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(Servers oContFrom, int x, int y);
+	public boolean canMoveTo(Servers target, int x, int y);
 		
 	/**
 	 * Moves this ServerImpl to the location specified by the parameters.
 	 * Called within the ServerEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as Servers
+	 * @param target - the new ContainerImpl as Servers
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(Servers oContFrom, int x, int y);
+	public void moveTo(Servers target, int x, int y);
 	
 	/**
 	 * S-moves this ServerImpl to the location specified by the parameters.
 	 * Called within the ServerEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as Servers
+	 * @param container - the new ContainerImpl as Servers
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(Servers oContFrom, int x, int y);
+	public void s_moveTo(Servers container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this ServerImpl

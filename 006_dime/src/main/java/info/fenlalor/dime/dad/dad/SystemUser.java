@@ -66,16 +66,16 @@ public interface SystemUser extends Node {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
@@ -116,32 +116,32 @@ public interface SystemUser extends Node {
 	 * Checks whether this SystemUserImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the SystemUserEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param target - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this SystemUserImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(DAD oContFrom, int x, int y);
+	public boolean canMoveTo(DAD target, int x, int y);
 		
 	/**
 	 * Moves this SystemUserImpl to the location specified by the parameters.
 	 * Called within the SystemUserEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param target - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(DAD oContFrom, int x, int y);
+	public void moveTo(DAD target, int x, int y);
 	
 	/**
 	 * S-moves this SystemUserImpl to the location specified by the parameters.
 	 * Called within the SystemUserEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param container - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(DAD oContFrom, int x, int y);
+	public void s_moveTo(DAD container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this SystemUserImpl
