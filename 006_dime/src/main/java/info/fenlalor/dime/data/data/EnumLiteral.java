@@ -57,15 +57,15 @@ public interface EnumLiteral extends Attribute {
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final ModelElementContainer target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final ModelElementContainer target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void preMove(final ModelElementContainer target, final int position,
-			final int depthClimbing);
+	public void preMove(final ModelElementContainer target, final int newX,
+			final int newY);
 
 	/**
 	 * @generated
@@ -93,211 +93,211 @@ public interface EnumLiteral extends Attribute {
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final Type target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final Type target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final Type target, final int position,
-			final int depthClimbing);
+	public void moveTo(final Type target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final Type target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final Type target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final InheritableType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final InheritableType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final InheritableType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final InheritableType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final InheritableType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final InheritableType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final InheritorType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final InheritorType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final InheritorType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final InheritorType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final InheritorType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final InheritorType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final AbstractType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final AbstractType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final AbstractType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final AbstractType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final AbstractType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final AbstractType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final ConcreteType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final ConcreteType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final ConcreteType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final ConcreteType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final ConcreteType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final ConcreteType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final ReferencedType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final ReferencedType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final ReferencedType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final ReferencedType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final ReferencedType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final ReferencedType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final ReferencedEnumType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final ReferencedEnumType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final ReferencedEnumType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final ReferencedEnumType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final ReferencedEnumType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final ReferencedEnumType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final ReferencedUserType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final ReferencedUserType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final ReferencedUserType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final ReferencedUserType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final ReferencedUserType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final ReferencedUserType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final UserType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final UserType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final UserType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final UserType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final UserType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final UserType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final EnumType target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final EnumType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final EnumType target, final int position,
-			final int depthClimbing);
+	public void moveTo(final EnumType target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final EnumType target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final EnumType target, final int x,
+			final int y);
 
 	public Type getContainer();
 

@@ -521,15 +521,15 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final ModelElementContainer target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final ModelElementContainer target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void preMove(final ModelElementContainer target, final int position,
-			final int depthClimbing);
+	public void preMove(final ModelElementContainer target, final int newX,
+			final int newY);
 
 	/**
 	 * @generated
@@ -1054,22 +1054,22 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public boolean canMoveTo(final Data target, final int position,
-			final int depthClimbing);
+	public boolean canMoveTo(final Data target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void moveTo(final Data target, final int position,
-			final int depthClimbing);
+	public void moveTo(final Data target, final int x,
+			final int y);
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void s_moveTo(final Data target, final int position,
-			final int depthClimbing);
+	public void s_moveTo(final Data target, final int x,
+			final int y);
 
 	public Data getContainer();
 

@@ -98,13 +98,13 @@ public interface ExtensionAttribute extends TypeAttribute{
      *
      * @param container
      *            The {@link ModelElementContainer} the 'this' {@link Attribute} should be moved into.
-     * @param dx
-     *            The change in x.
-     * @param dy
-     *            The change in y.
+     * @param newX
+     *            The new x coordinate.
+     * @param newY
+     *            The new y coordinate.
      */
     @Override
-    void preMove(ModelElementContainer container, int dx, int dy);
+    void preMove(ModelElementContainer container, int newX, int newY);
 
     /**
      * Handles the post move event for the 'this' {@link Attribute}. Is called after actual

@@ -850,13 +850,13 @@ public interface InheritableType extends Type{
      *
      * @param container
      *            The {@link ModelElementContainer} the 'this' {@link Node} should be moved into.
-     * @param dx
-     *            The change in x.
-     * @param dy
-     *            The change in y.
+     * @param newX
+     *            The new x coordinate.
+     * @param newY
+     *            The new y coordinate.
      */
     @Override
-    void preMove(ModelElementContainer container, int dx, int dy);
+    void preMove(ModelElementContainer container, int newX, int newY);
 
     /**
      * Handles the post move event for the 'this' {@link Node}. Is called after actual
