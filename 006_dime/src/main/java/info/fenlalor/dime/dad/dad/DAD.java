@@ -145,7 +145,7 @@ public interface DAD extends GraphModel
 	
 	/**
 	 * Call canNewProcessComponent before any newProcessComponent overload. The model argument is
-	 * the element the new component references. The overloads differ only in an optional name and
+	 * the element the new component references. The overloads differ only in an optional id and
 	 * an explicit width and height; x and y place the node in this DAD.
 	 */
 	public boolean canNewProcessComponent( );
@@ -158,7 +158,7 @@ public interface DAD extends GraphModel
 	
 	public ProcessComponent newProcessComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -173,7 +173,7 @@ public interface DAD extends GraphModel
 	
 	public ProcessComponent newProcessComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -192,7 +192,7 @@ public interface DAD extends GraphModel
 	
 	public ProcessEntryPointComponent newProcessEntryPointComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -207,7 +207,7 @@ public interface DAD extends GraphModel
 	
 	public ProcessEntryPointComponent newProcessEntryPointComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -226,7 +226,7 @@ public interface DAD extends GraphModel
 	
 	public SystemUser newSystemUser(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -241,7 +241,7 @@ public interface DAD extends GraphModel
 	
 	public SystemUser newSystemUser(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -261,7 +261,7 @@ public interface DAD extends GraphModel
 	);
 	
 	public Start newStart(
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -274,7 +274,7 @@ public interface DAD extends GraphModel
 	);
 	
 	public Start newStart(
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -293,7 +293,7 @@ public interface DAD extends GraphModel
 	
 	public LoginComponent newLoginComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -308,7 +308,7 @@ public interface DAD extends GraphModel
 	
 	public LoginComponent newLoginComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -329,7 +329,7 @@ public interface DAD extends GraphModel
 	);
 	
 	public Servers newServers(
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -342,7 +342,7 @@ public interface DAD extends GraphModel
 	);
 	
 	public Servers newServers(
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -367,7 +367,7 @@ public interface DAD extends GraphModel
 	
 	public FindLoginUserComponent newFindLoginUserComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -382,7 +382,7 @@ public interface DAD extends GraphModel
 	
 	public FindLoginUserComponent newFindLoginUserComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -401,7 +401,7 @@ public interface DAD extends GraphModel
 	
 	public DataComponent newDataComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -416,7 +416,7 @@ public interface DAD extends GraphModel
 	
 	public DataComponent newDataComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -435,7 +435,7 @@ public interface DAD extends GraphModel
 	
 	public GraphQLComponent newGraphQLComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -450,7 +450,7 @@ public interface DAD extends GraphModel
 	
 	public GraphQLComponent newGraphQLComponent(
 		final EObject model,
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,
@@ -470,7 +470,7 @@ public interface DAD extends GraphModel
 	);
 	
 	public ProfileContainer newProfileContainer(
-		final String name,
+		final String id,
 		final int x,
 		final int y
 	);
@@ -483,7 +483,7 @@ public interface DAD extends GraphModel
 	);
 	
 	public ProfileContainer newProfileContainer(
-		final String name,
+		final String id,
 		final int x,
 		final int y,
 		final int width,

@@ -52,7 +52,7 @@ public interface GraphQLComponent extends Node
 	
 	/**
 	 * Check canNewGraphQLDataPointer before creating the edge, and make the target a
-	 * DataComponent. The second overload also takes a libraryEdgeUID.
+	 * DataComponent. The second overload also takes an id.
 	 */
 	public boolean canNewGraphQLDataPointer(
 		final DataComponent target
@@ -64,7 +64,7 @@ public interface GraphQLComponent extends Node
 	
 	public GraphQLDataPointer newGraphQLDataPointer(
 		final DataComponent target,
-		final String libraryEdgeUID
+		final String id
 	);
 	
 	/**

@@ -113,12 +113,12 @@ public interface ProfileContainer extends Container {
 	/**
 	 * Creates a new ProfileSIB within this ProfileContinerImpl
 	 * @param referencedProfile - the value of the new ProfileSIB
-	 * @param name - the value of the new ProfileSIB
+	 * @param id - the id of the new ProfileSIB
 	 * @param x - the x coordinate of the new ProfileSIB
 	 * @param y - the y coordinate of the new ProfileSIB
 	 * @return the new ProfileSIB
 	 */
-	public ProfileSIB newProfileSIB(EObject referencedProfile, String name, int x, int y);
+	public ProfileSIB newProfileSIB(EObject referencedProfile, String id, int x, int y);
 
 	/**
 	 * Creates a new ProfileSIB within this ProfileContinerImpl
@@ -134,14 +134,14 @@ public interface ProfileContainer extends Container {
 	/**
 	 * Creates a new ProfileSIB within this ProfileContinerImpl
 	 * @param referencedProfile - the value of the new ProfileSIB
-	 * @param name - the value of the new ProfileSIB
+	 * @param id - the id of the new ProfileSIB
 	 * @param x - the x coordinate of the new ProfileSIB
 	 * @param y - the y coordinate of the new ProfileSIB
 	 * @param width - the width of the new ProfileSIB
  	 * @param height - the height of the new ProfileSIB
 	 * @return the new ProfileSIB
 	 */
-	public ProfileSIB newProfileSIB(EObject referencedProfile, String name, int x, int y, int width, int height);
+	public ProfileSIB newProfileSIB(EObject referencedProfile, String id, int x, int y, int width, int height);
 
 				
 	/**

@@ -127,12 +127,12 @@ public interface ProfileSIB extends Container {
 
 	/**
 	 * Creates a new ProfileIconButton within this ProfileSIBImpl
-	 * @param label - the value of the new ProfileIconButton
+	 * @param id - the id of the new ProfileIconButton
 	 * @param x - the x coordinate of the new ProfileIconButton
 	 * @param y - the y coordinate of the new ProfileIconButton
 	 * @return the new ProfileIconButton
 	 */
-	public ProfileIconButton newProfileIconButton( String label, int x, int y);
+	public ProfileIconButton newProfileIconButton( String id, int x, int y);
 
 	/**
 	 * Creates a new ProfileIconButton within this ProfileSIBImpl
@@ -146,14 +146,14 @@ public interface ProfileSIB extends Container {
 
 	/**
 	 * Creates a new ProfileIconButton within this ProfileSIBImpl
-	 * @param label - the value of the new ProfileIconButton
+	 * @param id - the id of the new ProfileIconButton
 	 * @param x - the x coordinate of the new ProfileIconButton
 	 * @param y - the y coordinate of the new ProfileIconButton
 	 * @param width - the width of the new ProfileIconButton
  	 * @param height - the height of the new ProfileIconButton
 	 * @return the new ProfileIconButton
 	 */
-	public ProfileIconButton newProfileIconButton( String label, int x, int y, int width, int height);
+	public ProfileIconButton newProfileIconButton( String id, int x, int y, int width, int height);
 
 				
 	/**

@@ -351,12 +351,12 @@ public interface Servers extends Container {
 
 	/**
 	 * Creates a new ProductionServer within this ServersImpl
-	 * @param name - the value of the new ProductionServer
+	 * @param id - the id of the new ProductionServer
 	 * @param x - the x coordinate of the new ProductionServer
 	 * @param y - the y coordinate of the new ProductionServer
 	 * @return the new ProductionServer
 	 */
-	public ProductionServer newProductionServer( String name, int x, int y);
+	public ProductionServer newProductionServer( String id, int x, int y);
 
 	/**
 	 * Creates a new ProductionServer within this ServersImpl
@@ -370,14 +370,14 @@ public interface Servers extends Container {
 
 	/**
 	 * Creates a new ProductionServer within this ServersImpl
-	 * @param name - the value of the new ProductionServer
+	 * @param id - the id of the new ProductionServer
 	 * @param x - the x coordinate of the new ProductionServer
 	 * @param y - the y coordinate of the new ProductionServer
 	 * @param width - the width of the new ProductionServer
  	 * @param height - the height of the new ProductionServer
 	 * @return the new ProductionServer
 	 */
-	public ProductionServer newProductionServer( String name, int x, int y, int width, int height);
+	public ProductionServer newProductionServer( String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all current Servers of this ServersImpl
@@ -405,12 +405,12 @@ public interface Servers extends Container {
 
 	/**
 	 * Creates a new NonProductionServer within this ServersImpl
-	 * @param name - the value of the new NonProductionServer
+	 * @param id - the id of the new NonProductionServer
 	 * @param x - the x coordinate of the new NonProductionServer
 	 * @param y - the y coordinate of the new NonProductionServer
 	 * @return the new NonProductionServer
 	 */
-	public NonProductionServer newNonProductionServer( String name, int x, int y);
+	public NonProductionServer newNonProductionServer( String id, int x, int y);
 
 	/**
 	 * Creates a new NonProductionServer within this ServersImpl
@@ -424,14 +424,14 @@ public interface Servers extends Container {
 
 	/**
 	 * Creates a new NonProductionServer within this ServersImpl
-	 * @param name - the value of the new NonProductionServer
+	 * @param id - the id of the new NonProductionServer
 	 * @param x - the x coordinate of the new NonProductionServer
 	 * @param y - the y coordinate of the new NonProductionServer
 	 * @param width - the width of the new NonProductionServer
  	 * @param height - the height of the new NonProductionServer
 	 * @return the new NonProductionServer
 	 */
-	public NonProductionServer newNonProductionServer( String name, int x, int y, int width, int height);
+	public NonProductionServer newNonProductionServer( String id, int x, int y, int width, int height);
 
 				
 	/**

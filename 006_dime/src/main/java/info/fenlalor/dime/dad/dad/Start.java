@@ -158,10 +158,10 @@ public interface Start extends Node {
 	/**
 	 * Creates a new RootInteractionPointer within this StartImpl
 	 * @param target - the value of the new RootInteractionPointer
-	 * @param name - the name to the new RootInteractionPointer
+	 * @param id - the id of the new RootInteractionPointer
 	 * @return the new RootInteractionPointer
 	 */
-	public RootInteractionPointer newRootInteractionPointer(ProcessComponent target, String name);
+	public RootInteractionPointer newRootInteractionPointer(ProcessComponent target, String id);
 	
 	/**
 	 * Returns whether the creation of a new StartupProcessPointer is allowed
@@ -179,10 +179,10 @@ public interface Start extends Node {
 	/**
 	 * Creates a new StartupProcessPointer within this StartImpl
 	 * @param target - the value of the new StartupProcessPointer
-	 * @param name - the name to the new StartupProcessPointer
+	 * @param id - the id of the new StartupProcessPointer
 	 * @return the new StartupProcessPointer
 	 */
-	public StartupProcessPointer newStartupProcessPointer(ProcessComponent target, String name);
+	public StartupProcessPointer newStartupProcessPointer(ProcessComponent target, String id);
 	
 	
 	/**

@@ -50,18 +50,18 @@ public  interface AbstractType extends InheritorType {
 	boolean canNewUserAttribute();
 	
 	/**
-	 * Each attribute kind has a can method and four factories: position only, name plus position,
+	 * Each attribute kind has a can method and four factories: position only, id plus position,
 	 * position plus size, or all three. Coordinates and sizes are plain ints, so the compiler
 	 * cannot tell x and y from width and height. Keep the order x, y, width, height.
 	 */
 	UserAttribute newUserAttribute(int x, int y);
 	
-	UserAttribute newUserAttribute(String name, int x, int y);
+	UserAttribute newUserAttribute(String id, int x, int y);
 	
 	UserAttribute newUserAttribute(int x, int y, int width,
 	      int height);
 	
-	UserAttribute newUserAttribute(String name, int x, int y,
+	UserAttribute newUserAttribute(String id, int x, int y,
 	      int width, int height);
 	
 	EList<ReferencedBidirectionalAttribute> getReferencedBidirectionalAttributes();
@@ -76,13 +76,13 @@ public  interface AbstractType extends InheritorType {
 	      EObject target, int x, int y);
 	
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
-	      EObject target, String name, int x, int y);
+	      EObject target, String id, int x, int y);
 	
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
 	      EObject target, int x, int y, int width, int height);
 	
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
-	      EObject target, String name, int x, int y, int width, int height);
+	      EObject target, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedComplexAttribute> getReferencedComplexAttributes();
 	
@@ -92,13 +92,13 @@ public  interface AbstractType extends InheritorType {
 	      int x, int y);
 	
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject target,
-	      String name, int x, int y);
+	      String id, int x, int y);
 	
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject target,
 	      int x, int y, int width, int height);
 	
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject target,
-	      String name, int x, int y, int width, int height);
+	      String id, int x, int y, int width, int height);
 	
 	EList<Attribute> getAttributes();
 	
@@ -108,12 +108,12 @@ public  interface AbstractType extends InheritorType {
 	
 	EnumLiteral newEnumLiteral(int x, int y);
 	
-	EnumLiteral newEnumLiteral(String name, int x, int y);
+	EnumLiteral newEnumLiteral(String id, int x, int y);
 	
 	EnumLiteral newEnumLiteral(int x, int y, int width,
 	      int height);
 	
-	EnumLiteral newEnumLiteral(String name, int x, int y,
+	EnumLiteral newEnumLiteral(String id, int x, int y,
 	      int width, int height);
 	
 	EList<ReferencedExtensionAttribute> getReferencedExtensionAttributes();
@@ -124,13 +124,13 @@ public  interface AbstractType extends InheritorType {
 	      EObject target, int x, int y);
 	
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(
-	      EObject target, String name, int x, int y);
+	      EObject target, String id, int x, int y);
 	
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(
 	      EObject target, int x, int y, int width, int height);
 	
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(
-	      EObject target, String name, int x, int y, int width, int height);
+	      EObject target, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedPrimitiveAttribute> getReferencedPrimitiveAttributes();
 	
@@ -140,13 +140,13 @@ public  interface AbstractType extends InheritorType {
 	      int x, int y);
 	
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject target,
-	      String name, int x, int y);
+	      String id, int x, int y);
 	
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject target,
 	      int x, int y, int width, int height);
 	
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject target,
-	      String name, int x, int y, int width, int height);
+	      String id, int x, int y, int width, int height);
 	
 	EList<ComplexAttribute> getComplexAttributes();
 	
@@ -154,12 +154,12 @@ public  interface AbstractType extends InheritorType {
 	
 	ComplexAttribute newComplexAttribute(int x, int y);
 	
-	ComplexAttribute newComplexAttribute(String name, int x, int y);
+	ComplexAttribute newComplexAttribute(String id, int x, int y);
 	
 	ComplexAttribute newComplexAttribute(int x, int y, int width,
 	      int height);
 	
-	ComplexAttribute newComplexAttribute(String name, int x, int y,
+	ComplexAttribute newComplexAttribute(String id, int x, int y,
 	      int width, int height);
 	
 	EList<ExtensionAttribute> getExtensionAttributes();
@@ -172,13 +172,13 @@ public  interface AbstractType extends InheritorType {
 	 */
 	ExtensionAttribute newExtensionAttribute(EObject target, int x, int y);
 	
-	ExtensionAttribute newExtensionAttribute(EObject target, String name, int x,
+	ExtensionAttribute newExtensionAttribute(EObject target, String id, int x,
 	      int y);
 	
 	ExtensionAttribute newExtensionAttribute(EObject target, int x, int y,
 	      int width, int height);
 	
-	ExtensionAttribute newExtensionAttribute(EObject target, String name, int x,
+	ExtensionAttribute newExtensionAttribute(EObject target, String id, int x,
 	      int y, int width, int height);
 	
 	EList<ReferencedUserAttribute> getReferencedUserAttributes();
@@ -189,13 +189,13 @@ public  interface AbstractType extends InheritorType {
 	      int y);
 	
 	ReferencedUserAttribute newReferencedUserAttribute(EObject target,
-	      String name, int x, int y);
+	      String id, int x, int y);
 	
 	ReferencedUserAttribute newReferencedUserAttribute(EObject target, int x,
 	      int y, int width, int height);
 	
 	ReferencedUserAttribute newReferencedUserAttribute(EObject target,
-	      String name, int x, int y, int width, int height);
+	      String id, int x, int y, int width, int height);
 	
 	EList<TypeAttribute> getTypeAttributes();
 	
@@ -205,12 +205,12 @@ public  interface AbstractType extends InheritorType {
 	
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y);
 	
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 	
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y, int width,
 	      int height);
 	
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y,
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y,
 	      int width, int height);
 	
 	EList<BidirectionalAttribute> getBidirectionalAttributes();
@@ -219,12 +219,12 @@ public  interface AbstractType extends InheritorType {
 	
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y);
 	
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 	
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y, int width,
 	      int height);
 	
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y,
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y,
 	      int width, int height);
 	
 	/**
@@ -321,152 +321,152 @@ public  interface AbstractType extends InheritorType {
 	      ReferencedUserType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(
-	      ReferencedUserType target, String name);
+	      ReferencedUserType target, String id);
 	
 	boolean canNewBidirectionalAssociation(InheritorType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(InheritorType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(InheritorType target,
-	      String name);
+	      String id);
 	
 	boolean canNewBidirectionalAssociation(ReferencedType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedType target,
-	      String name);
+	      String id);
 	
 	boolean canNewBidirectionalAssociation(AbstractType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(AbstractType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(AbstractType target,
-	      String name);
+	      String id);
 	
 	boolean canNewBidirectionalAssociation(UserType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(UserType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(UserType target,
-	      String name);
+	      String id);
 	
 	boolean canNewBidirectionalAssociation(EnumType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(EnumType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(EnumType target,
-	      String name);
+	      String id);
 	
 	boolean canNewBidirectionalAssociation(ReferencedEnumType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target,
-	      String name);
+	      String id);
 	
 	boolean canNewBidirectionalAssociation(ConcreteType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ConcreteType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ConcreteType target,
-	      String name);
+	      String id);
 	
 	boolean canNewUserAssociation(ReferencedUserType target);
 	
 	UserAssociation newUserAssociation(ReferencedUserType target);
 	
-	UserAssociation newUserAssociation(ReferencedUserType target, String name);
+	UserAssociation newUserAssociation(ReferencedUserType target, String id);
 	
 	boolean canNewUserAssociation(InheritorType target);
 	
 	UserAssociation newUserAssociation(InheritorType target);
 	
-	UserAssociation newUserAssociation(InheritorType target, String name);
+	UserAssociation newUserAssociation(InheritorType target, String id);
 	
 	boolean canNewUserAssociation(ReferencedType target);
 	
 	UserAssociation newUserAssociation(ReferencedType target);
 	
-	UserAssociation newUserAssociation(ReferencedType target, String name);
+	UserAssociation newUserAssociation(ReferencedType target, String id);
 	
 	boolean canNewUserAssociation(AbstractType target);
 	
 	UserAssociation newUserAssociation(AbstractType target);
 	
-	UserAssociation newUserAssociation(AbstractType target, String name);
+	UserAssociation newUserAssociation(AbstractType target, String id);
 	
 	boolean canNewUserAssociation(UserType target);
 	
 	UserAssociation newUserAssociation(UserType target);
 	
-	UserAssociation newUserAssociation(UserType target, String name);
+	UserAssociation newUserAssociation(UserType target, String id);
 	
 	boolean canNewUserAssociation(EnumType target);
 	
 	UserAssociation newUserAssociation(EnumType target);
 	
-	UserAssociation newUserAssociation(EnumType target, String name);
+	UserAssociation newUserAssociation(EnumType target, String id);
 	
 	boolean canNewUserAssociation(ReferencedEnumType target);
 	
 	UserAssociation newUserAssociation(ReferencedEnumType target);
 	
-	UserAssociation newUserAssociation(ReferencedEnumType target, String name);
+	UserAssociation newUserAssociation(ReferencedEnumType target, String id);
 	
 	boolean canNewUserAssociation(ConcreteType target);
 	
 	UserAssociation newUserAssociation(ConcreteType target);
 	
-	UserAssociation newUserAssociation(ConcreteType target, String name);
+	UserAssociation newUserAssociation(ConcreteType target, String id);
 	
 	boolean canNewAssociation(ReferencedUserType target);
 	
 	Association newAssociation(ReferencedUserType target);
 	
-	Association newAssociation(ReferencedUserType target, String name);
+	Association newAssociation(ReferencedUserType target, String id);
 	
 	boolean canNewAssociation(InheritorType target);
 	
 	Association newAssociation(InheritorType target);
 	
-	Association newAssociation(InheritorType target, String name);
+	Association newAssociation(InheritorType target, String id);
 	
 	boolean canNewAssociation(ReferencedType target);
 	
 	Association newAssociation(ReferencedType target);
 	
-	Association newAssociation(ReferencedType target, String name);
+	Association newAssociation(ReferencedType target, String id);
 	
 	boolean canNewAssociation(AbstractType target);
 	
 	Association newAssociation(AbstractType target);
 	
-	Association newAssociation(AbstractType target, String name);
+	Association newAssociation(AbstractType target, String id);
 	
 	boolean canNewAssociation(UserType target);
 	
 	Association newAssociation(UserType target);
 	
-	Association newAssociation(UserType target, String name);
+	Association newAssociation(UserType target, String id);
 	
 	boolean canNewAssociation(EnumType target);
 	
 	Association newAssociation(EnumType target);
 	
-	Association newAssociation(EnumType target, String name);
+	Association newAssociation(EnumType target, String id);
 	
 	boolean canNewAssociation(ReferencedEnumType target);
 	
 	Association newAssociation(ReferencedEnumType target);
 	
-	Association newAssociation(ReferencedEnumType target, String name);
+	Association newAssociation(ReferencedEnumType target, String id);
 	
 	boolean canNewAssociation(ConcreteType target);
 	
 	Association newAssociation(ConcreteType target);
 	
-	Association newAssociation(ConcreteType target, String name);
+	Association newAssociation(ConcreteType target, String id);
 	
 	/**
 	 * Inheritance declares targets for four types only, fewer than the association families above.
@@ -475,25 +475,25 @@ public  interface AbstractType extends InheritorType {
 	
 	Inheritance newInheritance(InheritorType target);
 	
-	Inheritance newInheritance(InheritorType target, String name);
+	Inheritance newInheritance(InheritorType target, String id);
 	
 	boolean canNewInheritance(ReferencedType target);
 	
 	Inheritance newInheritance(ReferencedType target);
 	
-	Inheritance newInheritance(ReferencedType target, String name);
+	Inheritance newInheritance(ReferencedType target, String id);
 	
 	boolean canNewInheritance(AbstractType target);
 	
 	Inheritance newInheritance(AbstractType target);
 	
-	Inheritance newInheritance(AbstractType target, String name);
+	Inheritance newInheritance(AbstractType target, String id);
 	
 	boolean canNewInheritance(ConcreteType target);
 	
 	Inheritance newInheritance(ConcreteType target);
 	
-	Inheritance newInheritance(ConcreteType target, String name);
+	Inheritance newInheritance(ConcreteType target, String id);
 	
 	/**
 	 * canMoveTo and moveTo accept only Data. s_moveTo also has a ModelElementContainer overload.

@@ -77,13 +77,13 @@ public interface Data extends GraphModel {
 			int y);
 
 	public ReferencedUserType newReferencedUserType(EObject reference,
-			String displayName, int x, int y);
+			String id, int x, int y);
 
 	public ReferencedUserType newReferencedUserType(EObject reference, int x,
 			int y, int width, int height);
 
 	public ReferencedUserType newReferencedUserType(EObject reference,
-			String displayName, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<InheritorType> getInheritorTypes();
 
@@ -94,13 +94,13 @@ public interface Data extends GraphModel {
 	public ReferencedType newReferencedType(EObject reference, int x, int y);
 
 	public ReferencedType newReferencedType(EObject reference,
-			String displayName, int x, int y);
+			String id, int x, int y);
 
 	public ReferencedType newReferencedType(EObject reference, int x, int y,
 			int width, int height);
 
 	public ReferencedType newReferencedType(EObject reference,
-			String displayName, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<AbstractType> getAbstractTypes();
 
@@ -108,11 +108,11 @@ public interface Data extends GraphModel {
 
 	public AbstractType newAbstractType(int x, int y);
 
-	public AbstractType newAbstractType(String displayName, int x, int y);
+	public AbstractType newAbstractType(String id, int x, int y);
 
 	public AbstractType newAbstractType(int x, int y, int width, int height);
 
-	public AbstractType newAbstractType(String displayName, int x, int y,
+	public AbstractType newAbstractType(String id, int x, int y,
 			int width, int height);
 
 	public EList<InheritableType> getInheritableTypes();
@@ -123,11 +123,11 @@ public interface Data extends GraphModel {
 
 	public UserType newUserType(int x, int y);
 
-	public UserType newUserType(String displayName, int x, int y);
+	public UserType newUserType(String id, int x, int y);
 
 	public UserType newUserType(int x, int y, int width, int height);
 
-	public UserType newUserType(String displayName, int x, int y, int width,
+	public UserType newUserType(String id, int x, int y, int width,
 			int height);
 
 	public EList<EnumType> getEnumTypes();
@@ -136,11 +136,11 @@ public interface Data extends GraphModel {
 
 	public EnumType newEnumType(int x, int y);
 
-	public EnumType newEnumType(String displayName, int x, int y);
+	public EnumType newEnumType(String id, int x, int y);
 
 	public EnumType newEnumType(int x, int y, int width, int height);
 
-	public EnumType newEnumType(String displayName, int x, int y, int width,
+	public EnumType newEnumType(String id, int x, int y, int width,
 			int height);
 
 	public EList<ReferencedEnumType> getReferencedEnumTypes();
@@ -151,13 +151,13 @@ public interface Data extends GraphModel {
 			int y);
 
 	public ReferencedEnumType newReferencedEnumType(EObject reference,
-			String displayName, int x, int y);
+			String id, int x, int y);
 
 	public ReferencedEnumType newReferencedEnumType(EObject reference, int x,
 			int y, int width, int height);
 
 	public ReferencedEnumType newReferencedEnumType(EObject reference,
-			String displayName, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<ConcreteType> getConcreteTypes();
 
@@ -165,11 +165,11 @@ public interface Data extends GraphModel {
 
 	public ConcreteType newConcreteType(int x, int y);
 
-	public ConcreteType newConcreteType(String displayName, int x, int y);
+	public ConcreteType newConcreteType(String id, int x, int y);
 
 	public ConcreteType newConcreteType(int x, int y, int width, int height);
 
-	public ConcreteType newConcreteType(String displayName, int x, int y,
+	public ConcreteType newConcreteType(String id, int x, int y,
 			int width, int height);
 
 	public EList<Type> getTypes();

@@ -73,7 +73,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public UserAttribute newUserAttribute(String displayName, final int x,
+	public UserAttribute newUserAttribute(String id, final int x,
 			final int y);
 
 	/**
@@ -86,7 +86,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public UserAttribute newUserAttribute(String displayName, final int x,
+	public UserAttribute newUserAttribute(String id, final int x,
 			final int y, int width, int height);
 
 	/**
@@ -113,7 +113,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject reference,
-			String displayName, final int x, final int y);
+			String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -127,7 +127,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject reference,
-			String displayName, final int x, final int y, int width, int height);
+			String id, final int x, final int y, int width, int height);
 
 	/**
 	 * @generated
@@ -153,7 +153,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedElement,
-			String displayName, final int x, final int y);
+			String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -167,7 +167,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedElement,
-			String displayName, final int x, final int y, int width, int height);
+			String id, final int x, final int y, int width, int height);
 
 	/**
 	 * @generated
@@ -197,7 +197,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public EnumLiteral newEnumLiteral(String displayName, final int x, final int y);
+	public EnumLiteral newEnumLiteral(String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -209,7 +209,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public EnumLiteral newEnumLiteral(String displayName, final int x, final int y,
+	public EnumLiteral newEnumLiteral(String id, final int x, final int y,
 			int width, int height);
 
 	/**
@@ -236,7 +236,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedElement,
-			String displayName, final int x, final int y);
+			String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -250,7 +250,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedElement,
-			String displayName, final int x, final int y, int width, int height);
+			String id, final int x, final int y, int width, int height);
 
 	/**
 	 * @generated
@@ -276,7 +276,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedElement,
-			String displayName, final int x, final int y);
+			String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -290,7 +290,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedElement,
-			String displayName, final int x, final int y, int width, int height);
+			String id, final int x, final int y, int width, int height);
 
 	/**
 	 * @generated
@@ -314,7 +314,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public ComplexAttribute newComplexAttribute(String displayName, final int x,
+	public ComplexAttribute newComplexAttribute(String id, final int x,
 			final int y);
 
 	/**
@@ -327,7 +327,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public ComplexAttribute newComplexAttribute(String displayName,
+	public ComplexAttribute newComplexAttribute(String id,
 			final int x, final int y, int width, int height);
 
 	/**
@@ -354,7 +354,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject referencedElement,
-			String displayName, final int x, final int y);
+			String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -368,7 +368,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject referencedElement,
-			String displayName, final int x, final int y, int width, int height);
+			String id, final int x, final int y, int width, int height);
 
 	/**
 	 * @generated
@@ -394,7 +394,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedElement,
-			String displayName, final int x, final int y);
+			String id, final int x, final int y);
 
 	/**
 	 * @generated
@@ -408,7 +408,7 @@ public interface EnumType extends Type {
 	 */
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedElement,
-			String displayName, final int x, final int y, int width, int height);
+			String id, final int x, final int y, int width, int height);
 
 	/**
 	 * @generated
@@ -438,7 +438,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public PrimitiveAttribute newPrimitiveAttribute(String displayName,
+	public PrimitiveAttribute newPrimitiveAttribute(String id,
 			final int x, final int y);
 
 	/**
@@ -451,7 +451,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public PrimitiveAttribute newPrimitiveAttribute(String displayName,
+	public PrimitiveAttribute newPrimitiveAttribute(String id,
 			final int x, final int y, int width, int height);
 
 	/**
@@ -476,7 +476,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public BidirectionalAttribute newBidirectionalAttribute(String displayName,
+	public BidirectionalAttribute newBidirectionalAttribute(String id,
 			final int x, final int y);
 
 	/**
@@ -490,7 +490,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	@Override
-	public BidirectionalAttribute newBidirectionalAttribute(String displayName,
+	public BidirectionalAttribute newBidirectionalAttribute(String id,
 			final int x, final int y, int width, int height);
 
 	/**
@@ -675,7 +675,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final ReferencedUserType target, String displayName);
+			final ReferencedUserType target, String id);
 
 	/**
 	 * @generated
@@ -692,7 +692,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final InheritorType target, String displayName);
+			final InheritorType target, String id);
 
 	/**
 	 * @generated
@@ -709,7 +709,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final ReferencedType target, String displayName);
+			final ReferencedType target, String id);
 
 	/**
 	 * @generated
@@ -726,7 +726,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final AbstractType target, String displayName);
+			final AbstractType target, String id);
 
 	/**
 	 * @generated
@@ -743,7 +743,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final UserType target, String displayName);
+			final UserType target, String id);
 
 	/**
 	 * @generated
@@ -760,7 +760,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final EnumType target, String displayName);
+			final EnumType target, String id);
 
 	/**
 	 * @generated
@@ -777,7 +777,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final ReferencedEnumType target, String displayName);
+			final ReferencedEnumType target, String id);
 
 	/**
 	 * @generated
@@ -794,7 +794,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(
-			final ConcreteType target, String displayName);
+			final ConcreteType target, String id);
 
 	/**
 	 * @generated
@@ -810,7 +810,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final ReferencedUserType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -826,7 +826,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final InheritorType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -842,7 +842,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final ReferencedType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -858,7 +858,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final AbstractType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -874,7 +874,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final UserType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -890,7 +890,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final EnumType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -906,7 +906,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final ReferencedEnumType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -922,7 +922,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public UserAssociation newUserAssociation(final ConcreteType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -938,7 +938,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public Association newAssociation(final ReferencedUserType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -954,7 +954,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public Association newAssociation(final InheritorType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -970,7 +970,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public Association newAssociation(final ReferencedType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -986,7 +986,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public Association newAssociation(final AbstractType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -1001,7 +1001,7 @@ public interface EnumType extends Type {
 	/**
 	 * @generated
 	 */
-	public Association newAssociation(final UserType target, String displayName);
+	public Association newAssociation(final UserType target, String id);
 
 	/**
 	 * @generated
@@ -1016,7 +1016,7 @@ public interface EnumType extends Type {
 	/**
 	 * @generated
 	 */
-	public Association newAssociation(final EnumType target, String displayName);
+	public Association newAssociation(final EnumType target, String id);
 
 	/**
 	 * @generated
@@ -1032,7 +1032,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public Association newAssociation(final ReferencedEnumType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated
@@ -1048,7 +1048,7 @@ public interface EnumType extends Type {
 	 * @generated
 	 */
 	public Association newAssociation(final ConcreteType target,
-			String displayName);
+			String id);
 
 	/**
 	 * @generated

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EObject;
 
 /**
  * A Type whose container and root element are both declared as Data. Each attribute kind has a
- * list getter, a canNew check and factory overloads in four shapes: location, location plus name,
+ * list getter, a canNew check and factory overloads in four shapes: location, location plus id,
  * location plus size, and all of them.
  */
 public interface InheritableType extends Type{
@@ -121,10 +121,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link UserAttribute} parented by 'this' {@link Type} at the given location
-     * with a given name and returns it.
+     * with a given id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link UserAttribute}.
+     * @param id
+     *            The id of the newly created {@link UserAttribute}.
      * @param x
      *            The x-coordinate of the newly created {@link UserAttribute}.
      * @param y
@@ -132,7 +132,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link UserAttribute}.
      */
     @Override
-    UserAttribute newUserAttribute(String name, int x, int y);
+    UserAttribute newUserAttribute(String id, int x, int y);
 
     /**
      * Creates a new {@link UserAttribute} parented by 'this' {@link Type} at the given location
@@ -153,10 +153,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link UserAttribute} parented by 'this' {@link Type} at the given location
-     * with a given size and name and returns it.
+     * with a given size and id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link UserAttribute}.
+     * @param id
+     *            The id of the newly created {@link UserAttribute}.
      * @param x
      *            The x-coordinate of the newly created {@link UserAttribute}.
      * @param y
@@ -168,7 +168,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link UserAttribute}.
      */
     @Override
-    UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
+    UserAttribute newUserAttribute(String id, int x, int y, int width, int height);
 
 
     /**
@@ -201,11 +201,11 @@ public interface InheritableType extends Type{
     @Override
     ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedTypeAttribute, int x, int y);
     /**
-     * In the Referenced* factories the String parameter is called displayedName. The plain
-     * attribute factories call theirs name.
+     * In the Referenced* factories, as in the plain attribute factories, the String parameter is
+     * the id.
      */
     @Override
-    ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y);
+    ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedTypeAttribute, String id, int x, int y);
     /**
      * x, y, width and height are all int, so swapping any two still compiles. The order is always
      * x, y, width, height.
@@ -217,7 +217,7 @@ public interface InheritableType extends Type{
      * coordinates.
      */
     @Override
-    ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y, int width, int height);
+    ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedTypeAttribute, String id, int x, int y, int width, int height);
 
 
     /**
@@ -249,14 +249,14 @@ public interface InheritableType extends Type{
     @Override
     ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedTypeAttribute, int x, int y);
     /**
-     * Same displayedName parameter and argument order as the other Referenced* factories.
+     * Same id parameter and argument order as the other Referenced* factories.
      */
     @Override
-    ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y);
+    ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedTypeAttribute, String id, int x, int y);
     @Override
     ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedTypeAttribute, int x, int y, int width, int height);
     @Override
-    ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y, int width, int height);
+    ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedTypeAttribute, String id, int x, int y, int width, int height);
 
 
     /**
@@ -299,10 +299,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link EnumLiteral} parented by 'this' {@link Type} at the given location
-     * with a given name and returns it.
+     * with a given id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link EnumLiteral}.
+     * @param id
+     *            The id of the newly created {@link EnumLiteral}.
      * @param x
      *            The x-coordinate of the newly created {@link EnumLiteral}.
      * @param y
@@ -310,7 +310,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link EnumLiteral}.
      */
     @Override
-    EnumLiteral newEnumLiteral(String name, int x, int y);
+    EnumLiteral newEnumLiteral(String id, int x, int y);
 
     /**
      * Creates a new {@link EnumLiteral} parented by 'this' {@link Type} at the given location
@@ -331,10 +331,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link EnumLiteral} parented by 'this' {@link Type} at the given location
-     * with a given size and name and returns it.
+     * with a given size and id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link EnumLiteral}.
+     * @param id
+     *            The id of the newly created {@link EnumLiteral}.
      * @param x
      *            The x-coordinate of the newly created {@link EnumLiteral}.
      * @param y
@@ -346,7 +346,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link EnumLiteral}.
      */
     @Override
-    EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
+    EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height);
 
 
     /**
@@ -378,11 +378,11 @@ public interface InheritableType extends Type{
     @Override
     ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedTypeAttribute, int x, int y);
     @Override
-    ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y);
+    ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedTypeAttribute, String id, int x, int y);
     @Override
     ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedTypeAttribute, int x, int y, int width, int height);
     @Override
-    ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y, int width, int height);
+    ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedTypeAttribute, String id, int x, int y, int width, int height);
 
 
     /**
@@ -414,11 +414,11 @@ public interface InheritableType extends Type{
     @Override
     ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedTypeAttribute, int x, int y);
     @Override
-    ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y);
+    ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedTypeAttribute, String id, int x, int y);
     @Override
     ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedTypeAttribute, int x, int y, int width, int height);
     @Override
-    ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y, int width, int height);
+    ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedTypeAttribute, String id, int x, int y, int width, int height);
 
 
     /**
@@ -429,7 +429,7 @@ public interface InheritableType extends Type{
     @Override
     EList<ComplexAttribute> getComplexAttributes();
     /**
-     * Gate for the four newComplexAttribute overloads. These take a name and size but no
+     * Gate for the four newComplexAttribute overloads. These take an id and size but no
      * referenced element, unlike newReferencedComplexAttribute.
      */
     @Override
@@ -451,10 +451,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link ComplexAttribute} parented by 'this' {@link Type} at the given location
-     * with a given name and returns it.
+     * with a given id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link ComplexAttribute}.
+     * @param id
+     *            The id of the newly created {@link ComplexAttribute}.
      * @param x
      *            The x-coordinate of the newly created {@link ComplexAttribute}.
      * @param y
@@ -462,7 +462,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link ComplexAttribute}.
      */
     @Override
-    ComplexAttribute newComplexAttribute(String name, int x, int y);
+    ComplexAttribute newComplexAttribute(String id, int x, int y);
 
     /**
      * Creates a new {@link ComplexAttribute} parented by 'this' {@link Type} at the given location
@@ -483,10 +483,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link ComplexAttribute} parented by 'this' {@link Type} at the given location
-     * with a given size and name and returns it.
+     * with a given size and id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link ComplexAttribute}.
+     * @param id
+     *            The id of the newly created {@link ComplexAttribute}.
      * @param x
      *            The x-coordinate of the newly created {@link ComplexAttribute}.
      * @param y
@@ -498,7 +498,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link ComplexAttribute}.
      */
     @Override
-    ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
+    ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height);
 
 
     /**
@@ -510,7 +510,7 @@ public interface InheritableType extends Type{
     EList<ExtensionAttribute> getExtensionAttributes();
     /**
      * Unlike the Referenced* factories, this EObject is called referencedElement and its javadoc
-     * names no expected type. The named overloads also take name rather than displayedName.
+     * names no expected type.
      */
     @Override
     boolean canNewExtensionAttribute();
@@ -536,8 +536,8 @@ public interface InheritableType extends Type{
      *
      * @param referencedElement
      *            The element referenced by the created {@link ExtensionAttribute}.
-     * @param name
-     *            The name of the newly created {@link ExtensionAttribute}.
+     * @param id
+     *            The id of the newly created {@link ExtensionAttribute}.
      * @param x
      *            The x-coordinate the newly created {@link ExtensionAttribute} should have.
      * @param y
@@ -545,7 +545,7 @@ public interface InheritableType extends Type{
      * @return The newly modeled {@link ExtensionAttribute}.
      */
     @Override
-    ExtensionAttribute newExtensionAttribute(EObject referencedElement, String name, int x, int y);
+    ExtensionAttribute newExtensionAttribute(EObject referencedElement, String id, int x, int y);
 
     /**
      * Creates a new {@link ExtensionAttribute} parented by 'this' {@link Type}
@@ -572,8 +572,8 @@ public interface InheritableType extends Type{
      *
      * @param referencedElement
      *            The element referenced by the created {@link ExtensionAttribute}.
-     * @param name
-     *            The name of the newly created {@link ExtensionAttribute}.
+     * @param id
+     *            The id of the newly created {@link ExtensionAttribute}.
      * @param x
      *            The x-coordinate the newly created {@link ExtensionAttribute} should have.
      * @param y
@@ -585,7 +585,7 @@ public interface InheritableType extends Type{
      * @return The newly modeled {@link ExtensionAttribute}.
      */
     @Override
-    ExtensionAttribute newExtensionAttribute(EObject referencedElement, String name, int x, int y, int width, int height);
+    ExtensionAttribute newExtensionAttribute(EObject referencedElement, String id, int x, int y, int width, int height);
 
 
     /**
@@ -617,11 +617,11 @@ public interface InheritableType extends Type{
     @Override
     ReferencedUserAttribute newReferencedUserAttribute(EObject referencedTypeAttribute, int x, int y);
     @Override
-    ReferencedUserAttribute newReferencedUserAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y);
+    ReferencedUserAttribute newReferencedUserAttribute(EObject referencedTypeAttribute, String id, int x, int y);
     @Override
     ReferencedUserAttribute newReferencedUserAttribute(EObject referencedTypeAttribute, int x, int y, int width, int height);
     @Override
-    ReferencedUserAttribute newReferencedUserAttribute(EObject referencedTypeAttribute, String displayedName, int x, int y, int width, int height);
+    ReferencedUserAttribute newReferencedUserAttribute(EObject referencedTypeAttribute, String id, int x, int y, int width, int height);
 
 
     /**
@@ -662,10 +662,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link PrimitiveAttribute} parented by 'this' {@link Type} at the given location
-     * with a given name and returns it.
+     * with a given id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link PrimitiveAttribute}.
+     * @param id
+     *            The id of the newly created {@link PrimitiveAttribute}.
      * @param x
      *            The x-coordinate of the newly created {@link PrimitiveAttribute}.
      * @param y
@@ -673,7 +673,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link PrimitiveAttribute}.
      */
     @Override
-    PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+    PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 
     /**
      * Creates a new {@link PrimitiveAttribute} parented by 'this' {@link Type} at the given location
@@ -694,10 +694,10 @@ public interface InheritableType extends Type{
 
     /**
      * Creates a new {@link PrimitiveAttribute} parented by 'this' {@link Type} at the given location
-     * with a given size and name and returns it.
+     * with a given size and id and returns it.
      *
-     * @param name
-     *            The name of the newly created {@link PrimitiveAttribute}.
+     * @param id
+     *            The id of the newly created {@link PrimitiveAttribute}.
      * @param x
      *            The x-coordinate of the newly created {@link PrimitiveAttribute}.
      * @param y
@@ -709,7 +709,7 @@ public interface InheritableType extends Type{
      * @return The newly created {@link PrimitiveAttribute}.
      */
     @Override
-    PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
+    PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height);
 
 
     /**
@@ -743,8 +743,8 @@ public interface InheritableType extends Type{
      * Creates a new {@link BidirectionalAttribute} parented by 'this' {@link Type}
      * at the given location.
      *
-     * @param name
-     *            The name of the newly created {@link BidirectionalAttribute}.
+     * @param id
+     *            The id of the newly created {@link BidirectionalAttribute}.
      * @param x
      *            The x-coordinate the newly created {@link BidirectionalAttribute} should have.
      * @param y
@@ -752,7 +752,7 @@ public interface InheritableType extends Type{
      * @return The newly modeled {@link BidirectionalAttribute}.
      */
     @Override
-    BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+    BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 
     /**
      * Creates a new {@link BidirectionalAttribute} parented by 'this' {@link Type}
@@ -775,8 +775,8 @@ public interface InheritableType extends Type{
      * Creates a new {@link BidirectionalAttribute} parented by 'this' {@link Type}
      * at the given location.
      *
-     * @param name
-     *            The name of the newly created {@link BidirectionalAttribute}.
+     * @param id
+     *            The id of the newly created {@link BidirectionalAttribute}.
      * @param x
      *            The x-coordinate the newly created {@link BidirectionalAttribute} should have.
      * @param y
@@ -788,7 +788,7 @@ public interface InheritableType extends Type{
      * @return The newly modeled {@link BidirectionalAttribute}.
      */
     @Override
-    BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
+    BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height);
 
 
     /**

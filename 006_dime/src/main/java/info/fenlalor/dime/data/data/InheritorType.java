@@ -43,7 +43,7 @@ public interface InheritorType extends InheritableType {
 	
 	/**
 	 * Each attribute kind has a typed getter, a canNew check and four creation overloads. These
-	 * take position only, name and position, position and size, or name, position and size. The
+	 * take position only, id and position, position and size, or id, position and size. The
 	 * overloads without width and height leave the size to the implementation.
 	 */
 	@Override
@@ -55,13 +55,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -78,13 +78,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -96,13 +96,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -117,13 +117,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -135,13 +135,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -153,13 +153,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -171,13 +171,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -189,13 +189,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -207,13 +207,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject refObj, int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedElement, java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -228,13 +228,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(java.lang.String id, int x, int y, int width, int height);
 	
 
 	@Override
@@ -246,13 +246,13 @@ public interface InheritorType extends InheritableType {
 	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(int x, int y);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(java.lang.String id, int x, int y);
 	
 	@Override	
 	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(int x, int y, int width, int height);
 	
 	@Override	
-	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(java.lang.String id, int x, int y, int width, int height);
 	
 
 	/**
@@ -369,33 +369,33 @@ public interface InheritorType extends InheritableType {
 	 * Edge creation is overloaded on the target's type. Java picks the overload at compile time
 	 * from the declared type of the argument. A target held in a variable of type InheritorType
 	 * therefore uses the InheritorType overload whatever its runtime class. An argument whose
-	 * static type fits several overloads, none more specific, does not compile. The name variants
-	 * take the name as second argument.
+	 * static type fits several overloads, none more specific, does not compile. The id variants
+	 * take the id as second argument.
 	 */
 	public boolean canNewBidirectionalAssociation(ReferencedUserType target);
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target);
-	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id);
 	public boolean canNewBidirectionalAssociation(InheritorType target);
 	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target);
-	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id);
 	public boolean canNewBidirectionalAssociation(ReferencedType target);
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target);
-	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id);
 	public boolean canNewBidirectionalAssociation(AbstractType target);
 	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target);
-	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id);
 	public boolean canNewBidirectionalAssociation(UserType target);
 	public BidirectionalAssociation newBidirectionalAssociation(UserType target);
-	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id);
 	public boolean canNewBidirectionalAssociation(EnumType target);
 	public BidirectionalAssociation newBidirectionalAssociation(EnumType target);
-	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id);
 	public boolean canNewBidirectionalAssociation(ReferencedEnumType target);
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target);
-	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id);
 	public boolean canNewBidirectionalAssociation(ConcreteType target);
 	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target);
-	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id);
 		
 	/**
 	 * Same eight target types and the same compile-time overload choice as the bidirectional
@@ -403,56 +403,56 @@ public interface InheritorType extends InheritableType {
 	 */
 	public boolean canNewUserAssociation(ReferencedUserType target);
 	public UserAssociation newUserAssociation(ReferencedUserType target);
-	public UserAssociation newUserAssociation(ReferencedUserType target, String name);
+	public UserAssociation newUserAssociation(ReferencedUserType target, String id);
 	public boolean canNewUserAssociation(InheritorType target);
 	public UserAssociation newUserAssociation(InheritorType target);
-	public UserAssociation newUserAssociation(InheritorType target, String name);
+	public UserAssociation newUserAssociation(InheritorType target, String id);
 	public boolean canNewUserAssociation(ReferencedType target);
 	public UserAssociation newUserAssociation(ReferencedType target);
-	public UserAssociation newUserAssociation(ReferencedType target, String name);
+	public UserAssociation newUserAssociation(ReferencedType target, String id);
 	public boolean canNewUserAssociation(AbstractType target);
 	public UserAssociation newUserAssociation(AbstractType target);
-	public UserAssociation newUserAssociation(AbstractType target, String name);
+	public UserAssociation newUserAssociation(AbstractType target, String id);
 	public boolean canNewUserAssociation(UserType target);
 	public UserAssociation newUserAssociation(UserType target);
-	public UserAssociation newUserAssociation(UserType target, String name);
+	public UserAssociation newUserAssociation(UserType target, String id);
 	public boolean canNewUserAssociation(EnumType target);
 	public UserAssociation newUserAssociation(EnumType target);
-	public UserAssociation newUserAssociation(EnumType target, String name);
+	public UserAssociation newUserAssociation(EnumType target, String id);
 	public boolean canNewUserAssociation(ReferencedEnumType target);
 	public UserAssociation newUserAssociation(ReferencedEnumType target);
-	public UserAssociation newUserAssociation(ReferencedEnumType target, String name);
+	public UserAssociation newUserAssociation(ReferencedEnumType target, String id);
 	public boolean canNewUserAssociation(ConcreteType target);
 	public UserAssociation newUserAssociation(ConcreteType target);
-	public UserAssociation newUserAssociation(ConcreteType target, String name);
+	public UserAssociation newUserAssociation(ConcreteType target, String id);
 		
 	/**
 	 * Same eight target types again, for plain associations.
 	 */
 	public boolean canNewAssociation(ReferencedUserType target);
 	public Association newAssociation(ReferencedUserType target);
-	public Association newAssociation(ReferencedUserType target, String name);
+	public Association newAssociation(ReferencedUserType target, String id);
 	public boolean canNewAssociation(InheritorType target);
 	public Association newAssociation(InheritorType target);
-	public Association newAssociation(InheritorType target, String name);
+	public Association newAssociation(InheritorType target, String id);
 	public boolean canNewAssociation(ReferencedType target);
 	public Association newAssociation(ReferencedType target);
-	public Association newAssociation(ReferencedType target, String name);
+	public Association newAssociation(ReferencedType target, String id);
 	public boolean canNewAssociation(AbstractType target);
 	public Association newAssociation(AbstractType target);
-	public Association newAssociation(AbstractType target, String name);
+	public Association newAssociation(AbstractType target, String id);
 	public boolean canNewAssociation(UserType target);
 	public Association newAssociation(UserType target);
-	public Association newAssociation(UserType target, String name);
+	public Association newAssociation(UserType target, String id);
 	public boolean canNewAssociation(EnumType target);
 	public Association newAssociation(EnumType target);
-	public Association newAssociation(EnumType target, String name);
+	public Association newAssociation(EnumType target, String id);
 	public boolean canNewAssociation(ReferencedEnumType target);
 	public Association newAssociation(ReferencedEnumType target);
-	public Association newAssociation(ReferencedEnumType target, String name);
+	public Association newAssociation(ReferencedEnumType target, String id);
 	public boolean canNewAssociation(ConcreteType target);
 	public Association newAssociation(ConcreteType target);
-	public Association newAssociation(ConcreteType target, String name);
+	public Association newAssociation(ConcreteType target, String id);
 		
 	/**
 	 * Inheritance targets are limited to InheritorType, ReferencedType, AbstractType and
@@ -462,16 +462,16 @@ public interface InheritorType extends InheritableType {
 	 */
 	public boolean canNewInheritance(InheritorType target);
 	public Inheritance newInheritance(InheritorType target);
-	public Inheritance newInheritance(InheritorType target, String name);
+	public Inheritance newInheritance(InheritorType target, String id);
 	public boolean canNewInheritance(ReferencedType target);
 	public Inheritance newInheritance(ReferencedType target);
-	public Inheritance newInheritance(ReferencedType target, String name);
+	public Inheritance newInheritance(ReferencedType target, String id);
 	public boolean canNewInheritance(AbstractType target);
 	public Inheritance newInheritance(AbstractType target);
-	public Inheritance newInheritance(AbstractType target, String name);
+	public Inheritance newInheritance(AbstractType target, String id);
 	public boolean canNewInheritance(ConcreteType target);
 	public Inheritance newInheritance(ConcreteType target);
-	public Inheritance newInheritance(ConcreteType target, String name);
+	public Inheritance newInheritance(ConcreteType target, String id);
 
 	/**
 	 * These move members narrow the container to Data, the model root type, and getContainer below

@@ -47,16 +47,16 @@ public interface ReferencedEnumType extends Type {
 	boolean canNewUserAttribute();
 
 	/**
-	 * Each element kind gets four factory overloads: position only, position with name, position
+	 * Each element kind gets four factory overloads: position only, position with id, position
 	 * with size, or all of them.
 	 */
 	UserAttribute newUserAttribute(int x, int y);
 
-	UserAttribute newUserAttribute(String name, int x, int y);
+	UserAttribute newUserAttribute(String id, int x, int y);
 
 	UserAttribute newUserAttribute(int x, int y, int width, int height);
 
-	UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
+	UserAttribute newUserAttribute(String id, int x, int y, int width, int height);
 
 	EList<ReferencedBidirectionalAttribute> getReferencedBidirectionalAttributes();
 
@@ -68,11 +68,11 @@ public interface ReferencedEnumType extends Type {
 	 */
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedModelElement, int x, int y);
 
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedModelElement, String name, int x, int y);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedModelElement, String id, int x, int y);
 
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedModelElement, int x, int y, int width, int height);
 
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedModelElement, String name, int x, int y, int width, int height);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedModelElement, String id, int x, int y, int width, int height);
 
 	EList<ReferencedComplexAttribute> getReferencedComplexAttributes();
 
@@ -80,11 +80,11 @@ public interface ReferencedEnumType extends Type {
 
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedModelElement, int x, int y);
 
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedModelElement, String name, int x, int y);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedModelElement, String id, int x, int y);
 
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedModelElement, int x, int y, int width, int height);
 
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedModelElement, String name, int x, int y, int width, int height);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedModelElement, String id, int x, int y, int width, int height);
 
 	EList<Attribute> getAttributes();
 
@@ -94,11 +94,11 @@ public interface ReferencedEnumType extends Type {
 
 	EnumLiteral newEnumLiteral(int x, int y);
 
-	EnumLiteral newEnumLiteral(String name, int x, int y);
+	EnumLiteral newEnumLiteral(String id, int x, int y);
 
 	EnumLiteral newEnumLiteral(int x, int y, int width, int height);
 
-	EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
+	EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height);
 	
 	EList<ReferencedExtensionAttribute> getReferencedExtensionAttributes();
 
@@ -106,11 +106,11 @@ public interface ReferencedEnumType extends Type {
 
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedModelElement, int x, int y);
 
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedModelElement, String name, int x, int y);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedModelElement, String id, int x, int y);
 
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedModelElement, int x, int y, int width, int height);
 
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedModelElement, String name, int x, int y, int width, int height);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedModelElement, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedPrimitiveAttribute> getReferencedPrimitiveAttributes();
 
@@ -118,11 +118,11 @@ public interface ReferencedEnumType extends Type {
 
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedModelElement, int x, int y);
 
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedModelElement, String name, int x, int y);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedModelElement, String id, int x, int y);
 
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedModelElement, int x, int y, int width, int height);
 
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedModelElement, String name, int x, int y, int width, int height);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedModelElement, String id, int x, int y, int width, int height);
 	
 	EList<ComplexAttribute> getComplexAttributes();
 
@@ -130,11 +130,11 @@ public interface ReferencedEnumType extends Type {
 
 	ComplexAttribute newComplexAttribute(int x, int y);
 
-	ComplexAttribute newComplexAttribute(String name, int x, int y);
+	ComplexAttribute newComplexAttribute(String id, int x, int y);
 
 	ComplexAttribute newComplexAttribute(int x, int y, int width, int height);
 
-	ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
+	ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height);
 	
 	EList<ExtensionAttribute> getExtensionAttributes();
 
@@ -146,11 +146,11 @@ public interface ReferencedEnumType extends Type {
 	 */
 	ExtensionAttribute newExtensionAttribute(EObject referencedModelElement, int x, int y);
 
-	ExtensionAttribute newExtensionAttribute(EObject referencedModelElement, String name, int x, int y);
+	ExtensionAttribute newExtensionAttribute(EObject referencedModelElement, String id, int x, int y);
 
 	ExtensionAttribute newExtensionAttribute(EObject referencedModelElement, int x, int y, int width, int height);
 
-	ExtensionAttribute newExtensionAttribute(EObject referencedModelElement, String name, int x, int y, int width, int height);
+	ExtensionAttribute newExtensionAttribute(EObject referencedModelElement, String id, int x, int y, int width, int height);
 
 	EList<ReferencedUserAttribute> getReferencedUserAttributes();
 
@@ -158,11 +158,11 @@ public interface ReferencedEnumType extends Type {
 
 	ReferencedUserAttribute newReferencedUserAttribute(EObject referencedModelElement, int x, int y);
 
-	ReferencedUserAttribute newReferencedUserAttribute(EObject referencedModelElement, String name, int x, int y);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject referencedModelElement, String id, int x, int y);
 
 	ReferencedUserAttribute newReferencedUserAttribute(EObject referencedModelElement, int x, int y, int width, int height);
 
-	ReferencedUserAttribute newReferencedUserAttribute(EObject referencedModelElement, String name, int x, int y, int width, int height);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject referencedModelElement, String id, int x, int y, int width, int height);
 
 	EList<TypeAttribute> getTypeAttributes();
 
@@ -172,11 +172,11 @@ public interface ReferencedEnumType extends Type {
 
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y);
 
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y, int width, int height);
 
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height);
 
 	EList<BidirectionalAttribute> getBidirectionalAttributes();
 
@@ -184,11 +184,11 @@ public interface ReferencedEnumType extends Type {
 
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y);
 
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y, int width, int height);
 
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * This is a wildcard list, like getNodes. For a list that accepts Association elements, use

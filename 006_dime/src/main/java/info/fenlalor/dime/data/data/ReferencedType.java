@@ -52,13 +52,13 @@ extends InheritableType
 	 */
 	boolean canNewUserAttribute();
 	/**
-	 * Every child kind has the same four factory overloads: with or without a name, and with or
+	 * Every child kind has the same four factory overloads: with or without an id, and with or
 	 * without an explicit width and height.
 	 */
 	UserAttribute newUserAttribute(int x, int y);
-	UserAttribute newUserAttribute(String name, int x, int y);
+	UserAttribute newUserAttribute(String id, int x, int y);
 	UserAttribute newUserAttribute(int x, int y, int width, int height);
-	UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
+	UserAttribute newUserAttribute(String id, int x, int y, int width, int height);
 	
 	EList<ReferencedBidirectionalAttribute> getReferencedBidirectionalAttributes();
 	boolean canNewReferencedBidirectionalAttribute();
@@ -67,16 +67,16 @@ extends InheritableType
 	 * UserAttribute factories above take no such argument.
 	 */
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, int x, int y);
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String name, int x, int y);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String id, int x, int y);
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, int x, int y, int width, int height);
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedComplexAttribute> getReferencedComplexAttributes();
 	boolean canNewReferencedComplexAttribute();
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, int x, int y);
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String name, int x, int y);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String id, int x, int y);
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, int x, int y, int width, int height);
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String id, int x, int y, int width, int height);
 	
 	@Override
 	EList<Attribute> getAttributes();
@@ -86,34 +86,34 @@ extends InheritableType
 	EList<EnumLiteral> getEnumLiterals();
 	boolean canNewEnumLiteral();
 	EnumLiteral newEnumLiteral(int x, int y);
-	EnumLiteral newEnumLiteral(String name, int x, int y);
+	EnumLiteral newEnumLiteral(String id, int x, int y);
 	EnumLiteral newEnumLiteral(int x, int y, int width, int height);
-	EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
+	EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height);
 	
 	
 	/* CONTAINMENT InheritorTypeChildAdapter */
 	EList<ReferencedExtensionAttribute> getReferencedExtensionAttributes();
 	boolean canNewReferencedExtensionAttribute();
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, int x, int y);
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String name, int x, int y);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String id, int x, int y);
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, int x, int y, int width, int height);
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedPrimitiveAttribute> getReferencedPrimitiveAttributes();
 	boolean canNewReferencedPrimitiveAttribute();
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, int x, int y);
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String name, int x, int y);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String id, int x, int y);
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, int x, int y, int width, int height);
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String id, int x, int y, int width, int height);
 	
 	
 	/* CONTAINMENT AbstractTypeChildAdapter */
 	EList<ComplexAttribute> getComplexAttributes();
 	boolean canNewComplexAttribute();
 	ComplexAttribute newComplexAttribute(int x, int y);
-	ComplexAttribute newComplexAttribute(String name, int x, int y);
+	ComplexAttribute newComplexAttribute(String id, int x, int y);
 	ComplexAttribute newComplexAttribute(int x, int y, int width, int height);
-	ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
+	ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height);
 	
 	
 	/* CONTAINMENT UserTypeChildAdapter */
@@ -124,18 +124,18 @@ extends InheritableType
 	 * Referenced.
 	 */
 	ExtensionAttribute newExtensionAttribute(EObject referenced, int x, int y);
-	ExtensionAttribute newExtensionAttribute(EObject referenced, String name, int x, int y);
+	ExtensionAttribute newExtensionAttribute(EObject referenced, String id, int x, int y);
 	ExtensionAttribute newExtensionAttribute(EObject referenced, int x, int y, int width, int height);
-	ExtensionAttribute newExtensionAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	ExtensionAttribute newExtensionAttribute(EObject referenced, String id, int x, int y, int width, int height);
 	
 	
 	/* CONTAINMENT ConcreteTypeChildAdapter */
 	EList<ReferencedUserAttribute> getReferencedUserAttributes();
 	boolean canNewReferencedUserAttribute();
 	ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, int x, int y);
-	ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String name, int x, int y);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String id, int x, int y);
 	ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, int x, int y, int width, int height);
-	ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String id, int x, int y, int width, int height);
 	
 	
 	/* CONTAINMENT TypeChildAdapter */
@@ -146,16 +146,16 @@ extends InheritableType
 	EList<PrimitiveAttribute> getPrimitiveAttributes();
 	boolean canNewPrimitiveAttribute();
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y);
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y, int width, int height);
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height);
 	
 	EList<BidirectionalAttribute> getBidirectionalAttributes();
 	boolean canNewBidirectionalAttribute();
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y);
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y, int width, int height);
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height);
 	
 
 	@Override

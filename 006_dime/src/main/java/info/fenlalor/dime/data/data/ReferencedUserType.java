@@ -88,7 +88,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user attribute.
 	 */
-	public UserAttribute newUserAttribute(String name, int x, int y);
+	public UserAttribute newUserAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type user attribute.
@@ -98,7 +98,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user attribute.
 	 */
-	public UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
+	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced bidirectional attribute.
@@ -118,7 +118,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced bidirectional attribute.
 	 */
-	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced bidirectional attribute.
@@ -128,7 +128,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced bidirectional attribute.
 	 */
-	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced complex attribute.
@@ -148,7 +148,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced complex attribute.
 	 */
-	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced complex attribute.
@@ -158,7 +158,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced complex attribute.
 	 */
-	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type attribute.
@@ -183,7 +183,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type enum literal.
 	 */
-	public EnumLiteral newEnumLiteral(String name, int x, int y);
+	public EnumLiteral newEnumLiteral(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type enum literal.
@@ -193,7 +193,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type enum literal.
 	 */
-	public EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
+	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced extension attribute.
@@ -213,7 +213,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced extension attribute.
 	 */
-	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced extension attribute.
@@ -223,7 +223,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced extension attribute.
 	 */
-	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced primitive attribute.
@@ -243,7 +243,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced primitive attribute.
 	 */
-	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced primitive attribute.
@@ -253,7 +253,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced primitive attribute.
 	 */
-	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type complex attribute.
@@ -273,7 +273,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type complex attribute.
 	 */
-	public ComplexAttribute newComplexAttribute(String name, int x, int y);
+	public ComplexAttribute newComplexAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type complex attribute.
@@ -283,7 +283,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type complex attribute.
 	 */
-	public ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
+	public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type extension attribute.
@@ -303,7 +303,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type extension attribute.
 	 */
-	public ExtensionAttribute newExtensionAttribute(EObject referenced, String name, int x, int y);
+	public ExtensionAttribute newExtensionAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type extension attribute.
@@ -313,7 +313,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type extension attribute.
 	 */
-	public ExtensionAttribute newExtensionAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ExtensionAttribute newExtensionAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced user attribute.
@@ -333,7 +333,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced user attribute.
 	 */
-	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced user attribute.
@@ -343,7 +343,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type referenced user attribute.
 	 */
-	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type type attribute.
@@ -368,7 +368,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type primitive attribute.
 	 */
-	public PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type primitive attribute.
@@ -378,7 +378,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type primitive attribute.
 	 */
-	public PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
+	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type bidirectional attribute.
@@ -398,7 +398,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional attribute.
 	 */
-	public BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type bidirectional attribute.
@@ -408,7 +408,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional attribute.
 	 */
-	public BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
+	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all outgoing edges of this element.
@@ -550,7 +550,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -565,7 +565,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -580,7 +580,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -595,7 +595,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -610,7 +610,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -625,7 +625,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -640,7 +640,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type bidirectional association.
@@ -655,7 +655,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type bidirectional association.
 	 */
-	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String name);
+	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -670,7 +670,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(ReferencedUserType target, String name);
+	public UserAssociation newUserAssociation(ReferencedUserType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -685,7 +685,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(InheritorType target, String name);
+	public UserAssociation newUserAssociation(InheritorType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -700,7 +700,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(ReferencedType target, String name);
+	public UserAssociation newUserAssociation(ReferencedType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -715,7 +715,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(AbstractType target, String name);
+	public UserAssociation newUserAssociation(AbstractType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -730,7 +730,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(UserType target, String name);
+	public UserAssociation newUserAssociation(UserType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -745,7 +745,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(EnumType target, String name);
+	public UserAssociation newUserAssociation(EnumType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -760,7 +760,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(ReferencedEnumType target, String name);
+	public UserAssociation newUserAssociation(ReferencedEnumType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type user association.
@@ -775,7 +775,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type user association.
 	 */
-	public UserAssociation newUserAssociation(ConcreteType target, String name);
+	public UserAssociation newUserAssociation(ConcreteType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -790,7 +790,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(ReferencedUserType target, String name);
+	public Association newAssociation(ReferencedUserType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -805,7 +805,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(InheritorType target, String name);
+	public Association newAssociation(InheritorType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -820,7 +820,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(ReferencedType target, String name);
+	public Association newAssociation(ReferencedType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -835,7 +835,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(AbstractType target, String name);
+	public Association newAssociation(AbstractType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -850,7 +850,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(UserType target, String name);
+	public Association newAssociation(UserType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -865,7 +865,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(EnumType target, String name);
+	public Association newAssociation(EnumType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -880,7 +880,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(ReferencedEnumType target, String name);
+	public Association newAssociation(ReferencedEnumType target, String id);
 
 	/**
 	 * Returns whether it is allowed to create additional elements of type association.
@@ -895,7 +895,7 @@ public interface ReferencedUserType extends Type {
 	/**
 	 * Creates a new element of type association.
 	 */
-	public Association newAssociation(ConcreteType target, String name);
+	public Association newAssociation(ConcreteType target, String id);
 
 	/**
 	 * Data-typed check that takes the same arguments as moveTo below. The hooks and the first

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * Common interface for the types of a Data model. It extends Container, so children come back from
  * getNodes and from the typed getters per attribute kind. Each attribute factory has four
- * overloads: position only, name and position, position and size, and name with position and size.
+ * overloads: position only, id and position, position and size, and id with position and size.
  * The referenced and extension attribute factories also take an EObject referenced as their first
  * argument. The user, complex, primitive and bidirectional attribute factories and the enum
  * literal factories do not take one. Here getOutgoing and getIncoming are bounded only by Edge,
@@ -96,7 +96,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type user attribute.
 	 */
-	public UserAttribute newUserAttribute(String name, int x, int y);
+	public UserAttribute newUserAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type user attribute.
@@ -106,7 +106,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type user attribute.
 	 */
-	public UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
+	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced bidirectional attribute.
@@ -126,7 +126,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced bidirectional attribute.
 	 */
-	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced bidirectional attribute.
@@ -136,7 +136,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced bidirectional attribute.
 	 */
-	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced complex attribute.
@@ -156,7 +156,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced complex attribute.
 	 */
-	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced complex attribute.
@@ -166,7 +166,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced complex attribute.
 	 */
-	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type attribute.
@@ -191,7 +191,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type enum literal.
 	 */
-	public EnumLiteral newEnumLiteral(String name, int x, int y);
+	public EnumLiteral newEnumLiteral(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type enum literal.
@@ -201,7 +201,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type enum literal.
 	 */
-	public EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
+	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced extension attribute.
@@ -221,7 +221,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced extension attribute.
 	 */
-	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced extension attribute.
@@ -231,7 +231,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced extension attribute.
 	 */
-	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced primitive attribute.
@@ -251,7 +251,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced primitive attribute.
 	 */
-	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced primitive attribute.
@@ -261,7 +261,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced primitive attribute.
 	 */
-	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type complex attribute.
@@ -281,7 +281,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type complex attribute.
 	 */
-	public ComplexAttribute newComplexAttribute(String name, int x, int y);
+	public ComplexAttribute newComplexAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type complex attribute.
@@ -291,7 +291,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type complex attribute.
 	 */
-	public ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
+	public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type extension attribute.
@@ -311,7 +311,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type extension attribute.
 	 */
-	public ExtensionAttribute newExtensionAttribute(EObject referenced, String name, int x, int y);
+	public ExtensionAttribute newExtensionAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type extension attribute.
@@ -321,7 +321,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type extension attribute.
 	 */
-	public ExtensionAttribute newExtensionAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ExtensionAttribute newExtensionAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type referenced user attribute.
@@ -341,7 +341,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced user attribute.
 	 */
-	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String name, int x, int y);
+	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String id, int x, int y);
 
 	/**
 	 * Creates a new element of type referenced user attribute.
@@ -351,7 +351,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type referenced user attribute.
 	 */
-	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String name, int x, int y, int width, int height);
+	public ReferencedUserAttribute newReferencedUserAttribute(EObject referenced, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type type attribute.
@@ -376,7 +376,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type primitive attribute.
 	 */
-	public PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type primitive attribute.
@@ -386,7 +386,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type primitive attribute.
 	 */
-	public PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
+	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all children of the type bidirectional attribute.
@@ -406,7 +406,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type bidirectional attribute.
 	 */
-	public BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 
 	/**
 	 * Creates a new element of type bidirectional attribute.
@@ -416,7 +416,7 @@ public interface Type extends Container {
 	/**
 	 * Creates a new element of type bidirectional attribute.
 	 */
-	public BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
+	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all outgoing edges of this element.

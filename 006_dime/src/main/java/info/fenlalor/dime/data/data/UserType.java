@@ -76,24 +76,24 @@ public interface UserType
 	EList<UserAttribute> getUserAttributes();
 	
 	/**
-	 * Takes no arguments, so the answer cannot depend on the name, size or position later passed
+	 * Takes no arguments, so the answer cannot depend on the id, size or position later passed
 	 * to newUserAttribute. The same holds for every canNew method here without a target.
 	 */
 	boolean canNewUserAttribute();
 	
 	/**
-	 * There are four creation overloads: position only, name and position, size and position, and
+	 * There are four creation overloads: position only, id and position, size and position, and
 	 * all of them. X and y come before width and height, and all are int. For example,
 	 * newUserAttribute(10, 20, 120, 40) means 120 wide and 40 high at (10, 20), and swapped
 	 * arguments still compile.
 	 */
 	UserAttribute newUserAttribute(int x, int y);
 	
-	UserAttribute newUserAttribute(String name, int x, int y);
+	UserAttribute newUserAttribute(String id, int x, int y);
 	
 	UserAttribute newUserAttribute(int x, int y, int width, int height);
 	
-	UserAttribute newUserAttribute(String name, int x, int y, int width, int height);
+	UserAttribute newUserAttribute(String id, int x, int y, int width, int height);
 	
 	EList<ReferencedBidirectionalAttribute> getReferencedBidirectionalAttributes();
 	
@@ -105,11 +105,11 @@ public interface UserType
 	 */
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, int x, int y);
 	
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String name, int x, int y);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String id, int x, int y);
 	
 	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String name, int x, int y, int width, int height);
+	ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject element, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedComplexAttribute> getReferencedComplexAttributes();
 	
@@ -117,11 +117,11 @@ public interface UserType
 	
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, int x, int y);
 	
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String name, int x, int y);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String id, int x, int y);
 	
 	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String name, int x, int y, int width, int height);
+	ReferencedComplexAttribute newReferencedComplexAttribute(EObject element, String id, int x, int y, int width, int height);
 	
 	/**
 	 * Typed with the common Attribute type, while the per-kind getters return the narrower types.
@@ -134,11 +134,11 @@ public interface UserType
 	
 	EnumLiteral newEnumLiteral(int x, int y);
 	
-	EnumLiteral newEnumLiteral(String name, int x, int y);
+	EnumLiteral newEnumLiteral(String id, int x, int y);
 	
 	EnumLiteral newEnumLiteral(int x, int y, int width, int height);
 	
-	EnumLiteral newEnumLiteral(String name, int x, int y, int width, int height);
+	EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height);
 	
 	EList<ReferencedExtensionAttribute> getReferencedExtensionAttributes();
 	
@@ -146,11 +146,11 @@ public interface UserType
 	
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, int x, int y);
 	
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String name, int x, int y);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String id, int x, int y);
 	
 	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String name, int x, int y, int width, int height);
+	ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject element, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedPrimitiveAttribute> getReferencedPrimitiveAttributes();
 	
@@ -158,11 +158,11 @@ public interface UserType
 	
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, int x, int y);
 	
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String name, int x, int y);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String id, int x, int y);
 	
 	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String name, int x, int y, int width, int height);
+	ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject element, String id, int x, int y, int width, int height);
 	
 	EList<ComplexAttribute> getComplexAttributes();
 	
@@ -170,11 +170,11 @@ public interface UserType
 	
 	ComplexAttribute newComplexAttribute(int x, int y);
 	
-	ComplexAttribute newComplexAttribute(String name, int x, int y);
+	ComplexAttribute newComplexAttribute(String id, int x, int y);
 	
 	ComplexAttribute newComplexAttribute(int x, int y, int width, int height);
 	
-	ComplexAttribute newComplexAttribute(String name, int x, int y, int width, int height);
+	ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height);
 	
 	EList<ExtensionAttribute> getExtensionAttributes();
 	
@@ -186,11 +186,11 @@ public interface UserType
 	 */
 	ExtensionAttribute newExtensionAttribute(EObject element, int x, int y);
 	
-	ExtensionAttribute newExtensionAttribute(EObject element, String name, int x, int y);
+	ExtensionAttribute newExtensionAttribute(EObject element, String id, int x, int y);
 	
 	ExtensionAttribute newExtensionAttribute(EObject element, int x, int y, int width, int height);
 	
-	ExtensionAttribute newExtensionAttribute(EObject element, String name, int x, int y, int width, int height);
+	ExtensionAttribute newExtensionAttribute(EObject element, String id, int x, int y, int width, int height);
 	
 	EList<ReferencedUserAttribute> getReferencedUserAttributes();
 	
@@ -198,11 +198,11 @@ public interface UserType
 	
 	ReferencedUserAttribute newReferencedUserAttribute(EObject element, int x, int y);
 	
-	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String name, int x, int y);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String id, int x, int y);
 	
 	ReferencedUserAttribute newReferencedUserAttribute(EObject element, int x, int y, int width, int height);
 	
-	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String name, int x, int y, int width, int height);
+	ReferencedUserAttribute newReferencedUserAttribute(EObject element, String id, int x, int y, int width, int height);
 	
 	/**
 	 * This interface declares a getter for TypeAttribute but no canNew or new method for it.
@@ -215,11 +215,11 @@ public interface UserType
 	
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y);
 	
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y);
 	
 	PrimitiveAttribute newPrimitiveAttribute(int x, int y, int width, int height);
 	
-	PrimitiveAttribute newPrimitiveAttribute(String name, int x, int y, int width, int height);
+	PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height);
 	
 	EList<BidirectionalAttribute> getBidirectionalAttributes();
 	
@@ -227,11 +227,11 @@ public interface UserType
 	
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y);
 	
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y);
 	
 	BidirectionalAttribute newBidirectionalAttribute(int x, int y, int width, int height);
 	
-	BidirectionalAttribute newBidirectionalAttribute(String name, int x, int y, int width, int height);
+	BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height);
 	
 	/**
 	 * Uses a wildcard element type like getNodes, whereas getOutgoingAssociations returns
@@ -359,52 +359,52 @@ public interface UserType
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target);
 	
 	/**
-	 * In the named variants the name is the last argument. This differs from the node factories,
-	 * where the name comes right after the element or first.
+	 * In the id variants the id is the last argument. This differs from the node factories,
+	 * where the id comes right after the element or first.
 	 */
-	BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id);
 		
 	boolean canNewBidirectionalAssociation(InheritorType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(InheritorType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id);
 		
 	boolean canNewBidirectionalAssociation(ReferencedType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id);
 		
 	boolean canNewBidirectionalAssociation(AbstractType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(AbstractType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id);
 		
 	boolean canNewBidirectionalAssociation(UserType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(UserType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(UserType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(UserType target, String id);
 		
 	boolean canNewBidirectionalAssociation(EnumType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(EnumType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(EnumType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id);
 		
 	boolean canNewBidirectionalAssociation(ReferencedEnumType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id);
 		
 	boolean canNewBidirectionalAssociation(ConcreteType target);
 	
 	BidirectionalAssociation newBidirectionalAssociation(ConcreteType target);
 	
-	BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String name);
+	BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id);
 		
 	/**
 	 * UserAssociation declares reconnectTarget only for InheritorType, AbstractType and
@@ -415,97 +415,97 @@ public interface UserType
 	
 	UserAssociation newUserAssociation(ReferencedUserType target);
 	
-	UserAssociation newUserAssociation(ReferencedUserType target, String name);
+	UserAssociation newUserAssociation(ReferencedUserType target, String id);
 		
 	boolean canNewUserAssociation(InheritorType target);
 	
 	UserAssociation newUserAssociation(InheritorType target);
 	
-	UserAssociation newUserAssociation(InheritorType target, String name);
+	UserAssociation newUserAssociation(InheritorType target, String id);
 		
 	boolean canNewUserAssociation(ReferencedType target);
 	
 	UserAssociation newUserAssociation(ReferencedType target);
 	
-	UserAssociation newUserAssociation(ReferencedType target, String name);
+	UserAssociation newUserAssociation(ReferencedType target, String id);
 		
 	boolean canNewUserAssociation(AbstractType target);
 	
 	UserAssociation newUserAssociation(AbstractType target);
 	
-	UserAssociation newUserAssociation(AbstractType target, String name);
+	UserAssociation newUserAssociation(AbstractType target, String id);
 		
 	boolean canNewUserAssociation(UserType target);
 	
 	UserAssociation newUserAssociation(UserType target);
 	
-	UserAssociation newUserAssociation(UserType target, String name);
+	UserAssociation newUserAssociation(UserType target, String id);
 		
 	boolean canNewUserAssociation(EnumType target);
 	
 	UserAssociation newUserAssociation(EnumType target);
 	
-	UserAssociation newUserAssociation(EnumType target, String name);
+	UserAssociation newUserAssociation(EnumType target, String id);
 		
 	boolean canNewUserAssociation(ReferencedEnumType target);
 	
 	UserAssociation newUserAssociation(ReferencedEnumType target);
 	
-	UserAssociation newUserAssociation(ReferencedEnumType target, String name);
+	UserAssociation newUserAssociation(ReferencedEnumType target, String id);
 		
 	boolean canNewUserAssociation(ConcreteType target);
 	
 	UserAssociation newUserAssociation(ConcreteType target);
 	
-	UserAssociation newUserAssociation(ConcreteType target, String name);
+	UserAssociation newUserAssociation(ConcreteType target, String id);
 		
 	boolean canNewAssociation(ReferencedUserType target);
 	
 	Association newAssociation(ReferencedUserType target);
 	
-	Association newAssociation(ReferencedUserType target, String name);
+	Association newAssociation(ReferencedUserType target, String id);
 		
 	boolean canNewAssociation(InheritorType target);
 	
 	Association newAssociation(InheritorType target);
 	
-	Association newAssociation(InheritorType target, String name);
+	Association newAssociation(InheritorType target, String id);
 		
 	boolean canNewAssociation(ReferencedType target);
 	
 	Association newAssociation(ReferencedType target);
 	
-	Association newAssociation(ReferencedType target, String name);
+	Association newAssociation(ReferencedType target, String id);
 		
 	boolean canNewAssociation(AbstractType target);
 	
 	Association newAssociation(AbstractType target);
 	
-	Association newAssociation(AbstractType target, String name);
+	Association newAssociation(AbstractType target, String id);
 		
 	boolean canNewAssociation(UserType target);
 	
 	Association newAssociation(UserType target);
 	
-	Association newAssociation(UserType target, String name);
+	Association newAssociation(UserType target, String id);
 		
 	boolean canNewAssociation(EnumType target);
 	
 	Association newAssociation(EnumType target);
 	
-	Association newAssociation(EnumType target, String name);
+	Association newAssociation(EnumType target, String id);
 		
 	boolean canNewAssociation(ReferencedEnumType target);
 	
 	Association newAssociation(ReferencedEnumType target);
 	
-	Association newAssociation(ReferencedEnumType target, String name);
+	Association newAssociation(ReferencedEnumType target, String id);
 		
 	boolean canNewAssociation(ConcreteType target);
 	
 	Association newAssociation(ConcreteType target);
 	
-	Association newAssociation(ConcreteType target, String name);
+	Association newAssociation(ConcreteType target, String id);
 		
 		
 	/**

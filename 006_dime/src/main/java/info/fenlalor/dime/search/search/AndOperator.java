@@ -86,22 +86,22 @@ public interface AndOperator extends SearchOperator {
 			
 	ConditionEdge newConditionEdge(SearchInterface target);	
 			
-	ConditionEdge newConditionEdge(SearchInterface target, String value);
+	ConditionEdge newConditionEdge(SearchInterface target, String id);
 					boolean canNewConditionEdge(OrOperator target);
 			
 	ConditionEdge newConditionEdge(OrOperator target);	
 			
-	ConditionEdge newConditionEdge(OrOperator target, String value);
+	ConditionEdge newConditionEdge(OrOperator target, String id);
 					boolean canNewConditionEdge(SearchOperator target);
 			
 	ConditionEdge newConditionEdge(SearchOperator target);	
 			
-	ConditionEdge newConditionEdge(SearchOperator target, String value);
+	ConditionEdge newConditionEdge(SearchOperator target, String id);
 					boolean canNewConditionEdge(AndOperator target);
 			
 	ConditionEdge newConditionEdge(AndOperator target);	
 			
-	ConditionEdge newConditionEdge(AndOperator target, String value);
+	ConditionEdge newConditionEdge(AndOperator target, String id);
 							
 	/**
 	 * Search is the only typed move target, in line with getContainer.

@@ -55,7 +55,7 @@ public interface DataContext extends Container {
 	PrimitiveVariable newPrimitiveVariable(int x, int y);
 
 	
-	PrimitiveVariable newPrimitiveVariable(String value, int x, int y);
+	PrimitiveVariable newPrimitiveVariable(String id, int x, int y);
 
 
 	
@@ -63,7 +63,7 @@ public interface DataContext extends Container {
 	
 	
 	
-	PrimitiveVariable newPrimitiveVariable(String value, int x, int y,
+	PrimitiveVariable newPrimitiveVariable(String id, int x, int y,
 			int width, int height);
 									void s_moveTo(ModelElementContainer target, int x, int y);							
 	void preMove(ModelElementContainer target, int x, int y);

@@ -76,17 +76,17 @@ public interface InputParameter extends Parameter {
 			
 	DataEdge newDataEdge(IntegerCompareOperator target);	
 			
-	DataEdge newDataEdge(IntegerCompareOperator target, String value);
+	DataEdge newDataEdge(IntegerCompareOperator target, String id);
 					boolean canNewDataEdge(Variable target);
 			
 	DataEdge newDataEdge(Variable target);	
 			
-	DataEdge newDataEdge(Variable target, String value);
+	DataEdge newDataEdge(Variable target, String id);
 					boolean canNewDataEdge(PrimitiveVariable target);
 			
 	DataEdge newDataEdge(PrimitiveVariable target);	
 			
-	DataEdge newDataEdge(PrimitiveVariable target, String value);
+	DataEdge newDataEdge(PrimitiveVariable target, String id);
 					/**
 					 * The CompareOperator overload accepts any compare subtype. When the static
 					 * type is a subtype, Java selects that subtype's overload instead.
@@ -95,27 +95,27 @@ public interface InputParameter extends Parameter {
 			
 	DataEdge newDataEdge(CompareOperator target);	
 			
-	DataEdge newDataEdge(CompareOperator target, String value);
+	DataEdge newDataEdge(CompareOperator target, String id);
 					boolean canNewDataEdge(TextCompareOperator target);
 			
 	DataEdge newDataEdge(TextCompareOperator target);	
 			
-	DataEdge newDataEdge(TextCompareOperator target, String value);
+	DataEdge newDataEdge(TextCompareOperator target, String id);
 					boolean canNewDataEdge(BooleanCompareOperator target);
 			
 	DataEdge newDataEdge(BooleanCompareOperator target);	
 			
-	DataEdge newDataEdge(BooleanCompareOperator target, String value);
+	DataEdge newDataEdge(BooleanCompareOperator target, String id);
 					boolean canNewDataEdge(TimestampCompareOperator target);
 			
 	DataEdge newDataEdge(TimestampCompareOperator target);	
 			
-	DataEdge newDataEdge(TimestampCompareOperator target, String value);
+	DataEdge newDataEdge(TimestampCompareOperator target, String id);
 					boolean canNewDataEdge(RealCompareOperator target);
 			
 	DataEdge newDataEdge(RealCompareOperator target);	
 			
-	DataEdge newDataEdge(RealCompareOperator target, String value);
+	DataEdge newDataEdge(RealCompareOperator target, String id);
 							
 	/**
 	 * SearchInterface is the only typed move target, matching getContainer.

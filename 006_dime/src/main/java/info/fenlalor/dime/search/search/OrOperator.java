@@ -84,25 +84,25 @@ public interface OrOperator extends SearchOperator {
 
 	public ConditionEdge newConditionEdge(SearchInterface cyclicSearchInterface);
 
-	public ConditionEdge newConditionEdge(SearchInterface cyclicSearchInterface, String label);
+	public ConditionEdge newConditionEdge(SearchInterface cyclicSearchInterface, String id);
 
 	public boolean canNewConditionEdge(OrOperator cyclicOrOperator);
 
 	public ConditionEdge newConditionEdge(OrOperator cyclicOrOperator);
 
-	public ConditionEdge newConditionEdge(OrOperator cyclicOrOperator, String label);
+	public ConditionEdge newConditionEdge(OrOperator cyclicOrOperator, String id);
 
 	public boolean canNewConditionEdge(SearchOperator cyclicSearchOperator);
 
 	public ConditionEdge newConditionEdge(SearchOperator cyclicSearchOperator);
 
-	public ConditionEdge newConditionEdge(SearchOperator cyclicSearchOperator, String label);
+	public ConditionEdge newConditionEdge(SearchOperator cyclicSearchOperator, String id);
 
 	public boolean canNewConditionEdge(AndOperator cyclicAndOperator);
 
 	public ConditionEdge newConditionEdge(AndOperator cyclicAndOperator);
 
-	public ConditionEdge newConditionEdge(AndOperator cyclicAndOperator, String label);
+	public ConditionEdge newConditionEdge(AndOperator cyclicAndOperator, String id);
 
 	/**
 	 * The typed move methods accept only a Search, the same type getContainer returns.

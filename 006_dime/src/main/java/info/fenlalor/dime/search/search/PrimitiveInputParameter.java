@@ -85,49 +85,49 @@ public interface PrimitiveInputParameter extends InputParameter {
 
 	public DataEdge newDataEdge(IntegerCompareOperator cyclicIntegerCompareOperator);
 
-	public DataEdge newDataEdge(IntegerCompareOperator cyclicIntegerCompareOperator, String label);
+	public DataEdge newDataEdge(IntegerCompareOperator cyclicIntegerCompareOperator, String id);
 
 	public boolean canNewDataEdge(Variable cyclicVariable);
 
 	public DataEdge newDataEdge(Variable cyclicVariable);
 
-	public DataEdge newDataEdge(Variable cyclicVariable, String label);
+	public DataEdge newDataEdge(Variable cyclicVariable, String id);
 
 	public boolean canNewDataEdge(PrimitiveVariable cyclicPrimitiveVariable);
 
 	public DataEdge newDataEdge(PrimitiveVariable cyclicPrimitiveVariable);
 
-	public DataEdge newDataEdge(PrimitiveVariable cyclicPrimitiveVariable, String label);
+	public DataEdge newDataEdge(PrimitiveVariable cyclicPrimitiveVariable, String id);
 
 	public boolean canNewDataEdge(CompareOperator cyclicCompareOperator);
 
 	public DataEdge newDataEdge(CompareOperator cyclicCompareOperator);
 
-	public DataEdge newDataEdge(CompareOperator cyclicCompareOperator, String label);
+	public DataEdge newDataEdge(CompareOperator cyclicCompareOperator, String id);
 
 	public boolean canNewDataEdge(TextCompareOperator cyclicTextCompareOperator);
 
 	public DataEdge newDataEdge(TextCompareOperator cyclicTextCompareOperator);
 
-	public DataEdge newDataEdge(TextCompareOperator cyclicTextCompareOperator, String label);
+	public DataEdge newDataEdge(TextCompareOperator cyclicTextCompareOperator, String id);
 
 	public boolean canNewDataEdge(BooleanCompareOperator cyclicBooleanCompareOperator);
 
 	public DataEdge newDataEdge(BooleanCompareOperator cyclicBooleanCompareOperator);
 
-	public DataEdge newDataEdge(BooleanCompareOperator cyclicBooleanCompareOperator, String label);
+	public DataEdge newDataEdge(BooleanCompareOperator cyclicBooleanCompareOperator, String id);
 
 	public boolean canNewDataEdge(TimestampCompareOperator cyclicTimestampCompareOperator);
 
 	public DataEdge newDataEdge(TimestampCompareOperator cyclicTimestampCompareOperator);
 
-	public DataEdge newDataEdge(TimestampCompareOperator cyclicTimestampCompareOperator, String label);
+	public DataEdge newDataEdge(TimestampCompareOperator cyclicTimestampCompareOperator, String id);
 
 	public boolean canNewDataEdge(RealCompareOperator cyclicRealCompareOperator);
 
 	public DataEdge newDataEdge(RealCompareOperator cyclicRealCompareOperator);
 
-	public DataEdge newDataEdge(RealCompareOperator cyclicRealCompareOperator, String label);
+	public DataEdge newDataEdge(RealCompareOperator cyclicRealCompareOperator, String id);
 
 	/**
 	 * As with OutputParameter, only a SearchInterface is accepted as container.

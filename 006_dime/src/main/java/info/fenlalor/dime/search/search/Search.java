@@ -47,11 +47,11 @@ public interface Search extends GraphModel {
 
 	public SearchInterface newSearchInterface(int x, int y);
 
-	public SearchInterface newSearchInterface(String name, int x, int y);
+	public SearchInterface newSearchInterface(String id, int x, int y);
 
 	public SearchInterface newSearchInterface(int x, int y, int width, int height);
 
-	public SearchInterface newSearchInterface(String name, int x, int y, int width, int height);
+	public SearchInterface newSearchInterface(String id, int x, int y, int width, int height);
 
 	public EList<OrOperator> getOrOperators();
 
@@ -59,11 +59,11 @@ public interface Search extends GraphModel {
 
 	public OrOperator newOrOperator(int x, int y);
 
-	public OrOperator newOrOperator(String name, int x, int y);
+	public OrOperator newOrOperator(String id, int x, int y);
 
 	public OrOperator newOrOperator(int x, int y, int width, int height);
 
-	public OrOperator newOrOperator(String name, int x, int y, int width, int height);
+	public OrOperator newOrOperator(String id, int x, int y, int width, int height);
 
 	/**
 	 * getSearchOperators has no canNew check or factory. Operators are created as AndOperator or
@@ -77,11 +77,11 @@ public interface Search extends GraphModel {
 
 	public AndOperator newAndOperator(int x, int y);
 
-	public AndOperator newAndOperator(String name, int x, int y);
+	public AndOperator newAndOperator(String id, int x, int y);
 
 	public AndOperator newAndOperator(int x, int y, int width, int height);
 
-	public AndOperator newAndOperator(String name, int x, int y, int width, int height);
+	public AndOperator newAndOperator(String id, int x, int y, int width, int height);
 
 	public EList<SearchConditional> getSearchConditionals();
 
@@ -92,11 +92,11 @@ public interface Search extends GraphModel {
 	 */
 	public SearchConditional newSearchConditional(EObject type, int x, int y);
 
-	public SearchConditional newSearchConditional(EObject type, String name, int x, int y);
+	public SearchConditional newSearchConditional(EObject type, String id, int x, int y);
 
 	public SearchConditional newSearchConditional(EObject type, int x, int y, int width, int height);
 
-	public SearchConditional newSearchConditional(EObject type, String name, int x, int y, int width, int height);
+	public SearchConditional newSearchConditional(EObject type, String id, int x, int y, int width, int height);
 
 	public EList<DataContext> getDataContexts();
 
@@ -104,11 +104,11 @@ public interface Search extends GraphModel {
 
 	public DataContext newDataContext(int x, int y);
 
-	public DataContext newDataContext(String name, int x, int y);
+	public DataContext newDataContext(String id, int x, int y);
 
 	public DataContext newDataContext(int x, int y, int width, int height);
 
-	public DataContext newDataContext(String name, int x, int y, int width, int height);
+	public DataContext newDataContext(String id, int x, int y, int width, int height);
 
 	public Search newSearch(String newModelName, String newName, boolean domainSpecificModel);
 

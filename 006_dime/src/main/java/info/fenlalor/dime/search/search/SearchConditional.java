@@ -46,16 +46,16 @@ public interface SearchConditional extends SearchNode {
 
 	/**
 	 * Each compare operator kind has four factory overloads: position only, position with size,
-	 * and both again with a leading typeId. The operator interfaces name SearchConditional as
+	 * and both again with a leading id. The operator interfaces name SearchConditional as
 	 * their container, so these methods are where such operators get placed.
 	 */
 	public IntegerCompareOperator newIntegerCompareOperator(final int x, final int y);
 
-	public IntegerCompareOperator newIntegerCompareOperator(final String typeId, final int x, final int y);
+	public IntegerCompareOperator newIntegerCompareOperator(final String id, final int x, final int y);
 
 	public IntegerCompareOperator newIntegerCompareOperator(final int x, final int y, final int width, final int height);
 
-	public IntegerCompareOperator newIntegerCompareOperator(final String typeId, final int x, final int y, final int width, final int height);
+	public IntegerCompareOperator newIntegerCompareOperator(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Returns every operator through the common CompareOperator type. The getters for each kind
@@ -69,11 +69,11 @@ public interface SearchConditional extends SearchNode {
 
 	public TextCompareOperator newTextCompareOperator(final int x, final int y);
 
-	public TextCompareOperator newTextCompareOperator(final String typeId, final int x, final int y);
+	public TextCompareOperator newTextCompareOperator(final String id, final int x, final int y);
 
 	public TextCompareOperator newTextCompareOperator(final int x, final int y, final int width, final int height);
 
-	public TextCompareOperator newTextCompareOperator(final String typeId, final int x, final int y, final int width, final int height);
+	public TextCompareOperator newTextCompareOperator(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<BooleanCompareOperator> getBooleanCompareOperators();
 
@@ -81,11 +81,11 @@ public interface SearchConditional extends SearchNode {
 
 	public BooleanCompareOperator newBooleanCompareOperator(final int x, final int y);
 
-	public BooleanCompareOperator newBooleanCompareOperator(final String typeId, final int x, final int y);
+	public BooleanCompareOperator newBooleanCompareOperator(final String id, final int x, final int y);
 
 	public BooleanCompareOperator newBooleanCompareOperator(final int x, final int y, final int width, final int height);
 
-	public BooleanCompareOperator newBooleanCompareOperator(final String typeId, final int x, final int y, final int width, final int height);
+	public BooleanCompareOperator newBooleanCompareOperator(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<TimestampCompareOperator> getTimestampCompareOperators();
 
@@ -93,11 +93,11 @@ public interface SearchConditional extends SearchNode {
 
 	public TimestampCompareOperator newTimestampCompareOperator(final int x, final int y);
 
-	public TimestampCompareOperator newTimestampCompareOperator(final String typeId, final int x, final int y);
+	public TimestampCompareOperator newTimestampCompareOperator(final String id, final int x, final int y);
 
 	public TimestampCompareOperator newTimestampCompareOperator(final int x, final int y, final int width, final int height);
 
-	public TimestampCompareOperator newTimestampCompareOperator(final String typeId, final int x, final int y, final int width, final int height);
+	public TimestampCompareOperator newTimestampCompareOperator(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<RealCompareOperator> getRealCompareOperators();
 
@@ -105,11 +105,11 @@ public interface SearchConditional extends SearchNode {
 
 	public RealCompareOperator newRealCompareOperator(final int x, final int y);
 
-	public RealCompareOperator newRealCompareOperator(final String typeId, final int x, final int y);
+	public RealCompareOperator newRealCompareOperator(final String id, final int x, final int y);
 
 	public RealCompareOperator newRealCompareOperator(final int x, final int y, final int width, final int height);
 
-	public RealCompareOperator newRealCompareOperator(final String typeId, final int x, final int y, final int width, final int height);
+	public RealCompareOperator newRealCompareOperator(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Narrows the inherited edge type to ConditionEdge so callers need no cast.
@@ -162,25 +162,25 @@ public interface SearchConditional extends SearchNode {
 
 	public abstract ConditionEdge newConditionEdge(final SearchInterface target);
 
-	public abstract ConditionEdge newConditionEdge(final SearchInterface target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final SearchInterface target, final String id);
 
 	public abstract boolean canNewConditionEdge(final OrOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final OrOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final OrOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final OrOperator target, final String id);
 
 	public abstract boolean canNewConditionEdge(final SearchOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final SearchOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final SearchOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final SearchOperator target, final String id);
 
 	public abstract boolean canNewConditionEdge(final AndOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final AndOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final AndOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final AndOperator target, final String id);
 
 	/**
 	 * Moves are declared only into a Search, the same type that getContainer returns.

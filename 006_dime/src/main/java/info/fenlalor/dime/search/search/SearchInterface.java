@@ -50,15 +50,15 @@ public interface SearchInterface extends Container {
 
 	/**
 	 * Unlike the other node factories, every overload takes a data object as its first argument,
-	 * ahead of the optional typeId, the position and the optional size.
+	 * ahead of the optional id, the position and the optional size.
 	 */
 	public ComplexOutputParameter newComplexOutputParameter(final EObject data, final int x, final int y);
 
-	public ComplexOutputParameter newComplexOutputParameter(final EObject data, final String typeId, final int x, final int y);
+	public ComplexOutputParameter newComplexOutputParameter(final EObject data, final String id, final int x, final int y);
 
 	public ComplexOutputParameter newComplexOutputParameter(final EObject data, final int x, final int y, final int width, final int height);
 
-	public ComplexOutputParameter newComplexOutputParameter(final EObject data, final String typeId, final int x, final int y, final int width, final int height);
+	public ComplexOutputParameter newComplexOutputParameter(final EObject data, final String id, final int x, final int y, final int width, final int height);
 
 	public EList<PrimitiveInputParameter> getPrimitiveInputParameters();
 
@@ -66,11 +66,11 @@ public interface SearchInterface extends Container {
 
 	public PrimitiveInputParameter newPrimitiveInputParameter(final int x, final int y);
 
-	public PrimitiveInputParameter newPrimitiveInputParameter(final String typeId, final int x, final int y);
+	public PrimitiveInputParameter newPrimitiveInputParameter(final String id, final int x, final int y);
 
 	public PrimitiveInputParameter newPrimitiveInputParameter(final int x, final int y, final int width, final int height);
 
-	public PrimitiveInputParameter newPrimitiveInputParameter(final String typeId, final int x, final int y, final int width, final int height);
+	public PrimitiveInputParameter newPrimitiveInputParameter(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Returns the OutputParameter supertype, while getComplexOutputParameters returns only the

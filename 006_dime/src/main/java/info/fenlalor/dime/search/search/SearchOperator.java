@@ -100,20 +100,20 @@ public interface SearchOperator extends SearchNode {
 
 	/**
 	 * There are four edge targets: SearchInterface, OrOperator, SearchOperator and AndOperator.
-	 * Each has a check and two creators, one of them with a typeId. Java resolves the overload
+	 * Each has a check and two creators, one of them with an id. Java resolves the overload
 	 * from the static type of target, so a reference typed as SearchNode matches none of them.
 	 */
 	public abstract boolean canNewConditionEdge(final SearchInterface target);
 
 	public abstract ConditionEdge newConditionEdge(final SearchInterface target);
 
-	public abstract ConditionEdge newConditionEdge(final SearchInterface target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final SearchInterface target, final String id);
 
 	public abstract boolean canNewConditionEdge(final OrOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final OrOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final OrOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final OrOperator target, final String id);
 
 	/**
 	 * Another SearchOperator is an allowed target, so these signatures permit chains of operators.
@@ -122,13 +122,13 @@ public interface SearchOperator extends SearchNode {
 
 	public abstract ConditionEdge newConditionEdge(final SearchOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final SearchOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final SearchOperator target, final String id);
 
 	public abstract boolean canNewConditionEdge(final AndOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final AndOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final AndOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final AndOperator target, final String id);
 
 	/**
 	 * Moves are declared only into a Search, matching getContainer.

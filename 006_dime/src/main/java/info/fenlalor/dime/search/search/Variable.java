@@ -106,7 +106,7 @@ public interface Variable extends Container {
 
 	public abstract DataEdge newDataEdge(final IntegerCompareOperator target);
 
-	public abstract DataEdge newDataEdge(final IntegerCompareOperator target, final String typeId);
+	public abstract DataEdge newDataEdge(final IntegerCompareOperator target, final String id);
 
 	/**
 	 * Variable and PrimitiveVariable are also allowed targets, so data may flow from one variable
@@ -116,43 +116,43 @@ public interface Variable extends Container {
 
 	public abstract DataEdge newDataEdge(final Variable target);
 
-	public abstract DataEdge newDataEdge(final Variable target, final String typeId);
+	public abstract DataEdge newDataEdge(final Variable target, final String id);
 
 	public abstract boolean canNewDataEdge(final PrimitiveVariable target);
 
 	public abstract DataEdge newDataEdge(final PrimitiveVariable target);
 
-	public abstract DataEdge newDataEdge(final PrimitiveVariable target, final String typeId);
+	public abstract DataEdge newDataEdge(final PrimitiveVariable target, final String id);
 
 	public abstract boolean canNewDataEdge(final CompareOperator target);
 
 	public abstract DataEdge newDataEdge(final CompareOperator target);
 
-	public abstract DataEdge newDataEdge(final CompareOperator target, final String typeId);
+	public abstract DataEdge newDataEdge(final CompareOperator target, final String id);
 
 	public abstract boolean canNewDataEdge(final TextCompareOperator target);
 
 	public abstract DataEdge newDataEdge(final TextCompareOperator target);
 
-	public abstract DataEdge newDataEdge(final TextCompareOperator target, final String typeId);
+	public abstract DataEdge newDataEdge(final TextCompareOperator target, final String id);
 
 	public abstract boolean canNewDataEdge(final BooleanCompareOperator target);
 
 	public abstract DataEdge newDataEdge(final BooleanCompareOperator target);
 
-	public abstract DataEdge newDataEdge(final BooleanCompareOperator target, final String typeId);
+	public abstract DataEdge newDataEdge(final BooleanCompareOperator target, final String id);
 
 	public abstract boolean canNewDataEdge(final TimestampCompareOperator target);
 
 	public abstract DataEdge newDataEdge(final TimestampCompareOperator target);
 
-	public abstract DataEdge newDataEdge(final TimestampCompareOperator target, final String typeId);
+	public abstract DataEdge newDataEdge(final TimestampCompareOperator target, final String id);
 
 	public abstract boolean canNewDataEdge(final RealCompareOperator target);
 
 	public abstract DataEdge newDataEdge(final RealCompareOperator target);
 
-	public abstract DataEdge newDataEdge(final RealCompareOperator target, final String typeId);
+	public abstract DataEdge newDataEdge(final RealCompareOperator target, final String id);
 
 	/**
 	 * Moves are declared only into a DataContext, the type getContainer returns.

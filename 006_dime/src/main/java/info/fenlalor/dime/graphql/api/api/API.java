@@ -61,11 +61,11 @@ public interface API extends GraphModel {
 
 	StartSIB newStartSIB(int x, int y);
 
-	StartSIB newStartSIB(String typeId, int x, int y);
+	StartSIB newStartSIB(String id, int x, int y);
 
 	StartSIB newStartSIB(int x, int y, int width, int height);
 
-	StartSIB newStartSIB(String typeId, int x, int y, int width, int height);
+	StartSIB newStartSIB(String id, int x, int y, int width, int height);
 
 	EList<ProcessSIB> getProcessSIBs();
 
@@ -77,11 +77,11 @@ public interface API extends GraphModel {
 	 */
 	ProcessSIB newProcessSIB(EObject reference, int x, int y);
 
-	ProcessSIB newProcessSIB(EObject reference, String typeId, int x, int y);
+	ProcessSIB newProcessSIB(EObject reference, String id, int x, int y);
 
 	ProcessSIB newProcessSIB(EObject reference, int x, int y, int width, int height);
 
-	ProcessSIB newProcessSIB(EObject reference, String typeId, int x, int y, int width, int height);
+	ProcessSIB newProcessSIB(EObject reference, String id, int x, int y, int width, int height);
 
 	EList<Branch> getBranchs();
 
@@ -89,11 +89,11 @@ public interface API extends GraphModel {
 
 	Branch newBranch(int x, int y);
 
-	Branch newBranch(String typeId, int x, int y);
+	Branch newBranch(String id, int x, int y);
 
 	Branch newBranch(int x, int y, int width, int height);
 
-	Branch newBranch(String typeId, int x, int y, int width, int height);
+	Branch newBranch(String id, int x, int y, int width, int height);
 
 	EList<EndSIB> getEndSIBs();
 
@@ -101,11 +101,11 @@ public interface API extends GraphModel {
 
 	EndSIB newEndSIB(int x, int y);
 
-	EndSIB newEndSIB(String typeId, int x, int y);
+	EndSIB newEndSIB(String id, int x, int y);
 
 	EndSIB newEndSIB(int x, int y, int width, int height);
 
-	EndSIB newEndSIB(String typeId, int x, int y, int width, int height);
+	EndSIB newEndSIB(String id, int x, int y, int width, int height);
 
 	EList<ErrorSIB> getErrorSIBs();
 
@@ -113,11 +113,11 @@ public interface API extends GraphModel {
 
 	ErrorSIB newErrorSIB(int x, int y);
 
-	ErrorSIB newErrorSIB(String typeId, int x, int y);
+	ErrorSIB newErrorSIB(String id, int x, int y);
 
 	ErrorSIB newErrorSIB(int x, int y, int width, int height);
 
-	ErrorSIB newErrorSIB(String typeId, int x, int y, int width, int height);
+	ErrorSIB newErrorSIB(String id, int x, int y, int width, int height);
 
 	API newAPI(String path, String fileName, boolean postCreateHook);
 

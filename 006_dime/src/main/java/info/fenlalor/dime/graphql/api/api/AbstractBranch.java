@@ -44,7 +44,7 @@ public interface AbstractBranch extends DataFlowSource {
 	EList<PrimitiveOutputPort> getPrimitiveOutputPorts();
 
 	/**
-	 * Each creatable kind has a can-check and four factory overloads, with or without a typeId and
+	 * Each creatable kind has a can-check and four factory overloads, with or without an id and
 	 * with or without width and height. APIinputPort, OutputPort and Output are only listed, with
 	 * no factory here.
 	 */
@@ -52,11 +52,11 @@ public interface AbstractBranch extends DataFlowSource {
 
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String typeId, int x, int y);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
 
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String typeId, int x, int y, int width, int height);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	/**
 	 * The collection of contained {@link APIinputPort}s.
@@ -77,11 +77,11 @@ public interface AbstractBranch extends DataFlowSource {
 
 	PrimitiveAPIinput newPrimitiveAPIinput(int x, int y);
 
-	PrimitiveAPIinput newPrimitiveAPIinput(String typeId, int x, int y);
+	PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y);
 
 	PrimitiveAPIinput newPrimitiveAPIinput(int x, int y, int width, int height);
 
-	PrimitiveAPIinput newPrimitiveAPIinput(String typeId, int x, int y, int width, int height);
+	PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height);
 
 	/**
 	 * The collection of contained {@link ComplexOutputPort}s.
@@ -96,11 +96,11 @@ public interface AbstractBranch extends DataFlowSource {
 	 */
 	ComplexOutputPort newComplexOutputPort(EObject reference, int x, int y);
 
-	ComplexOutputPort newComplexOutputPort(EObject reference, String typeId, int x, int y);
+	ComplexOutputPort newComplexOutputPort(EObject reference, String id, int x, int y);
 
 	ComplexOutputPort newComplexOutputPort(EObject reference, int x, int y, int width, int height);
 
-	ComplexOutputPort newComplexOutputPort(EObject reference, String typeId, int x, int y, int width, int height);
+	ComplexOutputPort newComplexOutputPort(EObject reference, String id, int x, int y, int width, int height);
 
 	/**
 	 * The collection of contained {@link Output}s.
@@ -116,11 +116,11 @@ public interface AbstractBranch extends DataFlowSource {
 
 	ComplexAPIinput newComplexAPIinput(EObject reference, int x, int y);
 
-	ComplexAPIinput newComplexAPIinput(EObject reference, String typeId, int x, int y);
+	ComplexAPIinput newComplexAPIinput(EObject reference, String id, int x, int y);
 
 	ComplexAPIinput newComplexAPIinput(EObject reference, int x, int y, int width, int height);
 
-	ComplexAPIinput newComplexAPIinput(EObject reference, String typeId, int x, int y, int width, int height);
+	ComplexAPIinput newComplexAPIinput(EObject reference, String id, int x, int y, int width, int height);
 
 	/**
 	 * The wildcards let subtypes narrow the element types, and callers cannot add through these
@@ -198,31 +198,31 @@ public interface AbstractBranch extends DataFlowSource {
 
 	ControlFlow newControlFlow(ProcessSIB target);
 
-	ControlFlow newControlFlow(ProcessSIB target, String typeId);
+	ControlFlow newControlFlow(ProcessSIB target, String id);
 
 	boolean canNewControlFlow(DataFlowTarget target);
 
 	ControlFlow newControlFlow(DataFlowTarget target);
 
-	ControlFlow newControlFlow(DataFlowTarget target, String typeId);
+	ControlFlow newControlFlow(DataFlowTarget target, String id);
 
 	boolean canNewControlFlow(EndSIB target);
 
 	ControlFlow newControlFlow(EndSIB target);
 
-	ControlFlow newControlFlow(EndSIB target, String typeId);
+	ControlFlow newControlFlow(EndSIB target, String id);
 
 	boolean canNewControlFlow(SIB target);
 
 	ControlFlow newControlFlow(SIB target);
 
-	ControlFlow newControlFlow(SIB target, String typeId);
+	ControlFlow newControlFlow(SIB target, String id);
 
 	boolean canNewControlFlow(ErrorSIB target);
 
 	ControlFlow newControlFlow(ErrorSIB target);
 
-	ControlFlow newControlFlow(ErrorSIB target, String typeId);
+	ControlFlow newControlFlow(ErrorSIB target, String id);
 
 	/**
 	 * API is the only container type moveTo accepts here, which matches getContainer.

@@ -46,17 +46,17 @@ public interface Branch extends AbstractBranch {
 
 	/**
 	 * As in AbstractBranch, each creatable kind comes with a can-check and four overloads, with or
-	 * without a typeId and with or without width and height.
+	 * without an id and with or without width and height.
 	 */
 	boolean canNewPrimitiveOutputPort();
 
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String typeId, int x, int y);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
 
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String typeId, int x, int y, int width, int height);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	/**
 	 * The collection of contained {@link APIinputPort}s.
@@ -77,11 +77,11 @@ public interface Branch extends AbstractBranch {
 
 	PrimitiveAPIinput newPrimitiveAPIinput(int x, int y);
 
-	PrimitiveAPIinput newPrimitiveAPIinput(String typeId, int x, int y);
+	PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y);
 
 	PrimitiveAPIinput newPrimitiveAPIinput(int x, int y, int width, int height);
 
-	PrimitiveAPIinput newPrimitiveAPIinput(String typeId, int x, int y, int width, int height);
+	PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height);
 
 	/**
 	 * The collection of contained {@link ComplexOutputPort}s.
@@ -96,11 +96,11 @@ public interface Branch extends AbstractBranch {
 	 */
 	ComplexOutputPort newComplexOutputPort(EObject reference, int x, int y);
 
-	ComplexOutputPort newComplexOutputPort(EObject reference, String typeId, int x, int y);
+	ComplexOutputPort newComplexOutputPort(EObject reference, String id, int x, int y);
 
 	ComplexOutputPort newComplexOutputPort(EObject reference, int x, int y, int width, int height);
 
-	ComplexOutputPort newComplexOutputPort(EObject reference, String typeId, int x, int y, int width, int height);
+	ComplexOutputPort newComplexOutputPort(EObject reference, String id, int x, int y, int width, int height);
 
 	/**
 	 * The collection of contained {@link Output}s.
@@ -116,11 +116,11 @@ public interface Branch extends AbstractBranch {
 
 	ComplexAPIinput newComplexAPIinput(EObject reference, int x, int y);
 
-	ComplexAPIinput newComplexAPIinput(EObject reference, String typeId, int x, int y);
+	ComplexAPIinput newComplexAPIinput(EObject reference, String id, int x, int y);
 
 	ComplexAPIinput newComplexAPIinput(EObject reference, int x, int y, int width, int height);
 
-	ComplexAPIinput newComplexAPIinput(EObject reference, String typeId, int x, int y, int width, int height);
+	ComplexAPIinput newComplexAPIinput(EObject reference, String id, int x, int y, int width, int height);
 
 	/**
 	 * The wildcard types mean callers cannot add through these lists; the typed getters below
@@ -197,31 +197,31 @@ public interface Branch extends AbstractBranch {
 
 	ControlFlow newControlFlow(ProcessSIB target);
 
-	ControlFlow newControlFlow(ProcessSIB target, String typeId);
+	ControlFlow newControlFlow(ProcessSIB target, String id);
 
 	boolean canNewControlFlow(DataFlowTarget target);
 
 	ControlFlow newControlFlow(DataFlowTarget target);
 
-	ControlFlow newControlFlow(DataFlowTarget target, String typeId);
+	ControlFlow newControlFlow(DataFlowTarget target, String id);
 
 	boolean canNewControlFlow(EndSIB target);
 
 	ControlFlow newControlFlow(EndSIB target);
 
-	ControlFlow newControlFlow(EndSIB target, String typeId);
+	ControlFlow newControlFlow(EndSIB target, String id);
 
 	boolean canNewControlFlow(SIB target);
 
 	ControlFlow newControlFlow(SIB target);
 
-	ControlFlow newControlFlow(SIB target, String typeId);
+	ControlFlow newControlFlow(SIB target, String id);
 
 	boolean canNewControlFlow(ErrorSIB target);
 
 	ControlFlow newControlFlow(ErrorSIB target);
 
-	ControlFlow newControlFlow(ErrorSIB target, String typeId);
+	ControlFlow newControlFlow(ErrorSIB target, String id);
 
 	/**
 	 * API is the only container type accepted here, which matches getContainer.

@@ -46,14 +46,14 @@ public  interface ComplexAPIinput extends info.fenlalor.dime.graphql.api.api.API
 	/**
 	 * Complex direct data flows from here may only end at a ComplexAPIoutput or a
 	 * ComplexInputPort. Each target kind has its own check and two factories, the second also
-	 * taking the edge name.
+	 * taking the edge id.
 	 */
 	public boolean canNewComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target);
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target);
-	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, java.lang.String id);
 	public boolean canNewComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target);
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target);
-	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, java.lang.String id);
 	/**
 	 * Moving is overloaded per container kind: DataFlowSource, AbstractBranch, Branch and
 	 * StartSIB. Java picks the overload from the argument's static type, so a container held as

@@ -45,14 +45,14 @@ public  interface ComplexOutputPort extends info.fenlalor.dime.graphql.api.api.O
 	public EList<info.fenlalor.dime.graphql.api.api.ComplexAPIoutput> getComplexAPIoutputSuccessors();
 	/**
 	 * The same two targets are allowed as for ComplexAPIinput: a ComplexAPIoutput or a
-	 * ComplexInputPort. The second factory of each pair also takes the edge name.
+	 * ComplexInputPort. The second factory of each pair also takes the edge id.
 	 */
 	public boolean canNewComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target);
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target);
-	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, java.lang.String id);
 	public boolean canNewComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target);
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target);
-	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, java.lang.String id);
 	/**
 	 * Overloads exist per container kind. Java chooses by the argument's static type, so a
 	 * container held as ModelElementContainer goes to the generic s_moveTo. Keep canMoveTo, moveTo

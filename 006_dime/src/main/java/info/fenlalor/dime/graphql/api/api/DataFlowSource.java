@@ -27,14 +27,14 @@ public  interface DataFlowSource extends graphmodel.Container {
 	public EList<? extends graphmodel.Node> getNodes();
 	/**
 	 * Each port kind has a typed list, a canNew check and four factories. The factories take
-	 * either a position or a position and size, each with or without a name.
+	 * either a position or a position and size, each with or without an id.
 	 */
 	public EList<info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort> getPrimitiveOutputPorts();
 	public boolean canNewPrimitiveOutputPort();
 	public info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
-	public info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort newPrimitiveOutputPort(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort newPrimitiveOutputPort(java.lang.String id, int x, int y);
 	public info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
-	public info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort newPrimitiveOutputPort(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.graphql.api.api.PrimitiveOutputPort newPrimitiveOutputPort(java.lang.String id, int x, int y, int width, int height);
 	/**
 	 * These lists span several port kinds, while lists such as getPrimitiveOutputPorts hold a
 	 * single kind.
@@ -44,9 +44,9 @@ public  interface DataFlowSource extends graphmodel.Container {
 	public EList<info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput> getPrimitiveAPIinputs();
 	public boolean canNewPrimitiveAPIinput();
 	public info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput newPrimitiveAPIinput(int x, int y);
-	public info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput newPrimitiveAPIinput(java.lang.String name, int x, int y);
+	public info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput newPrimitiveAPIinput(java.lang.String id, int x, int y);
 	public info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput newPrimitiveAPIinput(int x, int y, int width, int height);
-	public info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput newPrimitiveAPIinput(java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput newPrimitiveAPIinput(java.lang.String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.graphql.api.api.ComplexOutputPort> getComplexOutputPorts();
 	public boolean canNewComplexOutputPort();
 	/**
@@ -54,16 +54,16 @@ public  interface DataFlowSource extends graphmodel.Container {
 	 * factories take no type.
 	 */
 	public info.fenlalor.dime.graphql.api.api.ComplexOutputPort newComplexOutputPort(EObject type, int x, int y);
-	public info.fenlalor.dime.graphql.api.api.ComplexOutputPort newComplexOutputPort(EObject type, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.graphql.api.api.ComplexOutputPort newComplexOutputPort(EObject type, java.lang.String id, int x, int y);
 	public info.fenlalor.dime.graphql.api.api.ComplexOutputPort newComplexOutputPort(EObject type, int x, int y, int width, int height);
-	public info.fenlalor.dime.graphql.api.api.ComplexOutputPort newComplexOutputPort(EObject type, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.graphql.api.api.ComplexOutputPort newComplexOutputPort(EObject type, java.lang.String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.graphql.api.api.Output> getOutputs();
 	public EList<info.fenlalor.dime.graphql.api.api.ComplexAPIinput> getComplexAPIinputs();
 	public boolean canNewComplexAPIinput();
 	public info.fenlalor.dime.graphql.api.api.ComplexAPIinput newComplexAPIinput(EObject type, int x, int y);
-	public info.fenlalor.dime.graphql.api.api.ComplexAPIinput newComplexAPIinput(EObject type, java.lang.String name, int x, int y);
+	public info.fenlalor.dime.graphql.api.api.ComplexAPIinput newComplexAPIinput(EObject type, java.lang.String id, int x, int y);
 	public info.fenlalor.dime.graphql.api.api.ComplexAPIinput newComplexAPIinput(EObject type, int x, int y, int width, int height);
-	public info.fenlalor.dime.graphql.api.api.ComplexAPIinput newComplexAPIinput(EObject type, java.lang.String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.graphql.api.api.ComplexAPIinput newComplexAPIinput(EObject type, java.lang.String id, int x, int y, int width, int height);
 
 	/**
 	 * The generic graph accessors are narrowed to control flow types. Successors are
@@ -94,23 +94,23 @@ public  interface DataFlowSource extends graphmodel.Container {
 	public EList<info.fenlalor.dime.graphql.api.api.ProcessSIB> getProcessSIBSuccessors();
 	/**
 	 * Control flows are created per target kind: ProcessSIB, DataFlowTarget, EndSIB, SIB and
-	 * ErrorSIB. Each has a check and two factories, the second also taking the edge name.
+	 * ErrorSIB. Each has a check and two factories, the second also taking the edge id.
 	 */
 	public boolean canNewControlFlow(info.fenlalor.dime.graphql.api.api.ProcessSIB target);
 	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.ProcessSIB target);
-	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.ProcessSIB target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.ProcessSIB target, java.lang.String id);
 	public boolean canNewControlFlow(info.fenlalor.dime.graphql.api.api.DataFlowTarget target);
 	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.DataFlowTarget target);
-	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.DataFlowTarget target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.DataFlowTarget target, java.lang.String id);
 	public boolean canNewControlFlow(info.fenlalor.dime.graphql.api.api.EndSIB target);
 	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.EndSIB target);
-	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.EndSIB target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.EndSIB target, java.lang.String id);
 	public boolean canNewControlFlow(info.fenlalor.dime.graphql.api.api.SIB target);
 	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.SIB target);
-	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.SIB target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.SIB target, java.lang.String id);
 	public boolean canNewControlFlow(info.fenlalor.dime.graphql.api.api.ErrorSIB target);
 	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.ErrorSIB target);
-	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.ErrorSIB target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ControlFlow newControlFlow(info.fenlalor.dime.graphql.api.api.ErrorSIB target, java.lang.String id);
 
 	/**
 	 * The container is typed as the API root.

@@ -53,7 +53,7 @@ public interface EndSIB extends  DataFlowTarget {
 
     /**
      * Answers whether a ComplexAPIoutput may be added. The four factories below differ only in
-     * whether they take a name and whether they take width and height.
+     * whether they take an id and whether they take width and height.
      */
     boolean canNewComplexAPIoutput();
 
@@ -64,14 +64,14 @@ public interface EndSIB extends  DataFlowTarget {
     ComplexAPIoutput newComplexAPIoutput(final EObject type, final int x,
                                                   final int y);
 
-    ComplexAPIoutput newComplexAPIoutput(final EObject type, final String name,
+    ComplexAPIoutput newComplexAPIoutput(final EObject type, final String id,
                                                   final int x, final int y);
 
 
     ComplexAPIoutput newComplexAPIoutput(final EObject type, final int x,
                                                   final int y, final int width, final int height);
 
-    ComplexAPIoutput newComplexAPIoutput(final EObject type, final String name,
+    ComplexAPIoutput newComplexAPIoutput(final EObject type, final String id,
                                                   final int x, final int y, final int width, final int height);
 
 
@@ -85,13 +85,13 @@ public interface EndSIB extends  DataFlowTarget {
      */
     PrimitiveAPIoutput newPrimitiveAPIoutput(final int x, final int y);
 
-    PrimitiveAPIoutput newPrimitiveAPIoutput(final String name, final int x,
+    PrimitiveAPIoutput newPrimitiveAPIoutput(final String id, final int x,
                                                       final int y);
 
 
     PrimitiveAPIoutput newPrimitiveAPIoutput(final int x, final int y, final int width, final int height);
 
-    PrimitiveAPIoutput newPrimitiveAPIoutput(final String name, final int x,
+    PrimitiveAPIoutput newPrimitiveAPIoutput(final String id, final int x,
                                                       final int y, final int width, final int height);
 
     EList<APIoutputPort> getAPIoutputPorts();

@@ -94,14 +94,14 @@ public interface PrimitiveAPIinput extends  APIinputPort {
 
     /**
      * A flow may go to a PrimitiveInputPort or to a PrimitiveAPIoutput. For each target there is a
-     * check and two factories, the second also taking a decoratedLabel.
+     * check and two factories, the second also taking an id.
      */
     boolean canNewPrimitiveDirectDataFlow(final PrimitiveInputPort primitiveInputPortSuccessor);
 
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveInputPort primitiveInputPortSuccessor);
 
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveInputPort primitiveInputPortSuccessor,
-                                                                    final String decoratedLabel);
+                                                                    final String id);
 
     /**
      * This is the same check as above, but for a PrimitiveAPIoutput target.
@@ -111,7 +111,7 @@ public interface PrimitiveAPIinput extends  APIinputPort {
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveAPIoutput primitiveAPIoutputSuccessor);
 
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveAPIoutput primitiveAPIoutputSuccessor,
-                                                                    final String decoratedLabel);
+                                                                    final String id);
 
     @Override
     boolean canMoveTo(final DataFlowSource container, final int x, final int y);

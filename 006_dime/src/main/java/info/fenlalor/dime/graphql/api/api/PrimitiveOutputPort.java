@@ -72,20 +72,20 @@ public interface PrimitiveOutputPort extends OutputPort {
 
 	/**
 	 * A primitive flow from here may end at a PrimitiveInputPort or a PrimitiveAPIoutput. Each
-	 * target type has its own can-check and two factories, with and without a label.
+	 * target type has its own can-check and two factories, with and without an id.
 	 */
 	public boolean canNewPrimitiveDirectDataFlow(PrimitiveInputPort target);
 	
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target);	
 
-	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String label);
+	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String id);
 		
 	
 	public boolean canNewPrimitiveDirectDataFlow(PrimitiveAPIoutput target);
 	
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target);
 
-	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String label);
+	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String id);
 			
 	
 	/**

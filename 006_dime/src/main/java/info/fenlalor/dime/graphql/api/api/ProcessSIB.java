@@ -52,13 +52,13 @@ public interface ProcessSIB extends SIB {
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 	
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	
 	@Override
@@ -76,13 +76,13 @@ public interface ProcessSIB extends SIB {
 	public ComplexAPIoutput newComplexAPIoutput(EObject type, int x, int y);
 	
 	@Override
-	public ComplexAPIoutput newComplexAPIoutput(EObject type, String name, int x, int y);
+	public ComplexAPIoutput newComplexAPIoutput(EObject type, String id, int x, int y);
 	
 	@Override
 	public ComplexAPIoutput newComplexAPIoutput(EObject type, int x, int y, int width, int height);
 
 	@Override
-	public ComplexAPIoutput newComplexAPIoutput(EObject type, String name, int x, int y, int width, int height);
+	public ComplexAPIoutput newComplexAPIoutput(EObject type, String id, int x, int y, int width, int height);
 
 	
 	@Override
@@ -100,13 +100,13 @@ public interface ProcessSIB extends SIB {
 	public ComplexInputPort newComplexInputPort(EObject type, int x, int y);
 	
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject type, String name, int x, int y);
+	public ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y);
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject type, int x, int y, int width, int height);
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject type, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y, int width, int height);
 
 	
 	@Override
@@ -124,13 +124,13 @@ public interface ProcessSIB extends SIB {
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(int x, int y);
 	
 	@Override
-	public PrimitiveAPIoutput newPrimitiveAPIoutput(String name, int x, int y);
+	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y);
 	
 	@Override
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(int x, int y, int width, int height);
 
 	@Override
-	public PrimitiveAPIoutput newPrimitiveAPIoutput(String name, int x, int y, int width, int height);
+	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height);
 
 	
 	public EList<Input> getInputs(); // union input of SIB
@@ -186,20 +186,20 @@ public interface ProcessSIB extends SIB {
 	
 /**
  * Control leaves through BranchConnector edges to an AbstractBranch or Branch. Each target type
- * has a can-check and two factories, with and without a label.
+ * has a can-check and two factories, with and without an id.
  */
 public boolean canNewBranchConnector(AbstractBranch target);
 	
 	public BranchConnector newBranchConnector(AbstractBranch target);	
 
-	public BranchConnector newBranchConnector(AbstractBranch target, String label);
+	public BranchConnector newBranchConnector(AbstractBranch target, String id);
 		
 	
 	public boolean canNewBranchConnector(Branch target);
 	
 	public BranchConnector newBranchConnector(Branch target);
 
-	public BranchConnector newBranchConnector(Branch target, String label);
+	public BranchConnector newBranchConnector(Branch target, String id);
 		
 		
 	/**

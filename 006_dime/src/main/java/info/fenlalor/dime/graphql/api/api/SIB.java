@@ -58,11 +58,11 @@ public interface SIB extends DataFlowTarget {
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 	
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	
 	public EList<ComplexAPIoutput> getComplexAPIoutputs();
@@ -80,11 +80,11 @@ public interface SIB extends DataFlowTarget {
 	 */
 	public ComplexAPIoutput newComplexAPIoutput(EObject type, int x, int y);
 	
-	public ComplexAPIoutput newComplexAPIoutput(EObject type, String name, int x, int y);
+	public ComplexAPIoutput newComplexAPIoutput(EObject type, String id, int x, int y);
 	
 	public ComplexAPIoutput newComplexAPIoutput(EObject type, int x, int y, int width, int height);
 
-	public ComplexAPIoutput newComplexAPIoutput(EObject type, String name, int x, int y, int width, int height);
+	public ComplexAPIoutput newComplexAPIoutput(EObject type, String id, int x, int y, int width, int height);
 
 	
 	public EList<ComplexInputPort> getComplexInputPorts();
@@ -98,11 +98,11 @@ public interface SIB extends DataFlowTarget {
 	
 	public ComplexInputPort newComplexInputPort(EObject type, int x, int y);
 	
-	public ComplexInputPort newComplexInputPort(EObject type, String name, int x, int y);
+	public ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y);
 	
 	public ComplexInputPort newComplexInputPort(EObject type, int x, int y, int width, int height);
 
-	public ComplexInputPort newComplexInputPort(EObject type, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y, int width, int height);
 
 	
 	public EList<PrimitiveAPIoutput> getPrimitiveAPIoutputs();
@@ -116,11 +116,11 @@ public interface SIB extends DataFlowTarget {
 	
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(int x, int y);
 	
-	public PrimitiveAPIoutput newPrimitiveAPIoutput(String name, int x, int y);
+	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y);
 	
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(int x, int y, int width, int height);
 
-	public PrimitiveAPIoutput newPrimitiveAPIoutput(String name, int x, int y, int width, int height);
+	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height);
 
 	
 	public EList<Input> getInputs(); // union input of SIB
@@ -178,14 +178,14 @@ public boolean canNewBranchConnector(AbstractBranch target);
 	
 	public BranchConnector newBranchConnector(AbstractBranch target);	
 
-	public BranchConnector newBranchConnector(AbstractBranch target, String label);
+	public BranchConnector newBranchConnector(AbstractBranch target, String id);
 		
 	
 	public boolean canNewBranchConnector(Branch target);
 	
 	public BranchConnector newBranchConnector(Branch target);
 
-	public BranchConnector newBranchConnector(Branch target, String label);
+	public BranchConnector newBranchConnector(Branch target, String id);
 		
 		
 	/**

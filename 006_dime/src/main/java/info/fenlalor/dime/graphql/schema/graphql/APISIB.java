@@ -45,25 +45,25 @@ public interface APISIB extends Container {
 	 * the new node.
 	 */
 	public ApiError newApiError(int x, int y);
-	public ApiError newApiError(String name, int x, int y);
+	public ApiError newApiError(String id, int x, int y);
 	public ApiError newApiError(int x, int y, int width, int height);
-	public ApiError newApiError(String name, int x, int y, int width, int height);
+	public ApiError newApiError(String id, int x, int y, int width, int height);
 	
 	public EList<ApiInput> getApiInputs();
 	
 	public boolean canNewApiInput();
 	public ApiInput newApiInput(int x, int y);
-	public ApiInput newApiInput(String name, int x, int y);
+	public ApiInput newApiInput(String id, int x, int y);
 	public ApiInput newApiInput(int x, int y, int width, int height);
-	public ApiInput newApiInput(String name, int x, int y, int width, int height);
+	public ApiInput newApiInput(String id, int x, int y, int width, int height);
 	
 	public EList<ApiOutput> getApiOutputs();
 	
 	public boolean canNewApiOutput();
 	public ApiOutput newApiOutput(int x, int y);
-	public ApiOutput newApiOutput(String name, int x, int y);
+	public ApiOutput newApiOutput(String id, int x, int y);
 	public ApiOutput newApiOutput(int x, int y, int width, int height);
-	public ApiOutput newApiOutput(String name, int x, int y, int width, int height);
+	public ApiOutput newApiOutput(String id, int x, int y, int width, int height);
 	
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);

@@ -40,9 +40,9 @@ public interface Entrypoints extends Container {
 	 * of object is not caught at compile time.
 	 */
 	public APISIB newAPISIB(EObject model, int x, int y);
-	public APISIB newAPISIB(EObject model, String name, int x, int y);
+	public APISIB newAPISIB(EObject model, String id, int x, int y);
 	public APISIB newAPISIB(EObject model, int x, int y, int width, int height);
-	public APISIB newAPISIB(EObject model, String name, int x, int y, int width, int height);
+	public APISIB newAPISIB(EObject model, String id, int x, int y, int width, int height);
 	
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);

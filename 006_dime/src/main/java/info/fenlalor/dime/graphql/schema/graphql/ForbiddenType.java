@@ -46,9 +46,9 @@ public interface ForbiddenType extends Type {
 	 * that getAttribute on the created node returns.
 	 */
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, int x, int y);
-	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String name, int x, int y);
+	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String id, int x, int y);
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, int x, int y, int width, int height);
-	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String id, int x, int y, int width, int height);
 	
 	public EList<ForbiddenComplexAttribute> getForbiddenComplexAttributes();
 	
@@ -58,9 +58,9 @@ public interface ForbiddenType extends Type {
 	 * that getAttribute on the created node returns.
 	 */
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, int x, int y);
-	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String name, int x, int y);
+	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String id, int x, int y);
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, int x, int y, int width, int height);
-	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String id, int x, int y, int width, int height);
 	
 	public EList<Attribute> getAttributes();
 	

@@ -41,17 +41,17 @@ public interface ForbiddenTypes extends Container {
 	 * height leave the size to the implementation.
 	 */
 	public ForbiddenUserType newForbiddenUserType(EObject model, int x, int y);
-	public ForbiddenUserType newForbiddenUserType(EObject model, String name, int x, int y);
+	public ForbiddenUserType newForbiddenUserType(EObject model, String id, int x, int y);
 	public ForbiddenUserType newForbiddenUserType(EObject model, int x, int y, int width, int height);
-	public ForbiddenUserType newForbiddenUserType(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenUserType newForbiddenUserType(EObject model, String id, int x, int y, int width, int height);
 	
 	public EList<ForbiddenType> getForbiddenTypes();
 	
 	public boolean canNewForbiddenType();
 	public ForbiddenType newForbiddenType(EObject model, int x, int y);
-	public ForbiddenType newForbiddenType(EObject model, String name, int x, int y);
+	public ForbiddenType newForbiddenType(EObject model, String id, int x, int y);
 	public ForbiddenType newForbiddenType(EObject model, int x, int y, int width, int height);
-	public ForbiddenType newForbiddenType(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenType newForbiddenType(EObject model, String id, int x, int y, int width, int height);
 	
 	/**
 	 * Element type is Type. ForbiddenType extends Type, so its own members need a cast when read

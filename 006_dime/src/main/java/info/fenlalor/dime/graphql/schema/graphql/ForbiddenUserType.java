@@ -69,7 +69,7 @@ public interface ForbiddenUserType extends Type {
    * Same as the overload above, plus a name.
    */
   public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(final EObject container,
-                                                                                                    String name,
+                                                                                                    String id,
                                                                                                     final int x,
                                                                                                     final int y);
   
@@ -83,7 +83,7 @@ public interface ForbiddenUserType extends Type {
                                                                                                     final int height);
   
   public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(final EObject container,
-                                                                                                    String name,
+                                                                                                    String id,
                                                                                                     final int x,
                                                                                                     final int y,
                                                                                                     final int width,
@@ -100,7 +100,7 @@ public interface ForbiddenUserType extends Type {
   public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, final int x,
                                                                                                 final int y);
   
-  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String name,
+  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String id,
                                                                                                 final int x,
                                                                                                 final int y);
   
@@ -109,7 +109,7 @@ public interface ForbiddenUserType extends Type {
                                                                                                 final int width,
                                                                                                 final int height);
   
-  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String name,
+  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String id,
                                                                                                 final int x,
                                                                                                 final int y,
                                                                                                 final int width,

@@ -58,7 +58,7 @@ public interface Mutations extends Entrypoints {
    */
   public APISIB newAPISIB(final EObject container, final int x, final int y);
   
-  public APISIB newAPISIB(final EObject container, String name, final int x, final int y);
+  public APISIB newAPISIB(final EObject container, String id, final int x, final int y);
   
   /**
    * Same as the first form, plus an explicit width and height.
@@ -66,7 +66,7 @@ public interface Mutations extends Entrypoints {
   public APISIB newAPISIB(final EObject container, final int x, final int y, final int width,
                           final int height);
   
-  public APISIB newAPISIB(final EObject container, String name, final int x, final int y,
+  public APISIB newAPISIB(final EObject container, String id, final int x, final int y,
                           final int width, final int height);
   
   /**

@@ -58,12 +58,12 @@ public interface Queries extends Entrypoints {
    */
   public APISIB newAPISIB(final EObject container, final int x, final int y);
   
-  public APISIB newAPISIB(final EObject container, String name, final int x, final int y);
+  public APISIB newAPISIB(final EObject container, String id, final int x, final int y);
   
   public APISIB newAPISIB(final EObject container, final int x, final int y, final int width,
                           final int height);
   
-  public APISIB newAPISIB(final EObject container, String name, final int x, final int y,
+  public APISIB newAPISIB(final EObject container, String id, final int x, final int y,
                           final int width, final int height);
   
   /**

@@ -60,14 +60,14 @@ public interface Resolver extends Container {
   public ResolverAttribute newResolverAttribute(final EObject container, final int x,
                                                                     final int y);
   
-  public ResolverAttribute newResolverAttribute(final EObject container, String name,
+  public ResolverAttribute newResolverAttribute(final EObject container, String id,
                                                                     final int x, final int y);
   
   public ResolverAttribute newResolverAttribute(final EObject container, final int x,
                                                                     final int y, final int width,
                                                                     final int height);
   
-  public ResolverAttribute newResolverAttribute(final EObject container, String name,
+  public ResolverAttribute newResolverAttribute(final EObject container, String id,
                                                                     final int x, final int y,
                                                                     final int width,
                                                                     final int height);

@@ -60,14 +60,14 @@ public interface ResolverAttribute extends Container {
   public ResolverProcess newResolverProcess(final EObject container, final int x,
                                                                     final int y);
   
-  public ResolverProcess newResolverProcess(final EObject container, String name,
+  public ResolverProcess newResolverProcess(final EObject container, String id,
                                                                     final int x, final int y);
   
   public ResolverProcess newResolverProcess(final EObject container, final int x,
                                                                     final int y, final int width,
                                                                     final int height);
   
-  public ResolverProcess newResolverProcess(final EObject container, String name,
+  public ResolverProcess newResolverProcess(final EObject container, String id,
                                                                     final int x, final int y,
                                                                     final int width,
                                                                     final int height);

@@ -58,12 +58,12 @@ public interface Resolvers extends Container {
    */
   public Resolver newResolver(final EObject container, final int x, final int y);
   
-  public Resolver newResolver(final EObject container, String name, final int x, final int y);
+  public Resolver newResolver(final EObject container, String id, final int x, final int y);
   
   public Resolver newResolver(final EObject container, final int x, final int y, final int width,
                               final int height);
   
-  public Resolver newResolver(final EObject container, String name, final int x, final int y,
+  public Resolver newResolver(final EObject container, String id, final int x, final int y,
                               final int width, final int height);
   
   /**

@@ -87,7 +87,7 @@ public interface Type extends Container {
                                                                                                     final int y);
   
   public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(final EObject container,
-                                                                                                    String name,
+                                                                                                    String id,
                                                                                                     final int x,
                                                                                                     final int y);
   
@@ -98,7 +98,7 @@ public interface Type extends Container {
                                                                                                     final int height);
   
   public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(final EObject container,
-                                                                                                    String name,
+                                                                                                    String id,
                                                                                                     final int x,
                                                                                                     final int y,
                                                                                                     final int width,
@@ -115,7 +115,7 @@ public interface Type extends Container {
   public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, final int x,
                                                                                                 final int y);
   
-  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String name,
+  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String id,
                                                                                                 final int x,
                                                                                                 final int y);
   
@@ -124,7 +124,7 @@ public interface Type extends Container {
                                                                                                 final int width,
                                                                                                 final int height);
   
-  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String name,
+  public ForbiddenComplexAttribute newForbiddenComplexAttribute(final EObject container, String id,
                                                                                                 final int x,
                                                                                                 final int y,
                                                                                                 final int width,
