@@ -65,7 +65,7 @@ public class SearchImpl extends GraphModelImpl implements Search {
 	@Override
 	public void setModelName(String modelName) {
 		((InternalSearch)this.getInternalElement_()).getElement().transact("Set ModelName", () -> {
-			((InternalSearch)this.getInternalElement_()).setModelName((String) modelName);
+			((InternalSearch)this.getInternalElement_()).setModelName(modelName);
 		});				
 	}
 	

@@ -42,7 +42,7 @@ public class StartupProcessPointerViewImpl extends EObjectImpl implements Startu
 	    				oldInternalStartupProcessPointer, internalStartupProcessPointer));
     		}
     	}
-    	return (InternalStartupProcessPointer)internalStartupProcessPointer;
+    	return internalStartupProcessPointer;
     }
 
     /**

@@ -40,7 +40,7 @@ public class SystemUserViewImpl extends EObjectImpl implements SystemUserView {
 	    				oldInternalSystemUser, internalSystemUser));
     		}
     	}
-    	return (InternalSystemUser)internalSystemUser;
+    	return internalSystemUser;
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class URLProcessViewImpl extends EObjectImpl implements URLProce
 	    				oldInternalURLProcess, internalURLProcess));
     		}
     	}
-    	return (InternalURLProcess)internalURLProcess;
+    	return internalURLProcess;
     }
 
     public InternalURLProcess basicGetInternalURLProcess() {

@@ -736,8 +736,8 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 			// The position is then written straight onto the internal node. Because of that, move,
 			// preMove and postMove are not invoked by this method.
 			target.getInternalContainerElement().getModelElements().add(ime);
-			((InternalNode) ime).setX(x);
-			((InternalNode) ime).setY(y);
+			ime.setX(x);
+			ime.setY(y);
 		});
 	}
 	

@@ -92,7 +92,7 @@ public class ResolverImpl extends ModelElementContainerImpl implements Resolver 
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newInternalElement_ != null)
 				msgs = ((InternalEObject) newInternalElement_).eInverseAdd(this, 2, InternalModelElement.class, msgs);
-			msgs = basicSetInternalElement_((InternalModelElement) newInternalElement_, msgs);
+			msgs = basicSetInternalElement_(newInternalElement_, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
