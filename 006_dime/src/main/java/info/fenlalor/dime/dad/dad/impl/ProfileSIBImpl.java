@@ -252,8 +252,7 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	
 	@Override
 	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY) {
-		PostMoveProfileSIB moveHook1 = new PostMoveProfileSIB();
-		moveHook1.postMove(this, source, target, x, y, deltaX, deltaY);
+		new PostMoveProfileSIB().postMove(this, source, target, x, y, deltaX, deltaY);
 	}
 	
 	@Override
@@ -262,8 +261,7 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	
 	@Override
 	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction) {
-		PostResizeProfileSIB resizeHook1 = new PostResizeProfileSIB();
-		resizeHook1.postResize(this, oldWidth, oldHeight, oldX, oldY, direction);
+		new PostResizeProfileSIB().postResize(this, oldWidth, oldHeight, oldX, oldY, direction);
 	}
 	
 	@Override
