@@ -405,8 +405,8 @@ public class ResolverImpl extends ModelElementContainerImpl implements Resolver 
 	 * Checks the runtime class of the given edge against both this node's start rules and the end
 	 * node's end rules.
 	 */
-	public boolean canConnect(Edge start, Node end) {
-		if (this.canStart(start.getClass()) && end.canEnd(start.getClass()))
+	public boolean canConnect(Edge with, Node to) {
+		if (this.canStart(with.getClass()) && to.canEnd(with.getClass()))
 			return true;
 		return false;
 	}

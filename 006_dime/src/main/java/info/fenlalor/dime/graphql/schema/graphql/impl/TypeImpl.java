@@ -561,54 +561,54 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 				|| y != oldY)
 			{
 				// determine direction
-				boolean deltaX0 = oldY - y == 0;
-				boolean deltaX1 = oldX - x == 0;
-				boolean deltaX2 = (height - oldHeight) - (oldY - y) == 0;
-				boolean deltaX3 = (width - oldWidth) - (oldX - x) == 0;
+				boolean north = oldY - y == 0;
+				boolean west = oldX - x == 0;
+				boolean south = (height - oldHeight) - (oldY - y) == 0;
+				boolean east = (width - oldWidth) - (oldX - x) == 0;
 				// The direction names the edges that moved. Example: old x=10, y=20, w=100, h=50
 				// and new y=15, h=55 give oldY-y=5 and a height change of 5, so only the top moved
 				// and the result is NORTH. A pure move, such as x and y shifting with the size
 				// unchanged, fits no case and yields UNSPECIFIED.
 				Direction direction = 
-					!deltaX0
-			     && deltaX3
-			     && deltaX2
-			     && deltaX1
+					!north
+			     && east
+			     && south
+			     && west
 			    	? Direction.NORTH
-					: !deltaX0
-				    && !deltaX3
-				     && deltaX2
-				     && deltaX1
+					: !north
+				    && !east
+				     && south
+				     && west
 				    	? Direction.NORTH_EAST
-						: deltaX0
-					     && !deltaX3
-					     && deltaX2
-					     && deltaX1
+						: north
+					     && !east
+					     && south
+					     && west
 					    	? Direction.EAST
-							: deltaX0
-						     && !deltaX3
-						     && !deltaX2
-						     && deltaX1
+							: north
+						     && !east
+						     && !south
+						     && west
 						    	? Direction.SOUTH_EAST
-								: deltaX0
-							     && deltaX3
-							     && !deltaX2
-							     && deltaX1
+								: north
+							     && east
+							     && !south
+							     && west
 							    	? Direction.SOUTH
-									: deltaX0
-								     && deltaX3
-								     && !deltaX2
-								     && !deltaX1
+									: north
+								     && east
+								     && !south
+								     && !west
 								    	? Direction.SOUTH_WEST
-										: deltaX0
-									     && deltaX3
-									     && deltaX2
-									     && !deltaX1
+										: north
+									     && east
+									     && south
+									     && !west
 									    	? Direction.WEST
-											: !deltaX0
-										     && deltaX3
-										     && deltaX2
-										     && !deltaX1
+											: !north
+										     && east
+										     && south
+										     && !west
 										    	? Direction.NORTH_WEST
 												: Direction.UNSPECIFIED;
 				// notify model element
