@@ -99,7 +99,7 @@ public class DataComponentImpl extends NodeImpl implements DataComponent {
 	}
 	
 	@Override
-	public void s_moveTo(ModelElementContainer sourceContainer,int oldX,int oldY) {}
+	public void s_moveTo(ModelElementContainer targetContainer,int targetX,int targetY) {}
 
 	@Override
 	public void preMove(ModelElementContainer targetContainer,int targetX,int targetY) {}
@@ -108,10 +108,10 @@ public class DataComponentImpl extends NodeImpl implements DataComponent {
 	public void postMove(
 			ModelElementContainer oldContainer,
 			ModelElementContainer newContainer,
-			int newX,
-			int newY,
-			int oldX,
-			int oldY
+			int x,
+			int y,
+			int deltaX,
+			int deltaY
 			) {}
 
 	@Override

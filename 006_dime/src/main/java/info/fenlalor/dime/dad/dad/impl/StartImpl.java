@@ -118,7 +118,7 @@ public class StartImpl extends NodeImpl implements Start {
 	}
 
 	@Override
-	public void postResize(int oldWidth, int oldheight, int oldX, int oldY, Direction direction) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction) {
 	}
 
 	@Override

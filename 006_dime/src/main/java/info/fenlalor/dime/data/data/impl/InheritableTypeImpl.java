@@ -956,8 +956,8 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public void preMove(final ModelElementContainer newContainer, final int newX, final int newY) {
 	}
 
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY,
-			final int newX, final int newY) {
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y,
+			final int deltaX, final int deltaY) {
 	}
 
 	/**

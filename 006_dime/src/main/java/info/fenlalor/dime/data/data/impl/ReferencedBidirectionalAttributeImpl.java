@@ -136,9 +136,9 @@ public class ReferencedBidirectionalAttributeImpl
 	 */
 	public void s_moveTo(final ModelElementContainer target, final int x, final int y) {}
 	public void preMove(final ModelElementContainer target, final int x, final int y) {}
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY) {}
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY) {}
 	
-	public void preResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction d) {}
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction d) {}
 	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction d) {}
 	
 

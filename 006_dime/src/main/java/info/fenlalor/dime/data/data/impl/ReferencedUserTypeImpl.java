@@ -726,7 +726,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	};
 	
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY) {
 	};
 	
 	@Override

@@ -149,21 +149,21 @@ public class AndOperatorImpl extends SearchOperatorImpl implements AndOperator {
 	 * @generated
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int deltaX, int deltaY) {
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY) {
 	}
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void preResize(int newWidth, int newHeight, int deltaWidth, int deltaHeight, Direction direction) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction) {
 	}
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int deltaWidth, int deltaHeight, Direction direction) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction) {
 	}
 
 	

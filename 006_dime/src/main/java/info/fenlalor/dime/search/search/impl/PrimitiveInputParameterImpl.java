@@ -159,17 +159,17 @@ public class PrimitiveInputParameterImpl extends InputParameterImpl implements P
 	}
 
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY) {
 		// user code here
 	}
 
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction dir) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction dir) {
 		// user code here
 	}
 
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int width, int height, Direction dir) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction dir) {
 		// user code here
 	}
 

@@ -142,8 +142,8 @@ public class RealCompareOperatorImpl extends CompareOperatorImpl implements Real
 	}
 
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int absDeltaX, int absDeltaY) {
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY) {
 	}
 
 	@Override

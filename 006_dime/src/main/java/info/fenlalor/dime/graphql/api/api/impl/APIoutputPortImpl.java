@@ -238,7 +238,7 @@ public abstract class APIoutputPortImpl extends InputImpl implements APIoutputPo
   }
   
   @Override
-  public void s_moveTo(final SIB SIB, final int x, final int y) {
+  public void s_moveTo(final SIB container, final int x, final int y) {
   }
   
   @Override
@@ -264,7 +264,7 @@ public abstract class APIoutputPortImpl extends InputImpl implements APIoutputPo
   }
   
   @Override
-  public void s_moveTo(final EndSIB EndSIB, final int x, final int y) {
+  public void s_moveTo(final EndSIB container, final int x, final int y) {
   }
   
   @Override
@@ -289,7 +289,7 @@ public abstract class APIoutputPortImpl extends InputImpl implements APIoutputPo
   }
   
   @Override
-  public void s_moveTo(final ProcessSIB ProcessSIB, final int x, final int y) {
+  public void s_moveTo(final ProcessSIB container, final int x, final int y) {
   }
   
   @Override

@@ -115,7 +115,7 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 
 	@Override
 	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer,
-			int oldX, int oldY, int newX, int newY) {
+			int x, int y, int deltaX, int deltaY) {
 		// no post-move hook defined.
 	}
 
@@ -155,14 +155,14 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 	}
 
 	@Override
-	public boolean canMoveTo(info.fenlalor.dime.graphql.api.api.SIB oldContainer, int newX, int newY) {
+	public boolean canMoveTo(info.fenlalor.dime.graphql.api.api.SIB target, int newX, int newY) {
 		// Only the target's canContain for this type decides the answer; the new coordinates are
 		// not checked.
-		return oldContainer.canContain(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput.class);
+		return target.canContain(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput.class);
 	}
 
 	@Override
-	public void moveTo(info.fenlalor.dime.graphql.api.api.SIB oldContainer, int newX, int newY) {
+	public void moveTo(info.fenlalor.dime.graphql.api.api.SIB target, int newX, int newY) {
 		// The whole move runs inside one transact call labelled "Move to", so the container change
 		// and both coordinate updates form a single step.
 		transact("Move to", () -> {
@@ -176,9 +176,9 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 
 			// The move hook runs before the element is added to the new container and given new
 			// coordinates, so it still sees the old position.
-			s_moveTo(oldContainer, newX, newY);
+			s_moveTo(target, newX, newY);
 
-			oldContainer.getInternalContainerElement().getModelElements().add(ime);
+			target.getInternalContainerElement().getModelElements().add(ime);
 			ime.setX(newX);
 			ime.setY(newY);
 
@@ -186,17 +186,17 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 	}
 
 	@Override
-	public void s_moveTo(info.fenlalor.dime.graphql.api.api.SIB eoldContainer, int newX, int newY) {
+	public void s_moveTo(info.fenlalor.dime.graphql.api.api.SIB container, int newX, int newY) {
 		// no move hook defined.
 	}
 
 	@Override
-	public boolean canMoveTo(info.fenlalor.dime.graphql.api.api.EndSIB oldContainer, int newX, int newY) {
-		return oldContainer.canContain(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput.class);
+	public boolean canMoveTo(info.fenlalor.dime.graphql.api.api.EndSIB target, int newX, int newY) {
+		return target.canContain(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput.class);
 	}
 
 	@Override
-	public void moveTo(info.fenlalor.dime.graphql.api.api.EndSIB oldContainer, int newX, int newY) {
+	public void moveTo(info.fenlalor.dime.graphql.api.api.EndSIB target, int newX, int newY) {
 		transact("Move to", () -> {
 
 			graphmodel.ModelElementContainer oldContainer_ = getContainer();
@@ -206,9 +206,9 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 			int oldX = ime.getX();
 			int oldY = ime.getY();
 
-			s_moveTo(oldContainer, newX, newY);
+			s_moveTo(target, newX, newY);
 
-			oldContainer.getInternalContainerElement().getModelElements().add(ime);
+			target.getInternalContainerElement().getModelElements().add(ime);
 			ime.setX(newX);
 			ime.setY(newY);
 
@@ -216,17 +216,17 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 	}
 
 	@Override
-	public void s_moveTo(info.fenlalor.dime.graphql.api.api.EndSIB eoldContainer, int newX, int newY) {
+	public void s_moveTo(info.fenlalor.dime.graphql.api.api.EndSIB container, int newX, int newY) {
 		// no move hook defined.
 	}
 
 	@Override
-	public boolean canMoveTo(info.fenlalor.dime.graphql.api.api.ProcessSIB oldContainer, int newX, int newY) {
-		return oldContainer.canContain(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput.class);
+	public boolean canMoveTo(info.fenlalor.dime.graphql.api.api.ProcessSIB target, int newX, int newY) {
+		return target.canContain(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput.class);
 	}
 
 	@Override
-	public void moveTo(info.fenlalor.dime.graphql.api.api.ProcessSIB oldContainer, int newX, int newY) {
+	public void moveTo(info.fenlalor.dime.graphql.api.api.ProcessSIB target, int newX, int newY) {
 		transact("Move to", () -> {
 
 			graphmodel.ModelElementContainer oldContainer_ = getContainer();
@@ -236,9 +236,9 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 			int oldX = ime.getX();
 			int oldY = ime.getY();
 
-			s_moveTo(oldContainer, newX, newY);
+			s_moveTo(target, newX, newY);
 
-			oldContainer.getInternalContainerElement().getModelElements().add(ime);
+			target.getInternalContainerElement().getModelElements().add(ime);
 			ime.setX(newX);
 			ime.setY(newY);
 
@@ -246,7 +246,7 @@ public class ComplexAPIoutputImpl extends APIoutputPortImpl implements ComplexAP
 	}
 
 	@Override
-	public void s_moveTo(info.fenlalor.dime.graphql.api.api.ProcessSIB eoldContainer, int newX, int newY) {
+	public void s_moveTo(info.fenlalor.dime.graphql.api.api.ProcessSIB container, int newX, int newY) {
 		// no move hook defined.
 	}
 

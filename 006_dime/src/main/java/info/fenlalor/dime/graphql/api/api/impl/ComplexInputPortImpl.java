@@ -156,15 +156,15 @@ public class ComplexInputPortImpl extends InputPortImpl implements ComplexInputP
 	}
 	
 	@Override
-	public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY) {
 	}
 	
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction growingDirection) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction growingDirection) {
 	}
 	
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction growingDirection) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction growingDirection) {
 	}
 	
 	@Override

@@ -127,7 +127,7 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 	public void preMove(ModelElementContainer newContainer, int newX, int newY) { }
 
 	@Override
-	public void postMove(ModelElementContainer source, ModelElementContainer target, int oldX, int oldY, int newX, int newY) { }
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY) { }
 
 	@Override
 	public void preResize(int width, int height, int x, int y, Direction direction) { }

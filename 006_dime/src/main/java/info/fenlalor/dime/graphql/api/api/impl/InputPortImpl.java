@@ -168,20 +168,20 @@ public abstract class InputPortImpl extends InputImpl implements InputPort
 
 	@Override
 	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-		final int deltaX, final int deltaY, final int absoluteX, final int absoluteY)
+		final int x, final int y, final int deltaX, final int deltaY)
 	{
 		// Do nothing
 	}
 
 	@Override
-	public void preResize(final int newWidth, final int newHeight, final int deltaX, final int deltaY,
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY,
 		final Direction direction)
 	{
 		// Do nothing
 	}
 
 	@Override
-	public void postResize(final int deltaWidth, final int deltaHeight, final int deltaX, final int deltaY,
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY,
 		final Direction direction)
 	{
 		// Do nothing

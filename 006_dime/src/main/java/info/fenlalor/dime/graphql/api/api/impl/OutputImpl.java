@@ -163,7 +163,7 @@ public abstract class OutputImpl extends IOImpl implements Output
 	/**
 	 * Hook for actions after a move; does nothing here.
 	 */
-	public void postMove(ModelElementContainer source, ModelElementContainer target, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY) {
 	}
 
 	/**

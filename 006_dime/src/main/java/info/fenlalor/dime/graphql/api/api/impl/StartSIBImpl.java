@@ -294,7 +294,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 	}
 
 	@Override
-	public void postMove(final ModelElementContainer _oldContainer, final ModelElementContainer _newContainer, final int _oldX, final int _oldY, final int _newX, final int _newY) {
+	public void postMove(final ModelElementContainer _oldContainer, final ModelElementContainer _newContainer, final int _x, final int _y, final int _deltaX, final int _deltaY) {
 		
 	}
 

@@ -98,7 +98,7 @@ public class ApiErrorImpl extends APISIBIOImpl implements ApiError {
 	/**
 	 * posthook IOpostMove
 	 */
-	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY) {
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY) {
 	};
 
 	/**

@@ -110,15 +110,15 @@ public class ForbiddenComplexAttributeImpl extends TypeAttributeImpl implements 
 		 // for overriding	
 	}
  
-	public void postMove(ModelElementContainer source, ModelElementContainer target, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY) {
 		// for overriding
 	}
   
-	public void preResize(int width, int height, int deltaX, int deltaY, Direction d) {
+	public void preResize(int width, int height, int x, int y, Direction d) {
 		// for overriding 
 	}
 	
-	public void postResize(int newWidth, int newHeight, int oldX, int oldY, Direction d) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d) {
 		 // for overriding
 	}
 	

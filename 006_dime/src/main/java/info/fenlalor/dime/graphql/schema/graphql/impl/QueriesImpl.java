@@ -163,16 +163,16 @@ public class QueriesImpl extends EntrypointsImpl implements Queries {
 
 	}
 
-	public void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int xOld, int yOld, int xNew,
-			int yNew) {
+	public void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int x, int y, int deltaX,
+			int deltaY) {
 
 	}
 
-	public void preResize(int widthNew, int heightNew, int topNew, int leftNew, Direction direction) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction) {
 
 	}
 
-	public void postResize(int widthOld, int heightOld, int topOld, int leftOld, Direction direction) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction) {
 
 	}
 

@@ -88,7 +88,7 @@ public abstract class TypeAttributeImpl extends AttributeImpl implements TypeAtt
 	}
 
 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
-			int oldX, int oldY) {
+			int deltaX, int deltaY) {
 	}
 
 	public void preResize(int width, int height, int x, int y, Direction d) {
