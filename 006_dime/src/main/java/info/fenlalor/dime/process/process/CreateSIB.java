@@ -52,44 +52,44 @@ public interface CreateSIB extends SIB {
 	 * Ports built from a model element take it as _reference; primitive input ports and every
 	 * input static take none.
 	 */
-	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, int width, int height);
+	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, int x, int y);
 
-	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, String label, int width, int height);
+	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, String id, int x, int y);
 
 	/**
-	 * The overloads with x and y fix a position; those without take only a size.
+	 * The overloads with width and height fix a size; those without take only a position.
 	 */
 	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, int x, int y, int width, int height);
 
-	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, String label, int x, int y, int width, int height);
+	JavaNativeInputPort newJavaNativeInputPort(EObject _reference, String id, int x, int y, int width, int height);
 
 	EList<BooleanInputStatic> getBooleanInputStatics();
 
 	boolean canNewBooleanInputStatic();
 
 	/**
-	 * Every static input, boolean, integer, real and timestamp alike, receives its value as a
-	 * String, not a typed value.
+	 * Every static input, boolean, integer, real and timestamp alike, takes its id, if any, as a
+	 * String.
 	 */
-	BooleanInputStatic newBooleanInputStatic(int width, int height);
+	BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	BooleanInputStatic newBooleanInputStatic(String value, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	BooleanInputStatic newBooleanInputStatic(String value, int x, int y, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
 	EList<ProcessInputStatic> getProcessInputStatics();
 
 	boolean canNewProcessInputStatic();
 
-	ProcessInputStatic newProcessInputStatic(EObject _reference, int width, int height);
+	ProcessInputStatic newProcessInputStatic(EObject _reference, int x, int y);
 
-	ProcessInputStatic newProcessInputStatic(EObject _reference, String value, int width, int height);
+	ProcessInputStatic newProcessInputStatic(EObject _reference, String id, int x, int y);
 
 	ProcessInputStatic newProcessInputStatic(EObject _reference, int x, int y, int width, int height);
 
-	ProcessInputStatic newProcessInputStatic(EObject _reference, String value, int x, int y, int width, int height);
+	ProcessInputStatic newProcessInputStatic(EObject _reference, String id, int x, int y, int width, int height);
 
 	/**
 	 * Aggregate view over the static kinds above, next to the per-kind getters.
@@ -100,37 +100,37 @@ public interface CreateSIB extends SIB {
 
 	boolean canNewComplexAttributePort();
 
-	ComplexAttributePort newComplexAttributePort(EObject _reference, int width, int height);
+	ComplexAttributePort newComplexAttributePort(EObject _reference, int x, int y);
 
-	ComplexAttributePort newComplexAttributePort(EObject _reference, String label, int width, int height);
+	ComplexAttributePort newComplexAttributePort(EObject _reference, String id, int x, int y);
 
 	ComplexAttributePort newComplexAttributePort(EObject _reference, int x, int y, int width, int height);
 
-	ComplexAttributePort newComplexAttributePort(EObject _reference, String label, int x, int y, int width, int height);
+	ComplexAttributePort newComplexAttributePort(EObject _reference, String id, int x, int y, int width, int height);
 
 	EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 
 	boolean canNewPrimitiveAttributePort();
 
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, int width, int height);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, int x, int y);
 
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, String label, int width, int height);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, String id, int x, int y);
 
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, int x, int y, int width, int height);
 
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, String label, int x, int y, int width, int height);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject _reference, String id, int x, int y, int width, int height);
 
 	EList<TextInputStatic> getTextInputStatics();
 
 	boolean canNewTextInputStatic();
 
-	TextInputStatic newTextInputStatic(int width, int height);
+	TextInputStatic newTextInputStatic(int x, int y);
 
-	TextInputStatic newTextInputStatic(String value, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	TextInputStatic newTextInputStatic(String value, int x, int y, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	EList<InputPort> getInputPorts();
 
@@ -138,37 +138,37 @@ public interface CreateSIB extends SIB {
 
 	boolean canNewPrimitiveInputPort();
 
-	PrimitiveInputPort newPrimitiveInputPort(int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	PrimitiveInputPort newPrimitiveInputPort(String label, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	EList<RealInputStatic> getRealInputStatics();
 
 	boolean canNewRealInputStatic();
 
-	RealInputStatic newRealInputStatic(int width, int height);
+	RealInputStatic newRealInputStatic(int x, int y);
 
-	RealInputStatic newRealInputStatic(String value, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	RealInputStatic newRealInputStatic(String value, int x, int y, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	EList<IntegerInputStatic> getIntegerInputStatics();
 
 	boolean canNewIntegerInputStatic();
 
-	IntegerInputStatic newIntegerInputStatic(int width, int height);
+	IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	IntegerInputStatic newIntegerInputStatic(String value, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	IntegerInputStatic newIntegerInputStatic(String value, int x, int y, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	EList<Input> getInputs();
 
@@ -176,25 +176,25 @@ public interface CreateSIB extends SIB {
 
 	boolean canNewTimestampInputStatic();
 
-	TimestampInputStatic newTimestampInputStatic(int width, int height);
+	TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	TimestampInputStatic newTimestampInputStatic(String value, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	TimestampInputStatic newTimestampInputStatic(String value, int x, int y, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	EList<ComplexInputPort> getComplexInputPorts();
 
 	boolean canNewComplexInputPort();
 
-	ComplexInputPort newComplexInputPort(EObject _reference, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject _reference, int x, int y);
 
-	ComplexInputPort newComplexInputPort(EObject _reference, String label, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject _reference, String id, int x, int y);
 
 	ComplexInputPort newComplexInputPort(EObject _reference, int x, int y, int width, int height);
 
-	ComplexInputPort newComplexInputPort(EObject _reference, String label, int x, int y, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject _reference, String id, int x, int y, int width, int height);
 
 	/**
 	 * A wildcard list like this accepts no added elements at compile time (only null); use
