@@ -68,10 +68,10 @@ public interface EndSIB extends DataFlowTarget {
   JavaNativeInputPort newJavaNativeInputPort(final EObject actualType, final int x, final int y);
   
   /**
-   * The id overload takes a size but no position. All numeric arguments are ints, so a swapped x
+   * The id overload takes a position but no size. All numeric arguments are ints, so a swapped x
    * and y or position and size still compiles.
    */
-  JavaNativeInputPort newJavaNativeInputPort(final EObject actualType, final String id, final int sizeX, final int sizeY);
+  JavaNativeInputPort newJavaNativeInputPort(final EObject actualType, final String id, final int x, final int y);
   
   JavaNativeInputPort newJavaNativeInputPort(final EObject actualType, final int x, final int y, final int sizeX, final int sizeY);
   
@@ -83,7 +83,7 @@ public interface EndSIB extends DataFlowTarget {
   
   BooleanInputStatic newBooleanInputStatic(final int x, final int y);
   
-  BooleanInputStatic newBooleanInputStatic(final String id, final int sizeX, final int sizeY);
+  BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y);
   
   BooleanInputStatic newBooleanInputStatic(final int x, final int y, final int sizeX, final int sizeY);
   
@@ -95,7 +95,7 @@ public interface EndSIB extends DataFlowTarget {
   
   ProcessInputStatic newProcessInputStatic(final EObject actualType, final int x, final int y);
   
-  ProcessInputStatic newProcessInputStatic(final EObject actualType, final String id, final int sizeX, final int sizeY);
+  ProcessInputStatic newProcessInputStatic(final EObject actualType, final String id, final int x, final int y);
   
   ProcessInputStatic newProcessInputStatic(final EObject actualType, final int x, final int y, final int sizeX, final int sizeY);
   
@@ -109,7 +109,7 @@ public interface EndSIB extends DataFlowTarget {
   
   ComplexAttributePort newComplexAttributePort(final EObject actualType, final int x, final int y);
   
-  ComplexAttributePort newComplexAttributePort(final EObject actualType, final String id, final int sizeX, final int sizeY);
+  ComplexAttributePort newComplexAttributePort(final EObject actualType, final String id, final int x, final int y);
   
   ComplexAttributePort newComplexAttributePort(final EObject actualType, final int x, final int y, final int sizeX, final int sizeY);
   
@@ -121,7 +121,7 @@ public interface EndSIB extends DataFlowTarget {
   
   PrimitiveAttributePort newPrimitiveAttributePort(final EObject actualType, final int x, final int y);
   
-  PrimitiveAttributePort newPrimitiveAttributePort(final EObject actualType, final String id, final int sizeX, final int sizeY);
+  PrimitiveAttributePort newPrimitiveAttributePort(final EObject actualType, final String id, final int x, final int y);
   
   PrimitiveAttributePort newPrimitiveAttributePort(final EObject actualType, final int x, final int y, final int sizeX, final int sizeY);
   
@@ -133,7 +133,7 @@ public interface EndSIB extends DataFlowTarget {
   
   TextInputStatic newTextInputStatic(final int x, final int y);
   
-  TextInputStatic newTextInputStatic(final String id, final int sizeX, final int sizeY);
+  TextInputStatic newTextInputStatic(final String id, final int x, final int y);
   
   TextInputStatic newTextInputStatic(final int x, final int y, final int sizeX, final int sizeY);
   
@@ -147,7 +147,7 @@ public interface EndSIB extends DataFlowTarget {
   
   PrimitiveInputPort newPrimitiveInputPort(final int x, final int y);
   
-  PrimitiveInputPort newPrimitiveInputPort(final String id, final int sizeX, final int sizeY);
+  PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y);
   
   PrimitiveInputPort newPrimitiveInputPort(final int x, final int y, final int sizeX, final int sizeY);
   
@@ -159,7 +159,7 @@ public interface EndSIB extends DataFlowTarget {
   
   RealInputStatic newRealInputStatic(final int x, final int y);
   
-  RealInputStatic newRealInputStatic(final String id, final int sizeX, final int sizeY);
+  RealInputStatic newRealInputStatic(final String id, final int x, final int y);
   
   RealInputStatic newRealInputStatic(final int x, final int y, final int sizeX, final int sizeY);
   
@@ -171,7 +171,7 @@ public interface EndSIB extends DataFlowTarget {
   
   IntegerInputStatic newIntegerInputStatic(final int x, final int y);
   
-  IntegerInputStatic newIntegerInputStatic(final String id, final int sizeX, final int sizeY);
+  IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y);
   
   IntegerInputStatic newIntegerInputStatic(final int x, final int y, final int sizeX, final int sizeY);
   
@@ -185,7 +185,7 @@ public interface EndSIB extends DataFlowTarget {
   
   TimestampInputStatic newTimestampInputStatic(final int x, final int y);
   
-  TimestampInputStatic newTimestampInputStatic(final String id, final int sizeX, final int sizeY);
+  TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y);
   
   TimestampInputStatic newTimestampInputStatic(final int x, final int y, final int sizeX, final int sizeY);
   
@@ -197,7 +197,7 @@ public interface EndSIB extends DataFlowTarget {
   
   ComplexInputPort newComplexInputPort(final EObject actualType, final int x, final int y);
   
-  ComplexInputPort newComplexInputPort(final EObject actualType, final String id, final int sizeX, final int sizeY);
+  ComplexInputPort newComplexInputPort(final EObject actualType, final String id, final int x, final int y);
   
   ComplexInputPort newComplexInputPort(final EObject actualType, final int x, final int y, final int sizeX, final int sizeY);
   

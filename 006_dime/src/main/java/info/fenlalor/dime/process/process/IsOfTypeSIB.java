@@ -73,7 +73,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	BooleanInputStatic newBooleanInputStatic(int posX, int posY, int width, int height);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int posX, int posY, int toleranceX, int toleranceY);
+	BooleanInputStatic newBooleanInputStatic(String name, int posX, int posY, int width, int height);
 	
 	//
 	// ProcessInputStatic
@@ -193,7 +193,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	RealInputStatic newRealInputStatic(int posX, int posY, int width, int height);
 
-	RealInputStatic newRealInputStatic(String name, int posX, int posY, int toleranceX, int toleranceY);
+	RealInputStatic newRealInputStatic(String name, int posX, int posY, int width, int height);
 	
 	//
 	// IntegerInputStatic
@@ -209,7 +209,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	IntegerInputStatic newIntegerInputStatic(int posX, int posY, int width, int height);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int posX, int posY, int toleranceX, int toleranceY);
+	IntegerInputStatic newIntegerInputStatic(String name, int posX, int posY, int width, int height);
 	
 	//
 	// Input
@@ -231,7 +231,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	TimestampInputStatic newTimestampInputStatic(int posX, int posY, int width, int height);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int posX, int posY, int toleranceX, int toleranceY);
+	TimestampInputStatic newTimestampInputStatic(String name, int posX, int posY, int width, int height);
 	
 	//
 	// ComplexInputPort
