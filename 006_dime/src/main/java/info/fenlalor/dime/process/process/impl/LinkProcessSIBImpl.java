@@ -870,22 +870,22 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	 * unchanged. The new edge is then added to the model elements of the target's root.
 	 */
 	@Override
-	public BranchConnector newBranchConnector(Branch targetX) {
+	public BranchConnector newBranchConnector(Branch target) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		// Both ends are also set on the edge object itself, after the factory has linked the
 		// internal nodes.
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
-		targetX.getRootElement().getModelElements().add(edge);
+		edge.setTargetElement(target);
+		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 	
@@ -893,19 +893,19 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	 * Same checks as the overload without uid; the factory receives uid for the new edge.
 	 */
 	@Override
-	public BranchConnector newBranchConnector(Branch targetX, String uid) {
+	public BranchConnector newBranchConnector(Branch target, String uid) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -918,37 +918,37 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	}
 	
 	@Override
-	public BranchConnector newBranchConnector(AbstractBranch targetX) {
+	public BranchConnector newBranchConnector(AbstractBranch target) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
-		targetX.getRootElement().getModelElements().add(edge);
+		edge.setTargetElement(target);
+		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 	
 	@Override
-	public BranchConnector newBranchConnector(AbstractBranch targetX, String uid) {
+	public BranchConnector newBranchConnector(AbstractBranch target, String uid) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -961,37 +961,37 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	}
 	
 	@Override
-	public BranchConnector newBranchConnector(BranchBlueprint targetX) {
+	public BranchConnector newBranchConnector(BranchBlueprint target) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
-		targetX.getRootElement().getModelElements().add(edge);
+		edge.setTargetElement(target);
+		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 	
 	@Override
-	public BranchConnector newBranchConnector(BranchBlueprint targetX, String uid) {
+	public BranchConnector newBranchConnector(BranchBlueprint target, String uid) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -1004,37 +1004,37 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	}
 	
 	@Override
-	public BranchConnector newBranchConnector(NativeFrontendBranch targetX) {
+	public BranchConnector newBranchConnector(NativeFrontendBranch target) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
-		targetX.getRootElement().getModelElements().add(edge);
+		edge.setTargetElement(target);
+		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
 	
 	@Override
-	public BranchConnector newBranchConnector(NativeFrontendBranch targetX, String uid) {
+	public BranchConnector newBranchConnector(NativeFrontendBranch target, String uid) {
 		if (!canStart(BranchConnector.class)) {
 			throw new RuntimeException(
 			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
-		if (!targetX.canEnd(BranchConnector.class)) {
+		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(
-			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = ProcessFactory.eINSTANCE
-		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement(targetX);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
