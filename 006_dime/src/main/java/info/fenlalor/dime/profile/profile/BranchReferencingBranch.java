@@ -48,19 +48,19 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 
 	/**
 	 * Each creatable port kind has four factory overloads: with or without a caller-given id, and
-	 * with or without an explicit width and height. The parent, index and column are required in
+	 * with or without an explicit width and height. The parent, x and y are required in
 	 * all of them.
 	 */
-	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	/**
@@ -74,48 +74,48 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 
 	public  boolean canNewPrimitiveVariableReferencingOutputPort();
 
-	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPorts();
 
 	public  boolean canNewPrimitiveAttributeReferencingOutputPort();
 
-	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPorts();
 
 	public  boolean canNewAbstractParameterReferencingOutputPort();
 
-	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPorts();
@@ -124,64 +124,64 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 
 	public  boolean canNewAddToSubmissionReferencingOutputPort();
 
-	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPorts();
 
 	public  boolean canNewComplexInputPortReferencingOutputPort();
 
-	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPorts();
 
 	public  boolean canNewComplexAttributeReferencingOutputPort();
 
-	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPorts();
 
 	public  boolean canNewComplexOutputPortReferencingOutputPort();
 
-	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPorts();
@@ -189,48 +189,48 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 	public  boolean canNewPrimitiveOutputPortReferencingOutputPort();
 
 	public  PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject parent,
-			final int index, final int column);
+			final int x, final int y);
 
 	public  PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column);
+			final int x, final int y);
 
-	public  PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column, final int width, final int height);
+	public  PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y, final int width, final int height);
 
 	public  PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column, final int width, final int height);
+			final int x, final int y, final int width, final int height);
 
 	public  EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPorts();
 
 	public  boolean canNewPrimitiveInputPortReferencingOutputPort();
 
 	public  PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject parent,
-			final int index, final int column);
+			final int x, final int y);
 
 	public  PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column);
+			final int x, final int y);
 
-	public  PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column, final int width, final int height);
+	public  PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y, final int width, final int height);
 
 	public  PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column, final int width, final int height);
+			final int x, final int y, final int width, final int height);
 
 	public  EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPorts();
 
 	public  boolean canNewGUIPrimitiveInputPortReferencingOutputPort();
 
 	public  GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject parent,
-			final int index, final int column);
+			final int x, final int y);
 
 	public  GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column);
+			final int x, final int y);
 
-	public  GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column, final int width, final int height);
+	public  GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y, final int width, final int height);
 
 	public  GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column, final int width, final int height);
+			final int x, final int y, final int width, final int height);
 
 	/**
 	 * This list is typed by the general OutputPort type and has no factory of its own.
@@ -243,16 +243,16 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 
 	public  boolean canNewOutputGenericReferencingOutputPort();
 
-	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPorts();
@@ -261,16 +261,16 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 
 	public  boolean canNewGUIComplexInputPortReferencingOutputPort();
 
-	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column);
+	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y);
 
-	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, String id, final int index,
-			final int column);
+	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, String id, final int x,
+			final int y);
 
-	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, final int index, final int column,
+	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, final int x, final int y,
 			final int width, final int height);
 
-	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, String id, final int index, final int column,
+	public  GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject parent, String id, final int x, final int y,
 			final int width, final int height);
 
 	public  EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPorts();
@@ -278,32 +278,32 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 	public  boolean canNewGUIPrimitiveOutputPortReferencingOutputPort();
 
 	public  GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject parent,
-			final int index, final int column);
+			final int x, final int y);
 
 	public  GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column);
+			final int x, final int y);
 
-	public  GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column, final int width, final int height);
+	public  GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y, final int width, final int height);
 
 	public  GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column, final int width, final int height);
+			final int x, final int y, final int width, final int height);
 
 	public  EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPorts();
 
 	public  boolean canNewGUIComplexOutputPortReferencingOutputPort();
 
 	public  GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject parent,
-			final int index, final int column);
+			final int x, final int y);
 
 	public  GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column);
+			final int x, final int y);
 
-	public  GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject parent, final int index,
-			final int column, final int width, final int height);
+	public  GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject parent, final int x,
+			final int y, final int width, final int height);
 
 	public  GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject parent, String id,
-			final int index, final int column, final int width, final int height);
+			final int x, final int y, final int width, final int height);
 
 	public  EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPorts();
 

@@ -93,8 +93,8 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	boolean canNewButtonReferencingBranch();
 
 	/**
-	 * Each new... method here comes in four overloads, which differ only in whether an appearance
-	 * string and the child2View and sibSplitRatio ints are passed. x and y are required in all of
+	 * Each new... method here comes in four overloads, which differ only in whether an id
+	 * string and the width and height ints are passed. x and y are required in all of
 	 * them. target is typed EObject, so the compiler does not restrict what kind of element is
 	 * passed.
 	 */
@@ -102,16 +102,16 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final int x, final int y);
 
 	@Override
-	ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final String appearance, final int x,
+	ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final String id, final int x,
 			final int y);
 
 	@Override
 	ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final int x, final int y,
-			final int child2View, final int sibSplitRatio);
+			final int width, final int height);
 
 	@Override
-	ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final String appearance, final int x,
-			final int y, final int child2View, final int sibSplitRatio);
+	ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final String id, final int x,
+			final int y, final int width, final int height);
 
 	@Override
 	EList<BranchReferencingBranch> getBranchReferencingBranchs();
@@ -123,16 +123,16 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	BranchReferencingBranch newBranchReferencingBranch(final EObject target, final int x, final int y);
 
 	@Override
-	BranchReferencingBranch newBranchReferencingBranch(final EObject target, final String appearance, final int x,
+	BranchReferencingBranch newBranchReferencingBranch(final EObject target, final String id, final int x,
 			final int y);
 
 	@Override
 	BranchReferencingBranch newBranchReferencingBranch(final EObject target, final int x, final int y,
-			final int child2View, final int sibSplitRatio);
+			final int width, final int height);
 
 	@Override
-	BranchReferencingBranch newBranchReferencingBranch(final EObject target, final String appearance, final int x,
-			final int y, final int child2View, final int sibSplitRatio);
+	BranchReferencingBranch newBranchReferencingBranch(final EObject target, final String id, final int x,
+			final int y, final int width, final int height);
 
 	@Override
 	EList<PrimitiveOutputPortReferencingInputPort> getPrimitiveOutputPortReferencingInputPorts();
@@ -146,15 +146,15 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 
 	@Override
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject target,
-			final String appearance, final int x, final int y);
+			final String id, final int x, final int y);
 
 	@Override
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject target, final int x,
-			final int y, final int child2View, final int sibSplitRatio);
+			final int y, final int width, final int height);
 
 	@Override
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject target,
-			final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+			final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * This interface declares no can/new methods for this general port kind.
@@ -181,15 +181,15 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 
 	@Override
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject target,
-			final String appearance, final int x, final int y);
+			final String id, final int x, final int y);
 
 	@Override
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject target, final int x,
-			final int y, final int child2View, final int sibSplitRatio);
+			final int y, final int width, final int height);
 
 	@Override
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject target,
-			final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+			final String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPorts();
@@ -203,15 +203,15 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 
 	@Override
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject target,
-			final String appearance, final int x, final int y);
+			final String id, final int x, final int y);
 
 	@Override
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject target, final int x,
-			final int y, final int child2View, final int sibSplitRatio);
+			final int y, final int width, final int height);
 
 	@Override
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject target,
-			final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+			final String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<BlueprintBranch> getBlueprintBranchs();
@@ -223,13 +223,13 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	BlueprintBranch newBlueprintBranch(final EObject target, final int x, final int y);
 
 	@Override
-	BlueprintBranch newBlueprintBranch(final EObject target, final String appearance, final int x, final int y);
+	BlueprintBranch newBlueprintBranch(final EObject target, final String id, final int x, final int y);
 
 	@Override
-	BlueprintBranch newBlueprintBranch(final EObject target, final int x, final int y, final int child2View, final int sibSplitRatio);
+	BlueprintBranch newBlueprintBranch(final EObject target, final int x, final int y, final int width, final int height);
 
 	@Override
-	BlueprintBranch newBlueprintBranch(final EObject target, final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+	BlueprintBranch newBlueprintBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
@@ -241,13 +241,13 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final int x, final int y);
 
 	@Override
-	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final String appearance, final int x, final int y);
+	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final String id, final int x, final int y);
 
 	@Override
-	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final int x, final int y, final int child2View, final int sibSplitRatio);
+	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
 	@Override
-	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<EndSIBReferencingBranch> getEndSIBReferencingBranchs();
@@ -259,13 +259,13 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final int x, final int y);
 
 	@Override
-	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final String appearance, final int x, final int y);
+	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final String id, final int x, final int y);
 
 	@Override
-	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final int x, final int y, final int child2View, final int sibSplitRatio);
+	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final int x, final int y, final int width, final int height);
 
 	@Override
-	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+	EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * This interface declares no can/new methods for this general kind. Creation goes through the
@@ -284,13 +284,13 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final int x, final int y);
 
 	@Override
-	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final String appearance, final int x, final int y);
+	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final String id, final int x, final int y);
 
 	@Override
-	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final int x, final int y, final int child2View, final int sibSplitRatio);
+	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
 	@Override
-	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<PrimitiveInputPortReferencingInputPort> getPrimitiveInputPortReferencingInputPorts();
@@ -302,13 +302,13 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final int x, final int y);
 
 	@Override
-	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final String appearance, final int x, final int y);
+	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final String id, final int x, final int y);
 
 	@Override
-	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final int x, final int y, final int child2View, final int sibSplitRatio);
+	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
 	@Override
-	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<OutputReferencingBranch> getOutputReferencingBranchs();
@@ -320,13 +320,13 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final int x, final int y);
 
 	@Override
-	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final String appearance, final int x, final int y);
+	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final String id, final int x, final int y);
 
 	@Override
-	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final int x, final int y, final int child2View, final int sibSplitRatio);
+	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final int x, final int y, final int width, final int height);
 
 	@Override
-	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final String appearance, final int x, final int y, final int child2View, final int sibSplitRatio);
+	OutputReferencingBranch newOutputReferencingBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * This interface declares no can/new methods for replacement branches, so they cannot be
@@ -410,7 +410,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	SIBReplacement newSIBReplacement(final GUISIB target);
 
 	@Override
-	SIBReplacement newSIBReplacement(final GUISIB target, final String appearance);
+	SIBReplacement newSIBReplacement(final GUISIB target, final String id);
 
 	@Override
 	boolean canNewSIBReplacement(final ReplacementSIB target);
@@ -419,7 +419,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	SIBReplacement newSIBReplacement(final ReplacementSIB target);
 
 	@Override
-	SIBReplacement newSIBReplacement(final ReplacementSIB target, final String appearance);
+	SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id);
 
 	@Override
 	boolean canNewSIBReplacement(final ProcessSIB target);
@@ -428,7 +428,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	SIBReplacement newSIBReplacement(final ProcessSIB target);
 
 	@Override
-	SIBReplacement newSIBReplacement(final ProcessSIB target, final String appearance);
+	SIBReplacement newSIBReplacement(final ProcessSIB target, final String id);
 
 	@Override
 	boolean canNewSIBReplacement(final DoNotReplace target);
@@ -437,7 +437,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	SIBReplacement newSIBReplacement(final DoNotReplace target);
 
 	@Override
-	SIBReplacement newSIBReplacement(final DoNotReplace target, final String appearance);
+	SIBReplacement newSIBReplacement(final DoNotReplace target, final String id);
 
 	/**
 	 * ReplacementCondition overloads exist for GUISIB, ReplacementSIB and ProcessSIB only. Unlike
@@ -450,7 +450,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ReplacementCondition newReplacementCondition(final GUISIB target);
 
 	@Override
-	ReplacementCondition newReplacementCondition(final GUISIB target, final String appearance);
+	ReplacementCondition newReplacementCondition(final GUISIB target, final String id);
 
 	@Override
 	boolean canNewReplacementCondition(final ReplacementSIB target);
@@ -459,7 +459,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ReplacementCondition newReplacementCondition(final ReplacementSIB target);
 
 	@Override
-	ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String appearance);
+	ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id);
 
 	@Override
 	boolean canNewReplacementCondition(final ProcessSIB target);
@@ -468,7 +468,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ReplacementCondition newReplacementCondition(final ProcessSIB target);
 
 	@Override
-	ReplacementCondition newReplacementCondition(final ProcessSIB target, final String appearance);
+	ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id);
 
 	/**
 	 * canMoveTo, moveTo and the Profile overload of s_moveTo all accept only a Profile as target,
