@@ -1070,11 +1070,11 @@ public interface Profile extends GraphModel {
 	public EList<VariableReferencingOutputPort> getVariableReferencingOutputPorts();
 	
 	/**
-	 * Returns a Profile created from the given fileName and path, with createFolder passed as a
+	 * Returns a Profile created from the given path and fileName, with postCreateHook passed as a
 	 * flag. Use the returned object rather than this one for the new model, since the result is a
 	 * separate Profile.
 	 */
-	public Profile newProfile(String fileName, String path, boolean createFolder);
+	public Profile newProfile(String path, String fileName, boolean postCreateHook);
 
 	/**
 	 * Returns the ProfileView for this profile, a type from the views package. It is distinct from
