@@ -71,7 +71,7 @@ public abstract class ConvertSIB<T extends SIB, R extends SIB> extends CincoCust
 		}
 		PortUtils.layout(result);
 		SIB newControl = controlOf(result);
-		List<AbstractBranch> branches = new ArrayList<>(((SIB) control).getAbstractBranchSuccessors());
+		List<AbstractBranch> branches = new ArrayList<>(control.getAbstractBranchSuccessors());
 		edges.overtakeIncomingEdgesOf(newControl, control);
 		for (AbstractBranch branch : branches) {
 			if (branch instanceof BranchBlueprint != blueprint()) {

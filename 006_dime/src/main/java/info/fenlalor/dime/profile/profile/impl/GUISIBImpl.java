@@ -1790,10 +1790,10 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			this.s_moveTo(target, x, y);
 			// model element
 			target.getInternalContainerElement().getModelElements()
-					.add((InternalNode) ime);
+					.add(ime);
 			// move
-			((InternalNode) ime).setX(x);
-			((InternalNode) ime).setY(y);
+			ime.setX(x);
+			ime.setY(y);
 		});
 	}
 
