@@ -151,19 +151,19 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int prelocationDeltaX, int prelocationDeltaY) {
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int x, int y) {
 		// The short form passes -1 for width and height. The full overload hands these unchanged
 		// to resize.
-		return newJavaNativeInputPort(dataType, prelocationDeltaX, prelocationDeltaY, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newJavaNativeInputPort(dataType, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, final String id, int x, int y) {
+			return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int x, int y, int width, int height) {
 		// Nodes that refer to another model object follow this order: create, attach to this
 		// container, store the referenced object's ID as library component UID, move, resize, and
 		// only then call postCreates. When canContain is false, nothing is created and a
@@ -174,8 +174,8 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			// Moving and resizing happen after the UID is set and before postCreates runs.
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			// postCreates runs only once the node is attached, referenced, placed and sized.
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
@@ -185,13 +185,13 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, final String id, int x, int y, int width, int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
 			JavaNativeInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -209,17 +209,17 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(int prelocationDeltaX, int prelocationDeltaY) {
-		return newBooleanInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public BooleanInputStatic newBooleanInputStatic(int x, int y) {
+		return newBooleanInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newBooleanInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y) {
+			return newBooleanInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height) {
 		// When canContain is false, nothing is created and a RuntimeException names both classes.
 		if (this.canContain(BooleanInputStatic.class)) {
 			// Static input nodes get this container's internal element passed to the factory, and
@@ -227,20 +227,20 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 			// object.
 			BooleanInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", BooleanInputStatic.class, this.getClass()));
 	}
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", BooleanInputStatic.class, this.getClass()));
@@ -257,25 +257,25 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject startSIB, int prelocationDeltaX, int prelocationDeltaY) {
-		return newProcessInputStatic(startSIB, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y) {
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject startSIB, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-		return newProcessInputStatic(startSIB, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public ProcessInputStatic newProcessInputStatic(EObject value, final String id, int x, int y) {
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject startSIB, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
 			// The library component UID is taken from the given start SIB through EcoreUtil.getID,
 			// before the node is moved and resized.
 			ProcessInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(startSIB));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -283,13 +283,13 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject startSIB, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public ProcessInputStatic newProcessInputStatic(EObject value, final String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
 			ProcessInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(startSIB));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -312,25 +312,25 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject staticAttribute, int prelocationDeltaX, int prelocationDeltaY) {
-		return newComplexAttributePort(staticAttribute, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y) {
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject staticAttribute, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-		return newComplexAttributePort(staticAttribute, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, final String id, int x, int y) {
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject staticAttribute, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y, int width, int height) {
 		// The library component UID is taken from the given static attribute, then the node is
 		// moved, resized and passed to postCreates.
 		if (this.canContain(ComplexAttributePort.class)) {
 			ComplexAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(staticAttribute));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -338,13 +338,13 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject staticAttribute, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, final String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
 			ComplexAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(staticAttribute));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -362,23 +362,23 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject staticAttribute, int prelocationDeltaX, int prelocationDeltaY) {
-		return newPrimitiveAttributePort(staticAttribute, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y) {
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject staticAttribute, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-		return newPrimitiveAttributePort(staticAttribute, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, final String id, int x, int y) {
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject staticAttribute, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
 			PrimitiveAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(staticAttribute));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -386,13 +386,13 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject staticAttribute, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, final String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
 			PrimitiveAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(staticAttribute));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -410,34 +410,34 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public TextInputStatic newTextInputStatic(int prelocationDeltaX, int prelocationDeltaY) {
-		return newTextInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public TextInputStatic newTextInputStatic(int x, int y) {
+		return newTextInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public TextInputStatic newTextInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newTextInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public TextInputStatic newTextInputStatic(final String id, int x, int y) {
+			return newTextInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public TextInputStatic newTextInputStatic(int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public TextInputStatic newTextInputStatic(int x, int y, int width, int height) {
 		if (this.canContain(TextInputStatic.class)) {
 			TextInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", TextInputStatic.class, this.getClass()));
 	}
 
 	@Override
-	public TextInputStatic newTextInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height) {
 		if (this.canContain(TextInputStatic.class)) {
 			TextInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", TextInputStatic.class, this.getClass()));
@@ -459,34 +459,34 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(int prelocationDeltaX, int prelocationDeltaY) {
-		return newPrimitiveInputPort(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public PrimitiveInputPort newPrimitiveInputPort(int x, int y) {
+		return newPrimitiveInputPort(x, y, -1, -1);
 	}
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newPrimitiveInputPort(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y) {
+			return newPrimitiveInputPort(x, y, -1, -1);
 	}
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveInputPort.class, this.getClass()));
 	}
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveInputPort.class, this.getClass()));
@@ -503,34 +503,34 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public RealInputStatic newRealInputStatic(int prelocationDeltaX, int prelocationDeltaY) {
-		return newRealInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public RealInputStatic newRealInputStatic(int x, int y) {
+		return newRealInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public RealInputStatic newRealInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newRealInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public RealInputStatic newRealInputStatic(final String id, int x, int y) {
+			return newRealInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public RealInputStatic newRealInputStatic(int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public RealInputStatic newRealInputStatic(int x, int y, int width, int height) {
 		if (this.canContain(RealInputStatic.class)) {
 			RealInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", RealInputStatic.class, this.getClass()));
 	}
 
 	@Override
-	public RealInputStatic newRealInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height) {
 		if (this.canContain(RealInputStatic.class)) {
 			RealInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", RealInputStatic.class, this.getClass()));
@@ -547,34 +547,34 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(int prelocationDeltaX, int prelocationDeltaY) {
-		return newIntegerInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public IntegerInputStatic newIntegerInputStatic(int x, int y) {
+		return newIntegerInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newIntegerInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y) {
+			return newIntegerInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", IntegerInputStatic.class, this.getClass()));
 	}
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", IntegerInputStatic.class, this.getClass()));
@@ -596,34 +596,34 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(int prelocationDeltaX, int prelocationDeltaY) {
-		return newTimestampInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public TimestampInputStatic newTimestampInputStatic(int x, int y) {
+		return newTimestampInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newTimestampInputStatic(prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y) {
+			return newTimestampInputStatic(x, y, -1, -1);
 	}
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", TimestampInputStatic.class, this.getClass()));
 	}
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			return node;
 		}
 		throw new RuntimeException(String.format("Cannot add node %s to %s", TimestampInputStatic.class, this.getClass()));
@@ -640,24 +640,24 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject dataType, int prelocationDeltaX, int prelocationDeltaY) {
-		return newComplexInputPort(dataType, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject dataType, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY) {
-			return newComplexInputPort(dataType, prelocationDeltaX, prelocationDeltaY, -1, -1);
+	public ComplexInputPort newComplexInputPort(EObject dataType, final String id, int x, int y) {
+			return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject dataType, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y, int width, int height) {
 		// The library component UID is taken from the given data type, then the node is moved,
 		// resized and passed to postCreates.
 		if (this.canContain(ComplexInputPort.class)) {			ComplexInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -665,13 +665,13 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject dataType, final String prenodeID, int prelocationDeltaX, int prelocationDeltaY, int wdth, int hght) {
+	public ComplexInputPort newComplexInputPort(EObject dataType, final String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
 			ComplexInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort();
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
-			node.move(prelocationDeltaX, prelocationDeltaY);
-			node.resize(wdth, hght);
+			node.move(x, y);
+			node.resize(width, height);
 			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.postCreates(node);
 			return node;
 		}
@@ -834,16 +834,16 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public BranchConnector newBranchConnector(Branch target, final String prenodeID) {
+	public BranchConnector newBranchConnector(Branch target, final String id) {
 		if (!this.canStart(BranchConnector.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
 		if (!target.canEnd(BranchConnector.class)) {
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
-		// The given prenodeID is passed to the factory together with both internal nodes.
+		// The given id is passed to the factory together with both internal nodes.
 		BranchConnector edge = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBranchConnector(
-			prenodeID, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
+			id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -877,7 +877,7 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public BranchConnector newBranchConnector(AbstractBranch target, final String prenodeID) {
+	public BranchConnector newBranchConnector(AbstractBranch target, final String id) {
 		if (!this.canStart(BranchConnector.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
@@ -885,7 +885,7 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBranchConnector(
-			prenodeID, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
+			id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -919,7 +919,7 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public BranchConnector newBranchConnector(BranchBlueprint target, final String prenodeID) {
+	public BranchConnector newBranchConnector(BranchBlueprint target, final String id) {
 		if (!this.canStart(BranchConnector.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
@@ -927,7 +927,7 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBranchConnector(
-			prenodeID, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
+			id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
@@ -961,7 +961,7 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public BranchConnector newBranchConnector(NativeFrontendBranch target, final String prenodeID) {
+	public BranchConnector newBranchConnector(NativeFrontendBranch target, final String id) {
 		if (!this.canStart(BranchConnector.class)) {
 			throw new RuntimeException(String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
 		}
@@ -969,7 +969,7 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 			throw new RuntimeException(String.format("Cannot end edge %s at node %s", BranchConnector.class, target.getClass()));
 		}
 		BranchConnector edge = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBranchConnector(
-			prenodeID, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
+			id, (InternalNode) this.getInternalElement_(), (InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
