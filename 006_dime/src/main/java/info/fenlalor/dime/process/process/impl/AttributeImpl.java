@@ -180,8 +180,8 @@ public abstract class AttributeImpl extends NodeImpl implements Attribute {
 	public void postMove(
 		ModelElementContainer oldContainer,
 		ModelElementContainer newContainer,
-		int oldX,
-		int oldY,
+		int x,
+		int y,
 		int deltaX,
 		int deltaY
 	) {
@@ -192,8 +192,8 @@ public abstract class AttributeImpl extends NodeImpl implements Attribute {
 	public void preResize(
 		int width,
 		int height,
-		int deltaWidth,
-		int deltaHeight,
+		int newX,
+		int newY,
 		Direction direction
 	) {
 		// override for interception
@@ -203,8 +203,8 @@ public abstract class AttributeImpl extends NodeImpl implements Attribute {
 	public void postResize(
 		int oldWidth,
 		int oldHeight,
-		int newWidth,
-		int newHeight,
+		int oldX,
+		int oldY,
 		Direction direction
 	) {
 		// override for interception

@@ -208,11 +208,11 @@ public class ComplexAttributePortImpl extends InputPortImpl implements ComplexAt
 	}
 
 	/**
-	 * An empty hook. The order of its arguments is old target, new target, new x, new y, old x,
-	 * old y, and eInvoke ID 505 relies on that order.
+	 * An empty hook. The order of its arguments is old target, new target, new x, new y, delta x,
+	 * delta y, and eInvoke ID 505 relies on that order.
 	 */
 	@Override
-	public void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, int newX, int newY, int oldX, int oldY) {
+	public void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, int newX, int newY, int deltaX, int deltaY) {
 		
 	}
 
@@ -221,7 +221,7 @@ public class ComplexAttributePortImpl extends InputPortImpl implements ComplexAt
 	 * direction.
 	 */
 	@Override
-	public void preResize(int newWith, int newHeight, int newX, int newY, Direction growingDirection) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction growingDirection) {
 		
 	}
 

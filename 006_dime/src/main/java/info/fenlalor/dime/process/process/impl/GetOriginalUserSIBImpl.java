@@ -1154,9 +1154,9 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int oldX, final int oldY) {
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY) {
 	//beginEditorHooks
-		new DataFlowTargetPostMove().postMove(this, oldContainer, newContainer, x, y, oldX, oldY);
+		new DataFlowTargetPostMove().postMove(this, oldContainer, newContainer, x, y, deltaX, deltaY);
 	//endEditorHooks
 	}
 
@@ -1164,7 +1164,7 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public void preResize(final int width, final int height, final int oldWidth, final int oldHeight, final graphmodel.Direction direction) {
+	public void preResize(final int width, final int height, final int newX, final int newY, final graphmodel.Direction direction) {
 	//beginEditorHooks
 	
 	//endEditorHooks
@@ -1173,9 +1173,9 @@ public class GetOriginalUserSIBImpl extends SIBImpl implements GetOriginalUserSI
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public void postResize(final int width, final int height, final int oldWidth, final int oldHeight, final graphmodel.Direction direction) {
+	public void postResize(final int width, final int height, final int oldX, final int oldY, final graphmodel.Direction direction) {
 	//beginEditorHooks
-		new SIBPostResize().postResize(this, width, height, oldWidth, oldHeight, direction);
+		new SIBPostResize().postResize(this, width, height, oldX, oldY, direction);
 	//endEditorHooks
 	}
 

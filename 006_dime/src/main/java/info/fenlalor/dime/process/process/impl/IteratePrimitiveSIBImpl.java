@@ -780,8 +780,8 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 	 * @generated NOT
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int oldX, int oldY, int deltaX, int deltaY) {
-		new DataFlowTargetPostMove().postMove(this, oldParent, newParent, oldX, oldY, deltaX, deltaY);
+	public void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int x, int y, int deltaX, int deltaY) {
+		new DataFlowTargetPostMove().postMove(this, oldParent, newParent, x, y, deltaX, deltaY);
 	}
 	
 	/**

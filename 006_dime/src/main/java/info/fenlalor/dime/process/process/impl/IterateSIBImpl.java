@@ -720,10 +720,10 @@ public class IterateSIBImpl extends AbstractIterateSIBImpl implements IterateSIB
 	}
 
 	@Override
-	public void postMove(ModelElementContainer sourceContainer, ModelElementContainer targetContainer, int oldX, int oldY, int deltaX, int deltaY) {
+	public void postMove(ModelElementContainer sourceContainer, ModelElementContainer targetContainer, int x, int y, int deltaX, int deltaY) {
 		// Every move of this node ends in the DataFlowTargetPostMove hook, including moves made
 		// through moveTo.
-		new DataFlowTargetPostMove().postMove(this, sourceContainer, targetContainer, oldX, oldY, deltaX, deltaY);
+		new DataFlowTargetPostMove().postMove(this, sourceContainer, targetContainer, x, y, deltaX, deltaY);
 	}
 
 	@Override

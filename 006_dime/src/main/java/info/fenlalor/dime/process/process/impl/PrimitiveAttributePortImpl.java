@@ -135,7 +135,7 @@ public class PrimitiveAttributePortImpl extends InputPortImpl implements Primiti
     	 * callers or reflectively as 504 and 505.
     	 */
     	public void preMove(graphmodel.ModelElementContainer newContainer, int x, int y) { /* hook for sub classes */ }
-    	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY) { /* hook for sub classes */ }
+    	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY) { /* hook for sub classes */ }
     	 
     	/**
     	 * Empty hook. Nothing in this class calls the resize hooks; they are reached by outside

@@ -225,7 +225,7 @@ public class PrimitiveInputPortImpl
 	/**
 	 * @generated 
 	 */
-	public void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, int oldX,int oldY, int x, int y){
+	public void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, int x,int y, int deltaX, int deltaY){
 	};
 	
 

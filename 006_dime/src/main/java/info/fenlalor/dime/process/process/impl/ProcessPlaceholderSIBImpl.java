@@ -877,10 +877,10 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
     /**
      * Executes the given postMove hook.
      */
-    public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int oldX, final int oldY, final int deltaX, final int deltaY) {
+    public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY) {
         // A new DataFlowTargetPostMove handles every move, and all arguments are passed through
         // unchanged.
-        new DataFlowTargetPostMove().postMove(this, source, target, oldX, oldY, deltaX, deltaY);
+        new DataFlowTargetPostMove().postMove(this, source, target, x, y, deltaX, deltaY);
     }
 
     public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction) {

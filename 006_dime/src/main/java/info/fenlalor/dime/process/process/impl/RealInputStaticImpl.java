@@ -227,7 +227,7 @@ public class RealInputStaticImpl extends InputStaticImpl implements RealInputSta
 	public void preMove(ModelElementContainer target, int newX, int newY) {
 	}
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY) {
 	}
 	@Override
 	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction) {

@@ -208,19 +208,19 @@ public class TextInputStaticImpl extends InputStaticImpl implements TextInputSta
 
 	}
 	/**
-	 * Receives both the old and new container and coordinates. It is empty here.
+	 * Receives both the old and new container, the new coordinates and the deltas. It is empty here.
 	 */
 	@Override
 
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY) {
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY) {
 
 	}
 	/**
-	 * Called before a resize with the old and new size and the drag direction. It is empty here.
+	 * Called before a resize with the new size and position and the drag direction. It is empty here.
 	 */
 	@Override
 
-	public void preResize(final int oldWidth, final int oldHeight, final int newWidth, final int newHeight, final Direction direction) {
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction) {
 
 	}
 	/**

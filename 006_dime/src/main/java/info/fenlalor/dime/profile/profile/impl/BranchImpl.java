@@ -1053,13 +1053,13 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	 * Empty hook that resize calls with the requested geometry and the derived Direction, before
 	 * any setter runs.
 	 */
-	public void preResize(int _size_width, int _size_height, int _size_x, int _size_y, Direction _direction) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction _direction) {
 	}
 
 	/**
 	 * Empty hook that resize calls with the old geometry, after the new values are written.
 	 */
-	public void postResize(int old_size_width, int old_size_height, int old_size_x, int old_size_y, Direction _direction) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction _direction) {
 	}
 
 	/**
