@@ -338,29 +338,29 @@ public interface GuardContainer extends SIB
      * runtime class.
      */
     @Override
-    boolean canNewBranchConnector(Branch targetId);
+    boolean canNewBranchConnector(Branch target);
     @Override
-    BranchConnector newBranchConnector(Branch targetId);
+    BranchConnector newBranchConnector(Branch target);
     @Override
-    BranchConnector newBranchConnector(Branch targetId, String name);
+    BranchConnector newBranchConnector(Branch target, String name);
     @Override
-    boolean canNewBranchConnector(AbstractBranch targetId);
+    boolean canNewBranchConnector(AbstractBranch target);
     @Override
-    BranchConnector newBranchConnector(AbstractBranch targetId);
+    BranchConnector newBranchConnector(AbstractBranch target);
     @Override
-    BranchConnector newBranchConnector(AbstractBranch targetId, String name);
+    BranchConnector newBranchConnector(AbstractBranch target, String name);
     @Override
-    boolean canNewBranchConnector(BranchBlueprint targetId);
+    boolean canNewBranchConnector(BranchBlueprint target);
     @Override
-    BranchConnector newBranchConnector(BranchBlueprint targetId);
+    BranchConnector newBranchConnector(BranchBlueprint target);
     @Override
-    BranchConnector newBranchConnector(BranchBlueprint targetId, String name);
+    BranchConnector newBranchConnector(BranchBlueprint target, String name);
     @Override
-    boolean canNewBranchConnector(NativeFrontendBranch targetId);
+    boolean canNewBranchConnector(NativeFrontendBranch target);
     @Override
-    BranchConnector newBranchConnector(NativeFrontendBranch targetId);
+    BranchConnector newBranchConnector(NativeFrontendBranch target);
     @Override
-    BranchConnector newBranchConnector(NativeFrontendBranch targetId, String name);
+    BranchConnector newBranchConnector(NativeFrontendBranch target, String name);
     /**
      * canMoveTo is declared as the query for moveTo. Both accept only a Process as the new
      * container.
