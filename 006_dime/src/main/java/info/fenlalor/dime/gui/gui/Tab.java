@@ -89,9 +89,9 @@ public interface Tab extends MovableContainer {
 
     Field newField(String id, int x, int y);
 
-    Field newField(int width, int height, int x, int y);
+    Field newField(int x, int y, int width, int height);
 
-    Field newField(String id, int width, int height, int x, int y);
+    Field newField(String id, int x, int y, int width, int height);
 
     EList<BottomNavBar> getBottomNavBars();
 
@@ -101,9 +101,9 @@ public interface Tab extends MovableContainer {
 
     BottomNavBar newBottomNavBar(String id, int x, int y);
 
-    BottomNavBar newBottomNavBar(int width, int height, int x, int y);
+    BottomNavBar newBottomNavBar(int x, int y, int width, int height);
 
-    BottomNavBar newBottomNavBar(String id, int width, int height, int x, int y);
+    BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height);
 
     EList<Input> getInputs();
 
@@ -115,9 +115,9 @@ public interface Tab extends MovableContainer {
 
     Radio newRadio(String id, int x, int y);
 
-    Radio newRadio(int width, int height, int x, int y);
+    Radio newRadio(int x, int y, int width, int height);
 
-    Radio newRadio(String id, int width, int height, int x, int y);
+    Radio newRadio(String id, int x, int y, int width, int height);
 
     /**
      * Listed together with canNewGUISIB; creating one needs the referenced model object as the
@@ -135,9 +135,9 @@ public interface Tab extends MovableContainer {
 
     GUISIB newGUISIB(EObject guiElement, String id, int x, int y);
 
-    GUISIB newGUISIB(EObject guiElement, int width, int height, int x, int y);
+    GUISIB newGUISIB(EObject guiElement, int x, int y, int width, int height);
 
-    GUISIB newGUISIB(EObject guiElement, String id, int width, int height, int x, int y);
+    GUISIB newGUISIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     /**
      * The Move element overrides restate the inherited MovableContainer signatures unchanged.
@@ -155,10 +155,10 @@ public interface Tab extends MovableContainer {
     MoveUp newMoveUp(String id, int x, int y);
 
     @Override
-    MoveUp newMoveUp(int width, int height, int x, int y);
+    MoveUp newMoveUp(int x, int y, int width, int height);
 
     @Override
-    MoveUp newMoveUp(String id, int width, int height, int x, int y);
+    MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
     EList<Row> getRows();
 
@@ -168,9 +168,9 @@ public interface Tab extends MovableContainer {
 
     Row newRow(String id, int x, int y);
 
-    Row newRow(int width, int height, int x, int y);
+    Row newRow(int x, int y, int width, int height);
 
-    Row newRow(String id, int width, int height, int x, int y);
+    Row newRow(String id, int x, int y, int width, int height);
 
     /**
      * FORSIB creation also needs the referenced model object, like the other SIB factories.
@@ -183,9 +183,9 @@ public interface Tab extends MovableContainer {
 
     FORSIB newFORSIB(EObject guiElement, String id, int x, int y);
 
-    FORSIB newFORSIB(EObject guiElement, int width, int height, int x, int y);
+    FORSIB newFORSIB(EObject guiElement, int x, int y, int width, int height);
 
-    FORSIB newFORSIB(EObject guiElement, String id, int width, int height, int x, int y);
+    FORSIB newFORSIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<SpecialElement> getSpecialElements();
 
@@ -197,9 +197,9 @@ public interface Tab extends MovableContainer {
 
     Description newDescription(String id, int x, int y);
 
-    Description newDescription(int width, int height, int x, int y);
+    Description newDescription(int x, int y, int width, int height);
 
-    Description newDescription(String id, int width, int height, int x, int y);
+    Description newDescription(String id, int x, int y, int width, int height);
 
     EList<PageUp> getPageUps();
 
@@ -209,9 +209,9 @@ public interface Tab extends MovableContainer {
 
     PageUp newPageUp(String id, int x, int y);
 
-    PageUp newPageUp(int width, int height, int x, int y);
+    PageUp newPageUp(int x, int y, int width, int height);
 
-    PageUp newPageUp(String id, int width, int height, int x, int y);
+    PageUp newPageUp(String id, int x, int y, int width, int height);
 
     EList<Table> getTables();
 
@@ -221,9 +221,9 @@ public interface Tab extends MovableContainer {
 
     Table newTable(String id, int x, int y);
 
-    Table newTable(int width, int height, int x, int y);
+    Table newTable(int x, int y, int width, int height);
 
-    Table newTable(String id, int width, int height, int x, int y);
+    Table newTable(String id, int x, int y, int width, int height);
 
     EList<Bar> getBars();
 
@@ -235,9 +235,9 @@ public interface Tab extends MovableContainer {
 
     Jumbotron newJumbotron(String id, int x, int y);
 
-    Jumbotron newJumbotron(int width, int height, int x, int y);
+    Jumbotron newJumbotron(int x, int y, int width, int height);
 
-    Jumbotron newJumbotron(String id, int width, int height, int x, int y);
+    Jumbotron newJumbotron(String id, int x, int y, int width, int height);
 
     EList<File> getFiles();
 
@@ -247,9 +247,9 @@ public interface Tab extends MovableContainer {
 
     File newFile(String id, int x, int y);
 
-    File newFile(int width, int height, int x, int y);
+    File newFile(int x, int y, int width, int height);
 
-    File newFile(String id, int width, int height, int x, int y);
+    File newFile(String id, int x, int y, int width, int height);
 
     EList<TopNavBar> getTopNavBars();
 
@@ -259,9 +259,9 @@ public interface Tab extends MovableContainer {
 
     TopNavBar newTopNavBar(String id, int x, int y);
 
-    TopNavBar newTopNavBar(int width, int height, int x, int y);
+    TopNavBar newTopNavBar(int x, int y, int width, int height);
 
-    TopNavBar newTopNavBar(String id, int width, int height, int x, int y);
+    TopNavBar newTopNavBar(String id, int x, int y, int width, int height);
 
     /**
      * IFSIB is the one SIB factory here that takes no model object, only id, size and position.
@@ -274,9 +274,9 @@ public interface Tab extends MovableContainer {
 
     IFSIB newIFSIB(String id, int x, int y);
 
-    IFSIB newIFSIB(int width, int height, int x, int y);
+    IFSIB newIFSIB(int x, int y, int width, int height);
 
-    IFSIB newIFSIB(String id, int width, int height, int x, int y);
+    IFSIB newIFSIB(String id, int x, int y, int width, int height);
 
     EList<Badge> getBadges();
 
@@ -286,9 +286,9 @@ public interface Tab extends MovableContainer {
 
     Badge newBadge(String id, int x, int y);
 
-    Badge newBadge(int width, int height, int x, int y);
+    Badge newBadge(int x, int y, int width, int height);
 
-    Badge newBadge(String id, int width, int height, int x, int y);
+    Badge newBadge(String id, int x, int y, int width, int height);
 
     EList<Thumbnail> getThumbnails();
 
@@ -298,9 +298,9 @@ public interface Tab extends MovableContainer {
 
     Thumbnail newThumbnail(String id, int x, int y);
 
-    Thumbnail newThumbnail(int width, int height, int x, int y);
+    Thumbnail newThumbnail(int x, int y, int width, int height);
 
-    Thumbnail newThumbnail(String id, int width, int height, int x, int y);
+    Thumbnail newThumbnail(String id, int x, int y, int width, int height);
 
     EList<Listing> getListings();
 
@@ -310,9 +310,9 @@ public interface Tab extends MovableContainer {
 
     Listing newListing(String id, int x, int y);
 
-    Listing newListing(int width, int height, int x, int y);
+    Listing newListing(int x, int y, int width, int height);
 
-    Listing newListing(String id, int width, int height, int x, int y);
+    Listing newListing(String id, int x, int y, int width, int height);
 
     @Override
     EList<MoveLeft> getMoveLefts();
@@ -327,10 +327,10 @@ public interface Tab extends MovableContainer {
     MoveLeft newMoveLeft(String id, int x, int y);
 
     @Override
-    MoveLeft newMoveLeft(int width, int height, int x, int y);
+    MoveLeft newMoveLeft(int x, int y, int width, int height);
 
     @Override
-    MoveLeft newMoveLeft(String id, int width, int height, int x, int y);
+    MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
     /**
      * Created, like GUISIB, from a referenced model object.
@@ -343,9 +343,9 @@ public interface Tab extends MovableContainer {
 
     DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, String id, int x, int y);
 
-    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, int width, int height, int x, int y);
+    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, int x, int y, int width, int height);
 
-    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, String id, int width, int height, int x, int y);
+    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<Headline> getHeadlines();
 
@@ -355,9 +355,9 @@ public interface Tab extends MovableContainer {
 
     Headline newHeadline(String id, int x, int y);
 
-    Headline newHeadline(int width, int height, int x, int y);
+    Headline newHeadline(int x, int y, int width, int height);
 
-    Headline newHeadline(String id, int width, int height, int x, int y);
+    Headline newHeadline(String id, int x, int y, int width, int height);
 
     EList<ButtonGroup> getButtonGroups();
 
@@ -367,9 +367,9 @@ public interface Tab extends MovableContainer {
 
     ButtonGroup newButtonGroup(String id, int x, int y);
 
-    ButtonGroup newButtonGroup(int width, int height, int x, int y);
+    ButtonGroup newButtonGroup(int x, int y, int width, int height);
 
-    ButtonGroup newButtonGroup(String id, int width, int height, int x, int y);
+    ButtonGroup newButtonGroup(String id, int x, int y, int width, int height);
 
     EList<LinkSIB> getLinkSIBs();
 
@@ -385,9 +385,9 @@ public interface Tab extends MovableContainer {
 
     Box newBox(String id, int x, int y);
 
-    Box newBox(int width, int height, int x, int y);
+    Box newBox(int x, int y, int width, int height);
 
-    Box newBox(String id, int width, int height, int x, int y);
+    Box newBox(String id, int x, int y, int width, int height);
 
     @Override
     EList<MoveRight> getMoveRights();
@@ -402,10 +402,10 @@ public interface Tab extends MovableContainer {
     MoveRight newMoveRight(String id, int x, int y);
 
     @Override
-    MoveRight newMoveRight(int width, int height, int x, int y);
+    MoveRight newMoveRight(int x, int y, int width, int height);
 
     @Override
-    MoveRight newMoveRight(String id, int width, int height, int x, int y);
+    MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
     EList<LinkProcessSIB> getLinkProcessSIBs();
 
@@ -418,9 +418,9 @@ public interface Tab extends MovableContainer {
 
     LinkProcessSIB newLinkProcessSIB(EObject guiElement, String id, int x, int y);
 
-    LinkProcessSIB newLinkProcessSIB(EObject guiElement, int width, int height, int x, int y);
+    LinkProcessSIB newLinkProcessSIB(EObject guiElement, int x, int y, int width, int height);
 
-    LinkProcessSIB newLinkProcessSIB(EObject guiElement, String id, int width, int height, int x, int y);
+    LinkProcessSIB newLinkProcessSIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<FormEntry> getFormEntrys();
 
@@ -432,9 +432,9 @@ public interface Tab extends MovableContainer {
 
     Form newForm(String id, int x, int y);
 
-    Form newForm(int width, int height, int x, int y);
+    Form newForm(int x, int y, int width, int height);
 
-    Form newForm(String id, int width, int height, int x, int y);
+    Form newForm(String id, int x, int y, int width, int height);
 
     EList<Tabbing> getTabbings();
 
@@ -444,9 +444,9 @@ public interface Tab extends MovableContainer {
 
     Tabbing newTabbing(String id, int x, int y);
 
-    Tabbing newTabbing(int width, int height, int x, int y);
+    Tabbing newTabbing(int x, int y, int width, int height);
 
-    Tabbing newTabbing(String id, int width, int height, int x, int y);
+    Tabbing newTabbing(String id, int x, int y, int width, int height);
 
     EList<SecuritySIB> getSecuritySIBs();
 
@@ -459,9 +459,9 @@ public interface Tab extends MovableContainer {
 
     SecuritySIB newSecuritySIB(EObject guiElement, String id, int x, int y);
 
-    SecuritySIB newSecuritySIB(EObject guiElement, int width, int height, int x, int y);
+    SecuritySIB newSecuritySIB(EObject guiElement, int x, int y, int width, int height);
 
-    SecuritySIB newSecuritySIB(EObject guiElement, String id, int width, int height, int x, int y);
+    SecuritySIB newSecuritySIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<Dropdown> getDropdowns();
 
@@ -471,9 +471,9 @@ public interface Tab extends MovableContainer {
 
     Dropdown newDropdown(String id, int x, int y);
 
-    Dropdown newDropdown(int width, int height, int x, int y);
+    Dropdown newDropdown(int x, int y, int width, int height);
 
-    Dropdown newDropdown(String id, int width, int height, int x, int y);
+    Dropdown newDropdown(String id, int x, int y, int width, int height);
 
     EList<ButtonToolbar> getButtonToolbars();
 
@@ -483,9 +483,9 @@ public interface Tab extends MovableContainer {
 
     ButtonToolbar newButtonToolbar(String id, int x, int y);
 
-    ButtonToolbar newButtonToolbar(int width, int height, int x, int y);
+    ButtonToolbar newButtonToolbar(int x, int y, int width, int height);
 
-    ButtonToolbar newButtonToolbar(String id, int width, int height, int x, int y);
+    ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height);
 
     @Override
     EList<MoveDown> getMoveDowns();
@@ -500,10 +500,10 @@ public interface Tab extends MovableContainer {
     MoveDown newMoveDown(String id, int x, int y);
 
     @Override
-    MoveDown newMoveDown(int width, int height, int x, int y);
+    MoveDown newMoveDown(int x, int y, int width, int height);
 
     @Override
-    MoveDown newMoveDown(String id, int width, int height, int x, int y);
+    MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
     EList<Checkbox> getCheckboxs();
 
@@ -513,9 +513,9 @@ public interface Tab extends MovableContainer {
 
     Checkbox newCheckbox(String id, int x, int y);
 
-    Checkbox newCheckbox(int width, int height, int x, int y);
+    Checkbox newCheckbox(int x, int y, int width, int height);
 
-    Checkbox newCheckbox(String id, int width, int height, int x, int y);
+    Checkbox newCheckbox(String id, int x, int y, int width, int height);
 
     EList<ProgressBar> getProgressBars();
 
@@ -525,9 +525,9 @@ public interface Tab extends MovableContainer {
 
     ProgressBar newProgressBar(String id, int x, int y);
 
-    ProgressBar newProgressBar(int width, int height, int x, int y);
+    ProgressBar newProgressBar(int x, int y, int width, int height);
 
-    ProgressBar newProgressBar(String id, int width, int height, int x, int y);
+    ProgressBar newProgressBar(String id, int x, int y, int width, int height);
 
     EList<ControlSIB> getControlSIBs();
 
@@ -542,9 +542,9 @@ public interface Tab extends MovableContainer {
 
     GUIPlugin newGUIPlugin(EObject guiElement, String id, int x, int y);
 
-    GUIPlugin newGUIPlugin(EObject guiElement, int width, int height, int x, int y);
+    GUIPlugin newGUIPlugin(EObject guiElement, int x, int y, int width, int height);
 
-    GUIPlugin newGUIPlugin(EObject guiElement, String id, int width, int height, int x, int y);
+    GUIPlugin newGUIPlugin(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<Image> getImages();
 
@@ -554,9 +554,9 @@ public interface Tab extends MovableContainer {
 
     Image newImage(String id, int x, int y);
 
-    Image newImage(int width, int height, int x, int y);
+    Image newImage(int x, int y, int width, int height);
 
-    Image newImage(String id, int width, int height, int x, int y);
+    Image newImage(String id, int x, int y, int width, int height);
 
     EList<ProcessSIB> getProcessSIBs();
 
@@ -566,9 +566,9 @@ public interface Tab extends MovableContainer {
 
     ProcessSIB newProcessSIB(EObject guiElement, String id, int x, int y);
 
-    ProcessSIB newProcessSIB(EObject guiElement, int width, int height, int x, int y);
+    ProcessSIB newProcessSIB(EObject guiElement, int x, int y, int width, int height);
 
-    ProcessSIB newProcessSIB(EObject guiElement, String id, int width, int height, int x, int y);
+    ProcessSIB newProcessSIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<Select> getSelects();
 
@@ -580,9 +580,9 @@ public interface Tab extends MovableContainer {
 
     Embedded newEmbedded(String id, int x, int y);
 
-    Embedded newEmbedded(int width, int height, int x, int y);
+    Embedded newEmbedded(int x, int y, int width, int height);
 
-    Embedded newEmbedded(String id, int width, int height, int x, int y);
+    Embedded newEmbedded(String id, int x, int y, int width, int height);
 
     EList<Combobox> getComboboxs();
 
@@ -592,9 +592,9 @@ public interface Tab extends MovableContainer {
 
     Combobox newCombobox(String id, int x, int y);
 
-    Combobox newCombobox(int width, int height, int x, int y);
+    Combobox newCombobox(int x, int y, int width, int height);
 
-    Combobox newCombobox(String id, int width, int height, int x, int y);
+    Combobox newCombobox(String id, int x, int y, int width, int height);
 
     EList<Placeholder> getPlaceholders();
 
@@ -604,9 +604,9 @@ public interface Tab extends MovableContainer {
 
     Placeholder newPlaceholder(String id, int x, int y);
 
-    Placeholder newPlaceholder(int width, int height, int x, int y);
+    Placeholder newPlaceholder(int x, int y, int width, int height);
 
-    Placeholder newPlaceholder(String id, int width, int height, int x, int y);
+    Placeholder newPlaceholder(String id, int x, int y, int width, int height);
 
     EList<GuardSIB> getGuardSIBs();
 
@@ -616,9 +616,9 @@ public interface Tab extends MovableContainer {
 
     GuardSIB newGuardSIB(EObject guiElement, String id, int x, int y);
 
-    GuardSIB newGuardSIB(EObject guiElement, int width, int height, int x, int y);
+    GuardSIB newGuardSIB(EObject guiElement, int x, int y, int width, int height);
 
-    GuardSIB newGuardSIB(EObject guiElement, String id, int width, int height, int x, int y);
+    GuardSIB newGuardSIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<TODOList> getTODOLists();
 
@@ -628,9 +628,9 @@ public interface Tab extends MovableContainer {
 
     TODOList newTODOList(String id, int x, int y);
 
-    TODOList newTODOList(int width, int height, int x, int y);
+    TODOList newTODOList(int x, int y, int width, int height);
 
-    TODOList newTODOList(String id, int width, int height, int x, int y);
+    TODOList newTODOList(String id, int x, int y, int width, int height);
 
     /**
      * Only listed here: no canNewMoveSign or newMoveSign is declared, unlike the other Move kinds.
@@ -649,9 +649,9 @@ public interface Tab extends MovableContainer {
 
     ISSIB newISSIB(EObject guiElement, String id, int x, int y);
 
-    ISSIB newISSIB(EObject guiElement, int width, int height, int x, int y);
+    ISSIB newISSIB(EObject guiElement, int x, int y, int width, int height);
 
-    ISSIB newISSIB(EObject guiElement, String id, int width, int height, int x, int y);
+    ISSIB newISSIB(EObject guiElement, String id, int x, int y, int width, int height);
 
     EList<Panel> getPanels();
 
@@ -661,9 +661,9 @@ public interface Tab extends MovableContainer {
 
     Panel newPanel(String id, int x, int y);
 
-    Panel newPanel(int width, int height, int x, int y);
+    Panel newPanel(int x, int y, int width, int height);
 
-    Panel newPanel(String id, int width, int height, int x, int y);
+    Panel newPanel(String id, int x, int y, int width, int height);
 
     EList<Text> getTexts();
 
@@ -673,9 +673,9 @@ public interface Tab extends MovableContainer {
 
     Text newText(String id, int x, int y);
 
-    Text newText(int width, int height, int x, int y);
+    Text newText(int x, int y, int width, int height);
 
-    Text newText(String id, int width, int height, int x, int y);
+    Text newText(String id, int x, int y, int width, int height);
 
     EList<SIB> getSIBs();
 
@@ -687,9 +687,9 @@ public interface Tab extends MovableContainer {
 
     Alert newAlert(String id, int x, int y);
 
-    Alert newAlert(int width, int height, int x, int y);
+    Alert newAlert(int x, int y, int width, int height);
 
-    Alert newAlert(String id, int width, int height, int x, int y);
+    Alert newAlert(String id, int x, int y, int width, int height);
 
     EList<Button> getButtons();
 
@@ -699,9 +699,9 @@ public interface Tab extends MovableContainer {
 
     Button newButton(String id, int x, int y);
 
-    Button newButton(int width, int height, int x, int y);
+    Button newButton(int x, int y, int width, int height);
 
-    Button newButton(String id, int width, int height, int x, int y);
+    Button newButton(String id, int x, int y, int width, int height);
 
     /**
      * Incoming edges are narrowed to StructuralDirective; the getIncoming lists below split them
