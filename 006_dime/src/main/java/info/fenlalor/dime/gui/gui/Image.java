@@ -63,7 +63,7 @@ public interface Image
 
 	/**
 	 * Each canNewX query belongs with four newX factories. x and y place the element, and the
-	 * longer overloads add a preset name, an explicit width and height, or both.
+	 * longer overloads add an id, an explicit width and height, or both.
 	 */
 	@Override
 	boolean canNewMoveDown();
@@ -72,13 +72,13 @@ public interface Image
 	MoveDown newMoveDown(int x, int y);
 
 	@Override
-	MoveDown newMoveDown(String preset, int x, int y);
+	MoveDown newMoveDown(String id, int x, int y);
 
 	@Override
 	MoveDown newMoveDown(int x, int y, int width, int height);
 
 	@Override
-	MoveDown newMoveDown(String preset, int x, int y, int width, int height);
+	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveLeft> getMoveLefts();
@@ -90,13 +90,13 @@ public interface Image
 	MoveLeft newMoveLeft(int x, int y);
 
 	@Override
-	MoveLeft newMoveLeft(String preset, int x, int y);
+	MoveLeft newMoveLeft(String id, int x, int y);
 
 	@Override
 	MoveLeft newMoveLeft(int x, int y, int width, int height);
 
 	@Override
-	MoveLeft newMoveLeft(String preset, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveUp> getMoveUps();
@@ -108,29 +108,29 @@ public interface Image
 	MoveUp newMoveUp(int x, int y);
 
 	@Override
-	MoveUp newMoveUp(String preset, int x, int y);
+	MoveUp newMoveUp(String id, int x, int y);
 
 	@Override
 	MoveUp newMoveUp(int x, int y, int width, int height);
 
 	@Override
-	MoveUp newMoveUp(String preset, int x, int y, int width, int height);
+	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	EList<GuardSIB> getGuardSIBs();
 
 	boolean canNewGuardSIB();
 
 	/**
-	 * Every GuardSIB factory takes the morph object first. The remaining arguments follow the same
+	 * Every GuardSIB factory takes the process object first. The remaining arguments follow the same
 	 * overload pattern as the move sign factories.
 	 */
-	GuardSIB newGuardSIB(EObject morph, int x, int y);
+	GuardSIB newGuardSIB(EObject process, int x, int y);
 
-	GuardSIB newGuardSIB(EObject morph, String preset, int x, int y);
+	GuardSIB newGuardSIB(EObject process, String id, int x, int y);
 
-	GuardSIB newGuardSIB(EObject morph, int x, int y, int width, int height);
+	GuardSIB newGuardSIB(EObject process, int x, int y, int width, int height);
 
-	GuardSIB newGuardSIB(EObject morph, String preset, int x, int y, int width, int height);
+	GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height);
 
 	EList<Button> getButtons();
 
@@ -138,11 +138,11 @@ public interface Image
 
 	Button newButton(int x, int y);
 
-	Button newButton(String preset, int x, int y);
+	Button newButton(String id, int x, int y);
 
 	Button newButton(int x, int y, int width, int height);
 
-	Button newButton(String preset, int x, int y, int width, int height);
+	Button newButton(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveRight> getMoveRights();
@@ -154,13 +154,13 @@ public interface Image
 	MoveRight newMoveRight(int x, int y);
 
 	@Override
-	MoveRight newMoveRight(String preset, int x, int y);
+	MoveRight newMoveRight(String id, int x, int y);
 
 	@Override
 	MoveRight newMoveRight(int x, int y, int width, int height);
 
 	@Override
-	MoveRight newMoveRight(String preset, int x, int y, int width, int height);
+	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveSign> getMoveSigns();

@@ -64,13 +64,13 @@ public interface Input
 	MoveDown newMoveDown(int x, int y);
 
 	@Override
-	MoveDown newMoveDown(String preset, int x, int y);
+	MoveDown newMoveDown(String id, int x, int y);
 
 	@Override
 	MoveDown newMoveDown(int x, int y, int width, int height);
 
 	@Override
-	MoveDown newMoveDown(String preset, int x, int y, int width, int height);
+	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveLeft> getMoveLefts();
@@ -82,13 +82,13 @@ public interface Input
 	MoveLeft newMoveLeft(int x, int y);
 
 	@Override
-	MoveLeft newMoveLeft(String preset, int x, int y);
+	MoveLeft newMoveLeft(String id, int x, int y);
 
 	@Override
 	MoveLeft newMoveLeft(int x, int y, int width, int height);
 
 	@Override
-	MoveLeft newMoveLeft(String preset, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveUp> getMoveUps();
@@ -100,13 +100,13 @@ public interface Input
 	MoveUp newMoveUp(int x, int y);
 
 	@Override
-	MoveUp newMoveUp(String preset, int x, int y);
+	MoveUp newMoveUp(String id, int x, int y);
 
 	@Override
 	MoveUp newMoveUp(int x, int y, int width, int height);
 
 	@Override
-	MoveUp newMoveUp(String preset, int x, int y, int width, int height);
+	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveRight> getMoveRights();
@@ -118,13 +118,13 @@ public interface Input
 	MoveRight newMoveRight(int x, int y);
 
 	@Override
-	MoveRight newMoveRight(String preset, int x, int y);
+	MoveRight newMoveRight(String id, int x, int y);
 
 	@Override
 	MoveRight newMoveRight(int x, int y, int width, int height);
 
 	@Override
-	MoveRight newMoveRight(String preset, int x, int y, int width, int height);
+	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<MoveSign> getMoveSigns();
