@@ -49,10 +49,10 @@ public interface LeftNavBarPart extends NavBarPart {
 	 * The reference argument is typed only as EObject, so any EObject compiles here. Which objects
 	 * are accepted is up to the implementation, not this signature.
 	 */
-	LinkProcessSIB newLinkProcessSIB(EObject referenceConnectionITookFromMyDadget, int x, int y);
-	LinkProcessSIB newLinkProcessSIB(EObject referenceConnectionITookFromMyDadget, String name, int x, int y);
-	LinkProcessSIB newLinkProcessSIB(EObject referenceConnectionITookFromMyDadget, int x, int y, int width, int height);
-	LinkProcessSIB newLinkProcessSIB(EObject referenceConnectionITookFromMyDadget, String name, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y, int width, int height);
 
 	EList<Form> getForms();
 	boolean canNewForm();

@@ -101,10 +101,10 @@ public interface LinkProcessSIB extends LinkSIB {
 	 * The reference argument is a plain EObject, so the compiler does not restrict what is passed.
 	 * The other four creators of this family take no such argument.
 	 */
-	ComplexInputPort newComplexInputPort(EObject referenceConnectionITookFromMyDadget, int x, int y);
-	ComplexInputPort newComplexInputPort(EObject referenceConnectionITookFromMyDadget, String name, int x, int y);
-	ComplexInputPort newComplexInputPort(EObject referenceConnectionITookFromMyDadget, int x, int y, int width, int height);
-	ComplexInputPort newComplexInputPort(EObject referenceConnectionITookFromMyDadget, String name, int x, int y, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject dataType, int x, int y);
+	ComplexInputPort newComplexInputPort(EObject dataType, String name, int x, int y);
+	ComplexInputPort newComplexInputPort(EObject dataType, int x, int y, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject dataType, String name, int x, int y, int width, int height);
 
 	EList<EventListener> getEventListeners();
 	boolean canNewEventListener();
