@@ -58,11 +58,11 @@ public interface AbstractBranch
 	 * Both the old and the new container and coordinates are passed, so a handler can compare them
 	 * or undo the move.
 	 */
-	public void postMove(final ModelElementContainer newTarget, final ModelElementContainer oldTarget, final int newX, final int newY, final int oldX, final int oldY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 
-	public void preResize(int x, int y, int width, int height, final Direction d);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, final Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, final Direction d);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, final Direction direction);
 			
 	public EList<Registration> getIncomingRegistrations();
 				

@@ -371,13 +371,13 @@ public interface Alert extends BaseElement {
 	 * old and new container and coordinates, so a hook needing the old state must use postMove.
 	 */
 	void preMove(final ModelElementContainer container, int x, int y);
-	void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(final ModelElementContainer source, final ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	/**
 	 * preResize receives the new size and position, postResize receives the old ones. Both carry
 	 * the Direction that caused the resize.
 	 */
-	void preResize(final int newW, final int newH, final int newX, final int newY, final Direction cause);
-	void postResize(final int oldW, final int oldH, final int oldX, final int oldY, final Direction cause);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	/**
 	 * Incoming edges filtered by edge type. Each list holds only edges of that type.
 	 */

@@ -1787,19 +1787,19 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer targetContainer, int oldX, int oldY, int x, int y);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/* 
 	 * @generated
 	 * @ordered
 	 */
-	void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/* 
 	 * @generated
 	 * @ordered
 	 */
-	void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/* 
 	 * @generated

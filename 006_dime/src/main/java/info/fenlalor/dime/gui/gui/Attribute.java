@@ -89,28 +89,28 @@ public interface Attribute extends Node {
 	);
 	/** Post-Move Function */
 	public void postMove(
-		final graphmodel.ModelElementContainer oldContainer,
-		final graphmodel.ModelElementContainer newContainer,
-		final int oldX,
-		final int oldY,
-		final int newX,
-		final int newY
+		final graphmodel.ModelElementContainer source,
+		final graphmodel.ModelElementContainer target,
+		final int x,
+		final int y,
+		final int deltaX,
+		final int deltaY
 	);
 	/** Pre-Resize Function */
 	public void preResize(
-		final int oldX,
-		final int oldY,
+		final int newWidth,
+		final int newHeight,
 		final int newX,
 		final int newY,
-		final Direction d
+		final Direction direction
 	);
 	/** Post-Resize Function */
 	public void postResize(
+		final int oldWidth,
+		final int oldHeight,
 		final int oldX,
 		final int oldY,
-		final int newX,
-		final int newY,
-		final Direction d
+		final Direction direction
 	);
 
 	/**

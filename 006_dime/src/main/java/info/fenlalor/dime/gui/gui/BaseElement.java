@@ -260,21 +260,21 @@ public interface BaseElement
 	 * Both the old and the new container and coordinates are passed. A hook can therefore tell a
 	 * move within one container, where the containers compare equal, from a move into another one.
 	 */
-	@Override   void postMove(ModelElementContainer oldContainer,
-							  ModelElementContainer newContainer,
-							  int oldX, int oldY, int newX, int newY);
+	@Override   void postMove(ModelElementContainer source,
+							  ModelElementContainer target,
+							  int x, int y, int deltaX, int deltaY);
 	
 	/* #############################################################
 	 * ### Resizing
 	 * #############################################################
 	 */
 	
-	@Override   void preResize(int x, int y, int width, int height, Direction direction);
+	@Override   void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	/**
 	 * This takes the same five parameters as preResize. x and y are passed alongside width and
 	 * height, so a resize is not assumed to keep the top left corner fixed.
 	 */
-	@Override   void postResize(int x, int y, int width, int height, Direction direction);
+	@Override   void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/* #############################################################
 	 * ### Edge predecessor and successor Getters

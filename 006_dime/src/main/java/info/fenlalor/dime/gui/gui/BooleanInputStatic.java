@@ -76,17 +76,17 @@ public interface BooleanInputStatic
 	@Override	void s_moveTo(ModelElementContainer container, int x, int y);
 	
 	@Override   void preMove(ModelElementContainer container, int x, int y);
-	@Override   void postMove(ModelElementContainer oldContainer,
-							  ModelElementContainer newContainer,
-							  int oldX, int oldY, int newX, int newY);
+	@Override   void postMove(ModelElementContainer source,
+							  ModelElementContainer target,
+							  int x, int y, int deltaX, int deltaY);
 	
 	/* #############################################################
 	 * ### Resizing
 	 * #############################################################
 	 */
 	
-	@Override   void preResize(int x, int y, int width, int height, Direction direction);
-	@Override   void postResize(int x, int y, int width, int height, Direction direction);
+	@Override   void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	@Override   void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/* #############################################################
 	 * ### Moving

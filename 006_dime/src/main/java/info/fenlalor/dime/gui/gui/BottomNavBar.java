@@ -297,21 +297,21 @@ public interface BottomNavBar
 	 * Old and new containers and coordinates are both passed. Comparing them tells a move within
 	 * one container from a move to another.
 	 */
-	@Override   void postMove(ModelElementContainer oldContainer,
-							  ModelElementContainer newContainer,
-							  int oldX, int oldY, int newX, int newY);
+	@Override   void postMove(ModelElementContainer source,
+							  ModelElementContainer target,
+							  int x, int y, int deltaX, int deltaY);
 	
 	/* #############################################################
 	 * ### Resizing
 	 * #############################################################
 	 */
 	
-	@Override   void preResize(int x, int y, int width, int height, Direction direction);
+	@Override   void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	/**
 	 * This mirrors preResize's parameters. x and y come with width and height, so the top left
 	 * corner may differ from its value before the resize.
 	 */
-	@Override   void postResize(int x, int y, int width, int height, Direction direction);
+	@Override   void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/* #############################################################
 	 * ### Edge predecessor and successor Getters

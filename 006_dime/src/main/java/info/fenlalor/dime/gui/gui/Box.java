@@ -570,18 +570,18 @@ public interface Box
 	 * directly. For example, moving from (10, 20) to (40, 20) gives a shift of 30 in x and 0 in y.
 	 */
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX,
+			int deltaY);
 
 	/**
 	 * Old and new sizes are passed together with the Direction of the resize. For example, going
 	 * from 100x50 to 120x50 means the width grew by 20.
 	 */
 	@Override
-	void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * These typed incoming lists each hold one edge kind. All are overrides, so a supertype fixes

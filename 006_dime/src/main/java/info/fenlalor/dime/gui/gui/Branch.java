@@ -79,13 +79,13 @@ public interface Branch extends AbstractBranch {
 	 * and old coordinates, so any before-and-after comparison must happen in postMove.
 	 */
 	public void preMove(graphmodel.ModelElementContainer newContainer,int newX, int newY);
-	public void postMove(graphmodel.ModelElementContainer oldContainer,graphmodel.ModelElementContainer newContainer,int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer source,graphmodel.ModelElementContainer target,int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * preResize receives the requested bounds, while postResize receives the old bounds.
 	 */
-	public void preResize(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/,graphmodel.Direction direction);
-	public void postResize(/*-BOUNDS-*/int oldX, int oldY, int oldWidth, int oldHeight/*-BOUNDS-*/,graphmodel.Direction direction);
+	public void preResize(/*-BOUNDS-*/int newWidth, int newHeight, int newX, int newY/*-BOUNDS-*/,graphmodel.Direction direction);
+	public void postResize(/*-BOUNDS-*/int oldWidth, int oldHeight, int oldX, int oldY/*-BOUNDS-*/,graphmodel.Direction direction);
 
 	/**
 	 * Each permitted container type has its own canMoveTo, moveTo and s_moveTo. A container type

@@ -117,14 +117,14 @@ public interface Button extends FormEntry {
 	 * coordinates.
 	 */
 	public void preMove(graphmodel.ModelElementContainer newContainer,int newX, int newY);
-	public void postMove(graphmodel.ModelElementContainer oldContainer,graphmodel.ModelElementContainer newContainer,int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer source,graphmodel.ModelElementContainer target,int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * preResize takes the requested bounds, while postResize takes the bounds from before the
 	 * resize.
 	 */
-	public void preResize(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/,graphmodel.Direction direction);
-	public void postResize(/*-BOUNDS-*/int oldX, int oldY, int oldWidth, int oldHeight/*-BOUNDS-*/,graphmodel.Direction direction);
+	public void preResize(/*-BOUNDS-*/int newWidth, int newHeight, int newX, int newY/*-BOUNDS-*/,graphmodel.Direction direction);
+	public void postResize(/*-BOUNDS-*/int oldWidth, int oldHeight, int oldX, int oldY/*-BOUNDS-*/,graphmodel.Direction direction);
 
 	/**
 	 * Button declares AddToSubmission, AddComplexToSubmission and AddPrimitiveToSubmission

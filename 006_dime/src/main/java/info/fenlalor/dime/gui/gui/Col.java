@@ -663,21 +663,21 @@ public interface Col extends MovableContainer
 	void preMove(ModelElementContainer target, int targetX, int targetY);
 
 	/**
-	 * Runs after a move and receives both containers. posX and posY are the new position and oldX
-	 * and oldY the one before, so the new values come before the old ones.
+	 * Runs after a move and receives both containers. x and y are the new position and deltaX
+	 * and deltaY the shift from the one before, so the new values come before the deltas.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int posX, int posY, int oldX, int oldY);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Receives the requested new bounds and the Direction of the resize before they are applied.
 	 */
-	void preResize(int x, int y, int w, int h, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * Receives the bounds from before the resize, together with the same Direction that preResize
 	 * saw.
 	 */
-	void postResize(int oldX, int oldY, int oldW, int oldH, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	EList<FOR> getIncomingFORs();
 

@@ -43,18 +43,18 @@ public interface ComplexAttribute extends Attribute {
 	@Override
 	public void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	@Override
-	public void preMove(ModelElementContainer prevContainer, int prevTopLeftX, int prevTopLeftY);
+	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 	@Override
-	public void postMove(ModelElementContainer prevContainer, ModelElementContainer newContainer, int prevTopLeftX, int prevTopLeftY, int newTopLeftX, int newTopLeftY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	@Override
-	public void preResize(int prevTopLeftX, int prevTopLeftY, int prevWidth, int prevHeight, Direction resizeDirection);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	/**
 	 * The post-resize hook receives the new top-left corner together with the previous width and
 	 * height, and no new size. Handlers that need the new size must obtain it elsewhere.
 	 */
 	@Override
-	public void postResize(int newTopLeftX, int newTopLeftY, int prevWidth, int prevHeight, Direction resizeDirection);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * The typed outgoing-edge lists each return a concrete EList of a single edge type rather than

@@ -23,7 +23,7 @@ public interface ComplexListAttribute extends Attribute {
 	public GUI getRootElement();
 	public void s_moveTo(final ModelElementContainer targetContainer, final int x, final int y);
 	public void preMove(final ModelElementContainer targetContainer, final int targetX, final int targetY);
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int deltaX, final int deltaY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	public boolean canMoveTo(final DataContext c, final int newX, final int newY);

@@ -219,15 +219,15 @@ public interface ComplexVariable extends Variable {
 	 * postMove receives the old container and the old coordinates next to the new ones, so a hook
 	 * can act on the difference. preMove receives only the destination and the new coordinates.
 	 */
-	public void postMove(ModelElementContainer old, ModelElementContainer target, int oldx, int oldy, int x, int y);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * postResize takes exactly the arguments of preResize, and none of them gives the earlier
 	 * bounds. A hook that needs the size before the resize cannot get it from these arguments.
 	 */
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * Each outgoing list below holds one edge kind with its own element type, so callers need no

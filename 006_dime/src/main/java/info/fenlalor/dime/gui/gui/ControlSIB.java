@@ -145,13 +145,13 @@ public interface ControlSIB extends info.fenlalor.dime.gui.gui.BaseElement {
 	 * Unlike preMove, which sees only the target and new position, this receives both the old and
 	 * the new container and coordinates. A hook that needs the origin has to be written here.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	/**
 	 * Both resize hooks get the same five arguments, including the Direction of the resize, so pre
 	 * and post handlers can compare against identical inputs.
 	 */
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.FOR> getIncomingFORs();
 	@SuppressWarnings("unchecked")

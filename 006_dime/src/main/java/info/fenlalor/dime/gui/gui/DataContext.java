@@ -90,9 +90,9 @@ public interface DataContext extends graphmodel.Container {
 	 * Receives both the old and the new container and coordinates, which preMove does not, so
 	 * logic that needs the origin belongs here.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 	public boolean canMoveTo(info.fenlalor.dime.gui.gui.GUI target, int x, int y);
 	public void moveTo(info.fenlalor.dime.gui.gui.GUI target, int x, int y);
 	public void s_moveTo(info.fenlalor.dime.gui.gui.GUI target, int x, int y);

@@ -81,9 +81,9 @@ public interface Description extends info.fenlalor.dime.gui.gui.BaseElement {
 	 * Receives both the old and the new container and coordinates, which preMove does not, so
 	 * logic that needs the origin belongs here.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.FOR> getIncomingFORs();
 	@SuppressWarnings("unchecked")

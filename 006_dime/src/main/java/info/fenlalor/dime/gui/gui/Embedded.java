@@ -80,9 +80,9 @@ public interface Embedded extends BaseElement {
 	@Override EList<? extends Node> getPredecessors();
 	@Override void s_moveTo(ModelElementContainer _new, int _absoluteX, int _absoluteY);
 	@Override void preMove(ModelElementContainer _newContainer, int _newX, int _newY);
-	@Override void postMove(ModelElementContainer _oldContainer, ModelElementContainer _newContainer, int _oldX, int _oldY, int _newX, int _newY);
-	@Override void preResize(int _oldAbsoluteX, int _oldAbsoluteY, int _oldWidth, int _oldHeight, Direction _dir);
-	@Override void postResize(int _oldAbsoluteX, int _oldAbsoluteY, int _oldWidth, int _oldHeight, Direction _dir);
+	@Override void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	@Override void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	@Override void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	@Override EList<FOR> getIncomingFORs();
 	@Override EList<PrimitiveFOR> getIncomingPrimitiveFORs();
 	@Override EList<Iteration> getIncomingIterations();

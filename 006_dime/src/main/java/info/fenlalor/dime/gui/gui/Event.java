@@ -68,9 +68,9 @@ public interface Event extends Container {
 	@Override EList<? extends EventListener> getSuccessors();
 	void s_moveTo(ModelElementContainer _new, int _absoluteX, int _absoluteY);
 	void preMove(ModelElementContainer _newContainer, int _newX, int _newY);
-	void postMove(ModelElementContainer _oldContainer, ModelElementContainer _newContainer, int _oldX, int _oldY, int _newX, int _newY);
-	void preResize(int _oldAbsoluteX, int _oldAbsoluteY, int _oldWidth, int _oldHeight, Direction _dir);
-	void postResize(int _oldAbsoluteX, int _oldAbsoluteY, int _oldWidth, int _oldHeight, Direction _dir);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<Registration> getOutgoingRegistrations();
 	public EList<EventListener> getEventListenerSuccessors();
 	/**

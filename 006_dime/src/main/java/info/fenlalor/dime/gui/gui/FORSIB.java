@@ -159,13 +159,13 @@ public interface FORSIB extends ControlSIB {
 	 */
 	void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	void preMove(ModelElementContainer targetContainer,int x, int y);
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer,int oldX, int oldY,int newX, int newY);
+	void postMove(ModelElementContainer source, ModelElementContainer target,int x, int y,int deltaX, int deltaY);
 	/**
 	 * preResize receives the requested width and height, while postResize receives the old width
 	 * and height, because the new size is already applied by then.
 	 */
-	void preResize(int oldX, int oldY, int width, int height, Direction direction);
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<FOR> getIncomingFORs();
 	public EList<PrimitiveFOR> getIncomingPrimitiveFORs();
 	public EList<Iteration> getIncomingIterations();

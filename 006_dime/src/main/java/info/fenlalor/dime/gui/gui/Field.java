@@ -78,13 +78,13 @@ public interface Field extends Input {
 	public EList<? extends Node> getPredecessors();
 	void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	void preMove(ModelElementContainer targetContainer,int x, int y);
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer,int oldX, int oldY,int newX, int newY);
+	void postMove(ModelElementContainer source, ModelElementContainer target,int x, int y,int deltaX, int deltaY);
 	/**
 	 * As with the other nodes, preResize receives the requested size and postResize receives the
 	 * previous size.
 	 */
-	void preResize(int oldX, int oldY, int width, int height, Direction direction);
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<DataBinding> getIncomingDataBindings();
 	public EList<FOR> getIncomingFORs();
 	public EList<PrimitiveFOR> getIncomingPrimitiveFORs();

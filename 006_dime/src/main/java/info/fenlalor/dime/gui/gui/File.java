@@ -92,9 +92,9 @@ public interface File
 	 */
 	public void s_moveTo(ModelElementContainer rootElement, int newX, int newY);
 	public void preMove(ModelElementContainer rootElement, int newX, int newY);
-	public void postMove(ModelElementContainer oldRoot, ModelElementContainer rootElement, int oldX, int oldY, int newX, int newY);
-	public void preResize(int oldX, int oldY, int newX, int newY, Direction direction);
-	public void postResize(int oldX, int oldY, int newX, int newY, Direction direction);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<FOR> getIncomingFORs();
 	public EList<PrimitiveFOR> getIncomingPrimitiveFORs();
 	

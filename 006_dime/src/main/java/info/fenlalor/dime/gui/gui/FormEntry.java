@@ -158,25 +158,25 @@ public interface FormEntry extends BaseElement {
  * Events that are executed before move and resize events.
  */
 
-     void preMove(ModelElementContainer iOldContainer, int iX, int iY); 
+     void preMove(ModelElementContainer newContainer, int newX, int newY); 
 
 /**
  * Events that are executed after move and resize events.
  */
 
-     void postMove(ModelElementContainer iNewContainer, ModelElementContainer iOldContainer, int iOldX, int iOldY, int iNewX, int iNewY); 
+     void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY); 
 
 /**
  * Events that are executed before move and resize events.
  */
 
-     void preResize(int iNewX, int iNewY, int iWidth, int iHeight, Direction iDirection); 
+     void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction); 
 
 /**
  * Events that are executed after move and resize events.
  */
 
-     void postResize(int iOldX, int iOldY, int iNewX, int iNewY, Direction iDirection); 
+     void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction); 
 
 /**
  *  ################## Edges ##################

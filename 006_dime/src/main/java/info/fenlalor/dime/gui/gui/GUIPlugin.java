@@ -200,17 +200,17 @@ public interface GUIPlugin extends SIB {
 	void preMove(ModelElementContainer newContainer, int newX, int newY);
 	/**
 	 * postMove is the only move hook that receives both the old and the new container, and both
-	 * positions. The new position arrives as actNewX and actNewY, separate from the newX and newY
+	 * positions. The new position arrives as x and y, separate from the newX and newY
 	 * given to preMove.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int actNewX, int actNewY);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	/**
-	 * preResize takes the new bounds plus oldDirection. postResize takes the old bounds plus
+	 * preResize takes the new bounds plus direction. postResize takes the old bounds plus
 	 * direction. Both use four plain ints, so passing the wrong rectangle to either hook still
 	 * compiles.
 	 */
-	void preResize(int x, int y, int width, int height, Direction oldDirection);
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * The getIncoming... methods from here on each return an exactly typed list of one edge type.
 	 * The ...Predecessors methods return an exactly typed list of one source node type. Unlike

@@ -269,14 +269,14 @@ public interface GUISIB extends SIB
  	 * position, so anything about the origin must be read there.
  	 */
  	public void preMove(ModelElementContainer newContainer, int newX, int newY);
- 	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+ 	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
  	/**
  	 * The resize hooks take width and height first, then x and y. The factories use the opposite
  	 * order, x and y before width and height. Swapping them still compiles, since all four are
  	 * ints.
  	 */
- 	public void preResize(int width, int height, int x, int y, Direction dock);
- 	public void postResize(int width, int height, int x, int y, Direction dock);
+ 	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+ 	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
  	
  	public EList<FOR> getIncomingFORs();
  	

@@ -438,22 +438,22 @@ public interface GuardSIB extends SIB {
 			int currentY);
 
 	@Override
-	public void preMove(ModelElementContainer oldContainer, int oldCurrentX,
-			int oldCurrentY);
+	public void preMove(ModelElementContainer newContainer, int newX,
+			int newY);
 
 	@Override
 	public void postMove(
-			ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldCurrentX,
-			int oldCurrentY, int currentX, int currentY);
+			ModelElementContainer source,
+			ModelElementContainer target, int x,
+			int y, int deltaX, int deltaY);
 
 	@Override
-	public void preResize(int oldCurrentX, int oldCurrentY, int oldWidth,
-			int oldHeight, Direction resizeDirection);
+	public void preResize(int newWidth, int newHeight, int newX,
+			int newY, Direction direction);
 
 	@Override
-	public void postResize(int oldCurrentX, int oldCurrentY, int oldWidth,
-			int oldHeight, Direction resizeDirection);
+	public void postResize(int oldWidth, int oldHeight, int oldX,
+			int oldY, Direction direction);
 
 	/**
 	 * @generated

@@ -332,7 +332,7 @@ public interface IFSIB extends ControlSIB {
 	 * handler can compare them. preMove sees only the destination.
 	 */
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int xOld, int yOld, int x, int y);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * The resize hooks take width and height before x and y. That is the reverse of the factories'

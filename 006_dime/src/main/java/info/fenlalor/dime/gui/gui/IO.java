@@ -46,19 +46,19 @@ public interface IO extends graphmodel.Node
 	/**
 	 * called after the element was moved
 	 */
-	void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * The last parameter is a graphmodel.Direction even though it is named newBoundsX. The old
-	 * bounds are passed as x, y, width and height.
+	 * The last parameter is the graphmodel.Direction of the resize. The new
+	 * bounds are passed as width, height, x and y.
 	 */
-	void preResize(int oldX, int oldY, int oldWidth, int oldHeight, graphmodel.Direction newBoundsX);
+	void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
 	 * Gets the same arguments as preResize, so a handler can compare the old bounds with the
 	 * node's current ones.
 	 */
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, graphmodel.Direction newBoundsX);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	org.eclipse.emf.common.util.EList<PrimitiveRead> getIncomingPrimitiveReads();
 

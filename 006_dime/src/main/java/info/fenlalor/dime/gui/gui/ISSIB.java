@@ -234,15 +234,15 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 	/**
 	 * called after the element was moved
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * As in IO, the last parameter is a Direction despite its name, and the old bounds are x, y,
-	 * width and height.
+	 * As in IO, the last parameter is the Direction, and the new bounds are width, height,
+	 * x and y.
 	 */
-	void preResize(int oldX, int oldY, int oldWidth, int oldHeight, graphmodel.Direction newBoundsX);
+	void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, graphmodel.Direction newBoundsX);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	org.eclipse.emf.common.util.EList<FOR> getIncomingFORs();
 

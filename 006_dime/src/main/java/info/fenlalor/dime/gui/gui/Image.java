@@ -189,17 +189,17 @@ public interface Image
 		);
 	/**
 	 * postMove receives both the former container and position and the new ones. A handler can
-	 * therefore tell a change of parent from a plain reposition by comparing formerTarget with
+	 * therefore tell a change of parent from a plain reposition by comparing source with
 	 * target.
 	 */
 	@Override
 	void postMove(
-			ModelElementContainer formerTarget,
+			ModelElementContainer source,
 			ModelElementContainer target,
-			int formerX,
-			int formerY,
 			int x,
-			int y);
+			int y,
+			int deltaX,
+			int deltaY);
 	/**
 	 * preResize and postResize take identical arguments, including the Direction of the resize, so
 	 * both hooks see the same requested geometry.

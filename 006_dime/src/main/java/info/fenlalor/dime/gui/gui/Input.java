@@ -153,12 +153,12 @@ public interface Input
 	 */
 	@Override
 	void postMove(
-			ModelElementContainer formerTarget,
+			ModelElementContainer source,
 			ModelElementContainer target,
-			int formerX,
-			int formerY,
 			int x,
-			int y);
+			int y,
+			int deltaX,
+			int deltaY);
 	@Override
 	void preResize(
 			int width,

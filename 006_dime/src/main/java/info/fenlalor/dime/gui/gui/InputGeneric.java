@@ -66,12 +66,12 @@ public interface InputGeneric
 	 */
 	@Override
 	void postMove(
-			ModelElementContainer formerTarget,
+			ModelElementContainer source,
 			ModelElementContainer target,
-			int formerX,
-			int formerY,
 			int x,
-			int y);
+			int y,
+			int deltaX,
+			int deltaY);
 	@Override
 	void preResize(
 			int width,

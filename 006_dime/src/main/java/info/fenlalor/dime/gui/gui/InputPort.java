@@ -44,9 +44,9 @@ public interface InputPort
      * Receives both the old and new parent and coordinates, so a listener can tell moving to
      * another parent from a plain position change.
      */
-    void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int oldX, int oldY, int newX, int newY);
-    void preResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction directio);
+    void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
     EList<PrimitiveRead> getIncomingPrimitiveReads();
     EList<Read> getIncomingReads();
     EList<SetGenericType> getIncomingSetGenericTypes();

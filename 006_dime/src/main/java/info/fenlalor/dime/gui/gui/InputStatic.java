@@ -29,9 +29,9 @@ public interface InputStatic
      */
     void s_moveTo(ModelElementContainer parent, int x, int y);
     void preMove(ModelElementContainer newParent, int newX, int newY);
-    void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int oldX, int oldY, int newX, int newY);
-    void preResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction directio);
+    void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
     
     
 

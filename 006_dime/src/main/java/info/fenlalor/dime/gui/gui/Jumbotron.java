@@ -736,7 +736,7 @@ public interface Jumbotron extends BaseElement {
 	 * The hook gets both the old and the new container and coordinates. That lets it compare
 	 * positions, which preMove cannot do because it receives only the target.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	//----------------------------------------------------------------------------------------------
 	// RESIZING FUNCTIONS

@@ -139,10 +139,10 @@ public interface LeftNavBarPart extends NavBarPart {
 	 */
 	void s_moveTo(ModelElementContainer newParent, int newX, int newY);
 	void preMove(ModelElementContainer newParent, int newRelX, int newRelY);
-	void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int newX, int newY, int oldRelX, int oldRelY);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	
-	void preResize(int oldX, int oldY, int newX, int newY, Direction dir);
-	void postResize(int oldX, int oldY, int newX, int newY, Direction dir);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	EList<FOR> getIncomingFORs();
 	EList<PrimitiveFOR> getIncomingPrimitiveFORs();

@@ -466,22 +466,22 @@ public interface Listing extends BaseElement {
     void preMove(ModelElementContainer container, int x, int y);
     
     /**
-     * Argument order is old container, new container, old x, old y, new x, new y. All four
+     * Argument order is old container, new container, new x, new y, delta x, delta y. All four
      * coordinates are int, so swapping the pairs still compiles; callers must keep this order.
      */
-    void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+    void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
     
     /**
-     * Arguments are x, y, width and height followed by the resize Direction. The four ints are
+     * Arguments are width, height, x and y followed by the resize Direction. The four ints are
      * unnamed at the call site, so swapping width and height compiles without warning.
      */
-    void preResize(int x, int y, int width, int height, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
     
     /**
      * postResize takes the same argument list as preResize, which does not include the bounds
      * before the resize. A handler that needs the old bounds must record them in preResize.
      */
-    void postResize(int x, int y, int width, int height, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
     /**
      * @return all ({@link FOR } predecessors

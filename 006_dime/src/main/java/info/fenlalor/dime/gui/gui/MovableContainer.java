@@ -323,18 +323,18 @@ public interface MovableContainer extends Container {
     void preMove(ModelElementContainer container, int x, int y);
     
     /**
-     * Order is old container, new container, old x, old y, new x, new y. Every coordinate is an
+     * Order is old container, new container, new x, new y, delta x, delta y. Every coordinate is an
      * int, so swapped pairs still compile.
      */
-    void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+    void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
     
     /**
-     * The ints are x, y, width and height, followed by the resize Direction. postResize gets the
+     * The ints are width, height, x and y, followed by the resize Direction. postResize gets the
      * same list, not the earlier bounds, so a handler that needs them must save them here.
      */
-    void preResize(int x, int y, int width, int height, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
     
-    void postResize(int x, int y, int width, int height, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
     
     /**
      * @return all ({@link DataBinding } predecessors

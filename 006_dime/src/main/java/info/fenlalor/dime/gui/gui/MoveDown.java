@@ -47,14 +47,14 @@ public interface MoveDown extends MoveSign {
 	public void preMove(ModelElementContainer target, int newX, int newY);
 
 	@Override
-	public void postMove(ModelElementContainer target, ModelElementContainer oldTarget, int oldX, int oldY, int newX,
-			int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX,
+			int deltaY);
 
 	@Override
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	@Override
 	public boolean canMoveTo(MovableContainer target, int newX, int newY);

@@ -39,13 +39,13 @@ public interface MoveLeft extends MoveSign {
 	 * must record the old container and position before the element is moved, because after the
 	 * move they can no longer be read from it.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	/**
 	 * preResize and postResize take the same arguments, so both hooks see one identical target
 	 * bounds and direction.
 	 */
-	public void preResize(int x, int y, int width, int height, Direction direction);
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * Every container type below has a full triple: canMoveTo, moveTo and s_moveTo, each taking
 	 * the same (container, x, y) arguments. A new container type needs all three here, or calls

@@ -54,24 +54,24 @@ public interface MoveRight extends MoveSign {
      * listeners only through postMove.
      */
     @Override
-    void preMove(ModelElementContainer oldContainer, int oldX, int oldY);
+    void preMove(ModelElementContainer newContainer, int newX, int newY);
 
     /**
      * Unlike preMove, this gets both the old and new container and coordinates, so a listener can
      * compare them after the move.
      */
     @Override
-    void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+    void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
     /**
      * Both resize hooks receive the old and new width and height plus the Direction, so the same
      * arguments are visible before and after the resize.
      */
     @Override
-    void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
     @Override
-    void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 
     /**

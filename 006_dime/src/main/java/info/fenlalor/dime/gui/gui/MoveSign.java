@@ -61,22 +61,22 @@ public interface MoveSign extends Node{
 	public void preMove(final ModelElementContainer target, final int newX, final int newY);
 
 	/**
-	 * Parameters run old container, new container, old x, old y, new x, new y. All four
+	 * Parameters run old container, new container, new x, new y, delta x, delta y. All four
 	 * coordinates are int, so swapping old and new compiles without warning.
 	 */
-	public void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int oldX, final int oldY,
-			final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y,
+			final int deltaX, final int deltaY);
 
 	/**
-	 * x, y, width, height and the Direction are separate parameters. The four ints can be passed
+	 * width, height, x, y and the Direction are separate parameters. The four ints can be passed
 	 * in the wrong order without any compile error.
 	 */
-	public void preResize(final int x, final int y, final int width, final int height, final Direction d);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
 	/**
-	 * Unlike preResize this takes no width or height, only old and new x/y plus the Direction.
+	 * Unlike preResize this takes the old width, height, x and y plus the Direction.
 	 */
-	public void postResize(final int oldX, final int oldY, final int newX, final int newY, final Direction d);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * The coordinates here are named xParent/yParent, unlike xOld/yOld on moveTo and x/y on

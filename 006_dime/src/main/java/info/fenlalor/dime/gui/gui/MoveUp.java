@@ -44,14 +44,14 @@ public interface MoveUp extends MoveSign {
 	 * containers and both coordinate pairs, so logic that compares the old and new container can
 	 * only be written there.
 	 */
-	public void preMove(final ModelElementContainer oldContainer, final int newX, final int newY);
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 	/**
 	 * Both resize hooks get the old and new coordinates plus the Direction, so a handler has the
 	 * before and after values without reading them back from the element.
 	 */
-	public void preResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
-	public void postResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 
 	/**

@@ -38,10 +38,10 @@ public interface OutputGeneric extends OutputPort {
 	public EList<? extends Node> getPredecessors();
 
 	public void s_moveTo(final ModelElementContainer container, final int x, final int y);
-	public void preMove(final ModelElementContainer oldContainer, final int newX, final int newY);
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
-	public void preResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
-	public void postResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
+	public void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	@Override
 	public EList<SetGenericType> getIncomingSetGenericTypes();

@@ -249,24 +249,24 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Called after the element has been moved to the target container.
 	 * 
-	 * @param oldContainer the source container
-	 * @param container the target container
-	 * @param oldX the original x coordinate of this element
-	 * @param oldY the original y coordinate of this element
-	 * @param newX the new x coordinate of this element
-	 * @param newY the new y coordinate of this element
+	 * @param source the source container
+	 * @param target the target container
+	 * @param x the new x coordinate of this element
+	 * @param y the new y coordinate of this element
+	 * @param deltaX the change of the x coordinate of this element
+	 * @param deltaY the change of the y coordinate of this element
 	 */
-	abstract public void postMove(ModelElementContainer oldContainer, ModelElementContainer container, int oldX, int oldY, int newX, int newY);
+	abstract public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Called before this element is resized to the given bounds.
 	 */
-	abstract public void preResize(int oldX, int oldY, int newX, int newY, Direction direction);
+	abstract public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * Called after the element has been resized.
 	 */
-	abstract public void postResize(int oldX, int oldY, int newX, int newY, Direction direction);
+	abstract public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * All incoming references of type FOR.

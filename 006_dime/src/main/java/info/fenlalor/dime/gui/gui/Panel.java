@@ -397,11 +397,11 @@ public interface Panel extends BaseElement {
 	@Override
 	public void preMove(ModelElementContainer newContainer, int x, int y);
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	@Override
 	public EList<FOR> getIncomingFORs();
 	@Override

@@ -50,9 +50,9 @@ public interface Placeholder extends BaseElement {
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveSign> getMoveSigns();
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int deltaX, int deltaY);
-	public void preResize(int oldWidth, int oldHeight, int newX, int newY, Direction newDirection);
-	public void postResize(int oldWidth, int oldHeight, int newX, int newY, Direction newDirection);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.FOR> getIncomingFORs();
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.PrimitiveFOR> getIncomingPrimitiveFORs();
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.Iteration> getIncomingIterations();

@@ -59,12 +59,12 @@ public interface PrimitiveAttribute extends Attribute {
 	 * values, so it can compare them.
 	 */
 	public void preMove(final ModelElementContainer container, final int x, final int y);
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 	/**
 	 * Resize hooks receive both the old and new coordinates plus the dragged Direction.
 	 */
-	public void preResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
-	public void postResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	/**
 	 * Each typed accessor returns only the outgoing edges of one edge kind.
 	 */

@@ -94,19 +94,19 @@ public interface PrimitiveVariable
 	 * new placement without having stored the old one itself.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer,
-    					 ModelElementContainer newContainer,
-						 int oldX, int oldY,
-						 int newX, int newY);
+	public void postMove(ModelElementContainer source,
+    					 ModelElementContainer target,
+						 int x, int y,
+						 int deltaX, int deltaY);
 
 	/**
 	 * Both resize hooks receive only the old bounds and the direction; no new bounds are passed as
 	 * arguments.
 	 */
 	@Override
-	public void preResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	@Override
-	public void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 		
 	/**
 	 * Unlike getOutgoing, the per-kind lists carry no wildcard, so add calls compile on them;

@@ -125,22 +125,22 @@ public interface ProgressBar extends BaseElement {
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * The two containers come first, then the new coordinates, then the old ones. Swapping newX
-	 * and newY with oldX and oldY still compiles but reverses the move.
+	 * The two containers come first, then the new coordinates, then the deltas. Swapping x
+	 * and y with deltaX and deltaY still compiles but breaks the move.
 	 */
-	public void postMove(ModelElementContainer oldNewContainer,
-			ModelElementContainer oldContainerNewContainer, int newX, int newY, int oldX,
-			int oldY);
+	public void postMove(ModelElementContainer source,
+			ModelElementContainer target, int x, int y, int deltaX,
+			int deltaY);
 
 	/**
 	 * The order is width, height, x, y, then the Direction. All four ints share one type, so
 	 * misordered arguments compile silently.
 	 */
-	public void preResize(int width, int height, int x, int y,
-			Direction directionNewWidth);
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
+			Direction direction);
 
-	public void postResize(int width, int height, int x, int y,
-			Direction oldNewDirectionWidth);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
+			Direction direction);
 
 	/*
 	 * IncomingStructuralDirectiveLink

@@ -120,8 +120,8 @@ public interface Row extends BaseElement {
 	 * postMove gets both the old and the new container and position, while preMove only sees the
 	 * target.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y,
+			int deltaX, int deltaY);
 
 	/**
 	 * The resize hooks take width and height before x and y, which is the reverse of the newX

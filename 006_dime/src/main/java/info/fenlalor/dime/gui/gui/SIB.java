@@ -251,8 +251,8 @@ public interface SIB extends BaseElement {
 	 * postMove receives both the old and the new container and coordinates. preMove receives only
 	 * the destination.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y,
+			int deltaX, int deltaY);
 
 	/**
 	 * The resize hooks put width and height first and x and y last, which is the opposite of the

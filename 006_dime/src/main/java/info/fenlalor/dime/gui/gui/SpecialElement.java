@@ -129,15 +129,15 @@ public interface SpecialElement extends BaseElement {
 	 */
 	public void preMove(final ModelElementContainer container, final int x, final int y);
 
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-			final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target,
+			final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
-	 * Both resize hooks take the same x, y, width, height and corner parameters.
+	 * Both resize hooks take the same width, height, x, y and direction parameters.
 	 */
-	public void preResize(final int x, final int y, final int width, final int height, final Direction corner);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	public void postResize(final int x, final int y, final int width, final int height, final Direction corner);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * Typed incoming-edge getters, one per directive kind.

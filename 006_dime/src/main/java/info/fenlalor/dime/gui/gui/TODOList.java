@@ -159,15 +159,15 @@ public interface TODOList extends SpecialElement {
 	 * Gets both the old and new container and coordinates, unlike preMove, which sees only the
 	 * target.
 	 */
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-			final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target,
+			final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
-	 * The pre and post resize hooks take the same x, y, width, height and corner parameters.
+	 * The pre and post resize hooks take the same width, height, x, y and direction parameters.
 	 */
-	public void preResize(final int x, final int y, final int width, final int height, final Direction corner);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	public void postResize(final int x, final int y, final int width, final int height, final Direction corner);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	public EList<FOR> getIncomingFORs();
 

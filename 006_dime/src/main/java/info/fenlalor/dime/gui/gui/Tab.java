@@ -735,17 +735,17 @@ public interface Tab extends MovableContainer {
      * containers from a move within one.
      */
     @Override
-    void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-                  int newX, int newY);
+    void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y,
+                  int deltaX, int deltaY);
 
     /**
      * Resize hooks get the bounds before the change plus the direction of the resize.
      */
     @Override
-    void preResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
     @Override
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
     @Override
     EList<FOR> getIncomingFORs();

@@ -135,18 +135,18 @@ public interface Tabbing extends BaseElement {
 	 * Both the old and new container and coordinates are passed, so a handler can compare the
 	 * state before and after the move.
 	 */
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-			final int oldx, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target,
+			final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
-	 * Receives both the current and the requested size together with the Direction start point;
+	 * Receives the requested size and position together with the Direction;
 	 * postResize receives the same arguments.
 	 */
-	public void preResize(final int width, final int height, final int newWidth, final int newHeight,
-			final Direction startPoint);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY,
+			final Direction direction);
 
-	public void postResize(final int width, final int height, final int newWidth, final int newHeight,
-			final Direction startPoint);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY,
+			final Direction direction);
 
 	public EList<FOR> getIncomingFORs();
 

@@ -183,14 +183,14 @@ public interface Table extends BaseElement {
 
 	public void preMove(final ModelElementContainer newContainer, final int x, final int y);
 
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-			final int oldx, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target,
+			final int x, final int y, final int deltaX, final int deltaY);
 
-	public void preResize(final int width, final int height, final int newWidth, final int newHeight,
-			final Direction startPoint);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY,
+			final Direction direction);
 
-	public void postResize(final int width, final int height, final int newWidth, final int newHeight,
-			final Direction startPoint);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY,
+			final Direction direction);
 
 	public EList<DataBinding> getIncomingDataBindings();
 

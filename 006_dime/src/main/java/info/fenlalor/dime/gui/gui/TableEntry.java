@@ -589,13 +589,13 @@ public interface TableEntry extends MovableContainer{
      * coordinates, so the before-and-after state is available only after the move.
      */
     public void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
-    public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+    public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
     /**
      * Both resize hooks receive the old size, the new size and the resize Direction. The old and
      * new values can therefore be compared before and after the change.
      */
-    public void preResize(final int oldWidth, final int oldHeight, final int newWidth, final int newHeight, final Direction direction);
-    public void postResize(final int oldWidth, final int oldHeight, final int newWidth, final int newHeight, final Direction direction);
+    public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+    public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
     /**
      * These accessors return incoming edges filtered by edge type, and each can be empty.

@@ -817,24 +817,24 @@ public interface Template
    * old and new position, for example old (10, 20) to new (40, 20) as a horizontal shift of 30.
    */
   public void postMove(
-    final ModelElementContainer oldContainer, 
-    final ModelElementContainer newContainer, 
-    final int oldX, 
-    final int oldY, 
-    final int newX, 
-    final int newY);
+    final ModelElementContainer source, 
+    final ModelElementContainer target, 
+    final int x, 
+    final int y, 
+    final int deltaX, 
+    final int deltaY);
 
   /**
    * Receives the proposed bounds and direction before the resize takes effect. Unlike the other
    * hooks, these parameters are not final.
    */
-  public void preResize(int newX, int newY, int newWidth, int newHeight, Direction direction);
+  public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
   /**
-   * Gets ref bounds plus the resize direction after the change. Any size stored before preResize
+   * Gets old bounds plus the resize direction after the change. Any size stored before preResize
    * is not passed here, so a caller that needs the delta must keep it itself.
    */
-  public void postResize(final int refX, final int refY, final int refWidth, final int refHeight, final Direction resizeDirection);
+  public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
   /**
    * GUI is the only container type with a typed move check on Template, matching getContainer,

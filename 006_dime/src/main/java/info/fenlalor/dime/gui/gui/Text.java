@@ -204,18 +204,18 @@ public interface Text
 
   @Override
   public void postMove(
-    final ModelElementContainer oldContainer, 
-    final ModelElementContainer newContainer, 
-    final int oldX, 
-    final int oldY, 
-    final int newX, 
-    final int newY);
+    final ModelElementContainer source, 
+    final ModelElementContainer target, 
+    final int x, 
+    final int y, 
+    final int deltaX, 
+    final int deltaY);
 
   @Override
-  public void preResize(int newX, int newY, int newWidth, int newHeight, Direction direction);
+  public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
   @Override
-  public void postResize(final int refX, final int refY, final int refWidth, final int refHeight, final Direction resizeDirection);
+  public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
   /**
    * FOR, PrimitiveFOR, Iteration, IF and IS each get their own incoming list, alongside the

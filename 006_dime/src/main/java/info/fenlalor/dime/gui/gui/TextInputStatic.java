@@ -46,13 +46,13 @@ public interface TextInputStatic extends InputStatic {
 	 * known after the move.
 	 */
 	public void postMove(graphmodel.ModelElementContainer source,
-			graphmodel.ModelElementContainer target, int oldX, int oldY, int x,
-			int y);
+			graphmodel.ModelElementContainer target, int x, int y, int deltaX,
+			int deltaY);
 
-	public void preResize(int oldX, int oldY, int x, int y,
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
 			graphmodel.Direction direction);
 
-	public void postResize(int oldX, int oldY, int x, int y,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 			graphmodel.Direction direction);
 
 	/**

@@ -842,39 +842,39 @@ public interface Thumbnail
 	/**
 	 * Post-move hook
 	 *
-	 * @param oldContainer the old container
-	 * @param newContainer the new container
-	 * @param oldX the old x value
-	 * @param oldY the old y value
-	 * @param newX the new x value
-	 * @param newY the new y value
+	 * @param source the old container
+	 * @param target the new container
+	 * @param x the new x value
+	 * @param y the new y value
+	 * @param deltaX the change of the x value
+	 * @param deltaY the change of the y value
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
 	 * Pre-resize hook
 	 *
-	 * @param newX the new X value
-	 * @param newY the new Y value
 	 * @param newWidth the new width value
 	 * @param newHeight the new height value
-	 * @param resizeDirection the direction of the resize operation
+	 * @param newX the new X value
+	 * @param newY the new Y value
+	 * @param direction the direction of the resize operation
 	 */
 	@Override
-	public void preResize(final int newX, final int newY, final int newWidth, final int newHeight, final Direction resizeDirection);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
 	/**
 	 * Post-resize hook
 	 *
-	 * @param oldX the old X value
-	 * @param oldY the old Y value
 	 * @param oldWidth the old width value
 	 * @param oldHeight the old height value
-	 * @param resizeDirection the direction of the resize operation
+	 * @param oldX the old X value
+	 * @param oldY the old Y value
+	 * @param direction the direction of the resize operation
 	 */
 	@Override
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction resizeDirection);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * Each accessor in this group returns the incoming edges of one edge type as a list of that

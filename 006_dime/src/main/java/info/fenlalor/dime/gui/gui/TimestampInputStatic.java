@@ -126,23 +126,23 @@ public interface TimestampInputStatic extends InputStatic {
 
 	/**
 	 * Receives both the previous and the new container and both positions. A hook can tell a
-	 * change of parent from a shift inside the same parent by comparing oldContainer with
-	 * newContainer.
+	 * change of parent from a shift inside the same parent by comparing source with
+	 * target.
 	 */
 	@Override
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Hook before a resize, given the proposed bounds and the horizontal Direction.
 	 */
 	@Override
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction directionHorizontal);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
 	 * Takes the same arguments as preResize, delivered after the resize.
 	 */
 	@Override
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction directionHorizontal);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	/**
 	 * Each container type this input may sit in gets a canMoveTo, moveTo and s_moveTo triple with

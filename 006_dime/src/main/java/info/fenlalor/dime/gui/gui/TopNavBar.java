@@ -725,23 +725,23 @@ public interface TopNavBar extends Bar {
 
 	/**
 	 * Gets the old and new container together with both positions. A move inside the same parent
-	 * shows as oldContainer equal to newContainer with changed coordinates.
+	 * shows as source equal to target with changed coordinates.
 	 */
 	@Override
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * Hook before this bar is resized, given the proposed x, y, width and height and the
+	 * Hook before this bar is resized, given the proposed width, height, x and y and the
 	 * horizontal Direction.
 	 */
 	@Override
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction directionHorizontal);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
 	 * Counterpart of preResize with the same arguments, called after the resize.
 	 */
 	@Override
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction directionHorizontal);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	/**
 	 * Returns the list of incoming FOR edges of this TopNavBar. 

@@ -229,21 +229,21 @@ public interface Variable extends Container {
 	public void preMove(graphmodel.ModelElementContainer targetContainer, int x, int y);
 
 	/**
-	 * Receives the previous and the new container and both positions. Comparing oldContainer with
-	 * newContainer separates a change of DataContext from a shift inside the same one.
+	 * Receives the previous and the new container and both positions. Comparing source with
+	 * target separates a change of DataContext from a shift inside the same one.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Hook before this variable is resized, given the proposed bounds and the horizontal
 	 * Direction.
 	 */
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction directionHorizontal);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
 	 * Counterpart of preResize with the same arguments, called after the resize.
 	 */
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction directionHorizontal);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	/**
 	 * Returns the list of outgoing ComplexListAttributeConnector edges of this Variable. 
