@@ -2626,11 +2626,11 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	}
 	public void preMove(ModelElementContainer newContainer, int newX, int newY) {
 	}
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer oldContainer2, int oldX, int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY) {
 	}
-	public void preResize(int hs, int vs, int horizontalShift, int verticalShift, Direction newParam4) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction) {
 	}
-	public void postResize(int hs, int vs, int horizontalShift, int verticalShift, Direction newParam4) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction) {
 	}
 	
 	

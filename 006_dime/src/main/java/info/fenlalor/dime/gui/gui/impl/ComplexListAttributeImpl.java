@@ -176,9 +176,9 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 *
 	 * @generated
 	 */
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-			final int oldX, final int oldY, final int deltaX, final int deltaY) {
-		new ComplexListAttributePostMove().postMove(this, oldContainer, newContainer, oldX, oldY, deltaX, deltaY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target,
+			final int x, final int y, final int deltaX, final int deltaY) {
+		new ComplexListAttributePostMove().postMove(this, source, target, x, y, deltaX, deltaY);
 	}
 
 	/**

@@ -154,17 +154,17 @@ public abstract class IOImpl extends NodeImpl implements IO {
 		}
 
 	@Override
-	public void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY) {
+	public void postMove(ModelElementContainer source,
+			ModelElementContainer target, int x, int y, int deltaX,
+			int deltaY) {
 		}
 
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction orientation) {
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction) {
 		}
 
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction orientation) {
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction) {
 		}
 
 	@Override

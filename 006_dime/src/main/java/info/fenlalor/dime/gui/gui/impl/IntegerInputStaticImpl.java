@@ -138,8 +138,8 @@ public class IntegerInputStaticImpl extends InputStaticImpl implements IntegerIn
 	}
 
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX,
-			int oldY, int newX, int newY) {
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x,
+			int y, int deltaX, int deltaY) {
 	}
 
 	@Override

@@ -202,8 +202,8 @@ public class MoveLeftImpl extends MoveSignImpl implements MoveLeft {
 	 * used.
 	 */
 	@Override
-	public void postMove(ModelElementContainer _oldContainer, ModelElementContainer _newContainer, int _oldX, int _oldY,
-			int _newX, int _newY) {
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y,
+			int deltaX, int deltaY) {
 		//do nothing
 	}
 

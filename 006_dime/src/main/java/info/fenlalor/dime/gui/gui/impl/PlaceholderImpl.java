@@ -324,16 +324,16 @@ public class PlaceholderImpl extends info.fenlalor.dime.gui.gui.impl.BaseElement
 	
 	/**
 	 * The only non-empty move callback here. It passes everything on to MoveComponentHook. moveTo
-	 * calls it with x and y as the old-position arguments and with the deltas it computed.
+	 * calls it with x and y as the new-position arguments and with the deltas it computed.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int deltaX, int deltaY) {
-		new MoveComponentHook().postMove(this,oldContainer, newContainer, oldX, oldY, deltaX, deltaY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY) {
+		new MoveComponentHook().postMove(this,source, target, x, y, deltaX, deltaY);
 	}
 	
-	public void preResize(int oldWidth, int oldHeight, int newX, int newY, Direction newDirection){
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction){
 	}
 	
-	public void postResize(int oldWidth, int oldHeight, int newX, int newY, Direction newDirection){
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction){
 	}
 	
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.FOR> getIncomingFORs() {
