@@ -656,12 +656,12 @@ public abstract class IOImpl extends NodeImpl implements IO {
 				preMove((ModelElementContainer)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
 				return null;
 			case 67:
-				// postMove takes six arguments: old container, new container, old x, old y, new x,
-				// new y.
+				// postMove takes six arguments: old container, new container, new x, new y, delta x,
+				// delta y.
 				postMove((ModelElementContainer)arguments.get(0), (ModelElementContainer)arguments.get(1), (Integer)arguments.get(2), (Integer)arguments.get(3), (Integer)arguments.get(4), (Integer)arguments.get(5));
 				return null;
 			case 68:
-				// The four sizes are old width, old height, new width and new height, followed by
+				// The four ints are new width, new height, new x and new y, followed by
 				// the direction.
 				preResize((Integer)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2), (Integer)arguments.get(3), (Direction)arguments.get(4));
 				return null;
