@@ -227,14 +227,14 @@ public abstract class IOImpl extends NodeImpl implements IO {
 		}
 
 	@Override
-	public boolean canMoveTo(ProcessSIB target, int value1, int value2) {
+	public boolean canMoveTo(ProcessSIB target, int x, int y) {
 		// Only asks whether the target accepts the IO type; the coordinates play no part. moveTo
 		// does not run this check itself, so callers consult it before moving.
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(ProcessSIB target, int value1, int value2) {
+	public void moveTo(ProcessSIB target, int x, int y) {
 		// The whole move runs as one "Move to" transaction. The same steps repeat for every
 		// container type below.
 		transact("Move to", () -> {
@@ -245,331 +245,331 @@ public abstract class IOImpl extends NodeImpl implements IO {
 					
 					// The s_moveTo hook runs before the element is added to the target. At this
 					// point it still sees the node in its old container.
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					// Adding the internal node to the target's model elements is what places it in
 					// the new container.
 					target.getInternalContainerElement().getModelElements().add(ime);
 					// The coordinates are written only after the re-add, so they apply to the node
 					// in its new container.
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(ProcessSIB target, int value1, int value2) {
+	public void s_moveTo(ProcessSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(SIB target, int value1, int value2) {
+	public boolean canMoveTo(SIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(SIB target, int value1, int value2) {
+	public void moveTo(SIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(SIB target, int value1, int value2) {
+	public void s_moveTo(SIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(ControlSIB target, int value1, int value2) {
+	public boolean canMoveTo(ControlSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(ControlSIB target, int value1, int value2) {
+	public void moveTo(ControlSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(ControlSIB target, int value1, int value2) {
+	public void s_moveTo(ControlSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(IFSIB target, int value1, int value2) {
+	public boolean canMoveTo(IFSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(IFSIB target, int value1, int value2) {
+	public void moveTo(IFSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(IFSIB target, int value1, int value2) {
+	public void s_moveTo(IFSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(ISSIB target, int value1, int value2) {
+	public boolean canMoveTo(ISSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(ISSIB target, int value1, int value2) {
+	public void moveTo(ISSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(ISSIB target, int value1, int value2) {
+	public void s_moveTo(ISSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(FORSIB target, int value1, int value2) {
+	public boolean canMoveTo(FORSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(FORSIB target, int value1, int value2) {
+	public void moveTo(FORSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(FORSIB target, int value1, int value2) {
+	public void s_moveTo(FORSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(SecuritySIB target, int value1, int value2) {
+	public boolean canMoveTo(SecuritySIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(SecuritySIB target, int value1, int value2) {
+	public void moveTo(SecuritySIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(SecuritySIB target, int value1, int value2) {
+	public void s_moveTo(SecuritySIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(GUISIB target, int value1, int value2) {
+	public boolean canMoveTo(GUISIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(GUISIB target, int value1, int value2) {
+	public void moveTo(GUISIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(GUISIB target, int value1, int value2) {
+	public void s_moveTo(GUISIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(DispatchedGUISIB target, int value1, int value2) {
+	public boolean canMoveTo(DispatchedGUISIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(DispatchedGUISIB target, int value1, int value2) {
+	public void moveTo(DispatchedGUISIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(DispatchedGUISIB target, int value1, int value2) {
+	public void s_moveTo(DispatchedGUISIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(GuardSIB target, int value1, int value2) {
+	public boolean canMoveTo(GuardSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(GuardSIB target, int value1, int value2) {
+	public void moveTo(GuardSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(GuardSIB target, int value1, int value2) {
+	public void s_moveTo(GuardSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(EventListener target, int value1, int value2) {
+	public boolean canMoveTo(EventListener target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(EventListener target, int value1, int value2) {
+	public void moveTo(EventListener target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(EventListener target, int value1, int value2) {
+	public void s_moveTo(EventListener target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(GUIPlugin target, int value1, int value2) {
+	public boolean canMoveTo(GUIPlugin target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(GUIPlugin target, int value1, int value2) {
+	public void moveTo(GUIPlugin target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(GUIPlugin target, int value1, int value2) {
+	public void s_moveTo(GUIPlugin target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(LinkSIB target, int value1, int value2) {
+	public boolean canMoveTo(LinkSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(LinkSIB target, int value1, int value2) {
+	public void moveTo(LinkSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(LinkSIB target, int value1, int value2) {
+	public void s_moveTo(LinkSIB target, int x, int y) {
 		}
 
 	@Override
-	public boolean canMoveTo(LinkProcessSIB target, int value1, int value2) {
+	public boolean canMoveTo(LinkProcessSIB target, int x, int y) {
 		return target.canContain(IO.class);
 		}
 
 	@Override
-	public void moveTo(LinkProcessSIB target, int value1, int value2) {
+	public void moveTo(LinkProcessSIB target, int x, int y) {
 		transact("Move to", () -> {
 			final ModelElementContainer sourceRoot = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 					final int oldX = ime.getX();
 					final int oldY = ime.getY();
 					
-					s_moveTo(target, value1, value2);
+					s_moveTo(target, x, y);
 					target.getInternalContainerElement().getModelElements().add(ime);
-					ime.setX(value1);
-					ime.setY(value2);
+					ime.setX(x);
+					ime.setY(y);
 					});
 		}
 
 	@Override
-	public void s_moveTo(LinkProcessSIB target, int value1, int value2) {
+	public void s_moveTo(LinkProcessSIB target, int x, int y) {
 		}
 
 	// Maps operation IDs of the base types to the operation IDs of this class.
