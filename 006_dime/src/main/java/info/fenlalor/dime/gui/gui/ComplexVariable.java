@@ -79,32 +79,32 @@ public interface ComplexVariable extends Variable {
 
 	/**
 	 * Each attribute kind has four factory overloads. They differ only in an optional name and an
-	 * optional pair of source and target anchors. bendpoint always comes first, and x and y are
+	 * optional width and height. The attribute or list type always comes first, and x and y are
 	 * required in every variant.
 	 */
-	public PrimitiveAttribute newPrimitiveAttribute(EObject bendpoint, int x, int y);
+	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, int x, int y);
 
-	public PrimitiveAttribute newPrimitiveAttribute(EObject bendpoint, String name, int x, int y);
+	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String name, int x, int y);
 
-	public PrimitiveAttribute newPrimitiveAttribute(EObject bendpoint, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, int x, int y, int width,
+			int height);
 
-	public PrimitiveAttribute newPrimitiveAttribute(EObject bendpoint, String name, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String name, int x, int y, int width,
+			int height);
 
 	public EList<ComplexListAttribute> getComplexListAttributes();
 
 	public boolean canNewComplexListAttribute();
 
-	public ComplexListAttribute newComplexListAttribute(EObject bendpoint, int x, int y);
+	public ComplexListAttribute newComplexListAttribute(EObject listType, int x, int y);
 
-	public ComplexListAttribute newComplexListAttribute(EObject bendpoint, String name, int x, int y);
+	public ComplexListAttribute newComplexListAttribute(EObject listType, String name, int x, int y);
 
-	public ComplexListAttribute newComplexListAttribute(EObject bendpoint, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public ComplexListAttribute newComplexListAttribute(EObject listType, int x, int y, int width,
+			int height);
 
-	public ComplexListAttribute newComplexListAttribute(EObject bendpoint, String name, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public ComplexListAttribute newComplexListAttribute(EObject listType, String name, int x, int y, int width,
+			int height);
 
 	/**
 	 * The list uses the general Attribute element type. Callers must test the concrete kind before
@@ -116,15 +116,15 @@ public interface ComplexVariable extends Variable {
 
 	public boolean canNewPrimitiveExtensionAttribute();
 
-	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject bendpoint, int x, int y);
+	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, int x, int y);
 
-	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject bendpoint, String name, int x, int y);
+	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String name, int x, int y);
 
-	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject bendpoint, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, int x, int y, int width,
+			int height);
 
-	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject bendpoint, String name, int x, int y,
-			int sourceAnchor, int targetAnchor);
+	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String name, int x, int y,
+			int width, int height);
 
 	/**
 	 * Unlike the attribute kinds, this list has no matching canNew or new pair. Elements of this
@@ -136,55 +136,55 @@ public interface ComplexVariable extends Variable {
 
 	public boolean canNewPrimitiveListAttribute();
 
-	public PrimitiveListAttribute newPrimitiveListAttribute(EObject bendpoint, int x, int y);
+	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, int x, int y);
 
-	public PrimitiveListAttribute newPrimitiveListAttribute(EObject bendpoint, String name, int x, int y);
+	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String name, int x, int y);
 
-	public PrimitiveListAttribute newPrimitiveListAttribute(EObject bendpoint, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, int x, int y, int width,
+			int height);
 
-	public PrimitiveListAttribute newPrimitiveListAttribute(EObject bendpoint, String name, int x, int y,
-			int sourceAnchor, int targetAnchor);
+	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String name, int x, int y,
+			int width, int height);
 
 	public EList<ComplexExtensionAttribute> getComplexExtensionAttributes();
 
 	public boolean canNewComplexExtensionAttribute();
 
-	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject bendpoint, int x, int y);
+	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, int x, int y);
 
-	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject bendpoint, String name, int x, int y);
+	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String name, int x, int y);
 
-	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject bendpoint, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, int x, int y, int width,
+			int height);
 
-	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject bendpoint, String name, int x, int y,
-			int sourceAnchor, int targetAnchor);
+	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String name, int x, int y,
+			int width, int height);
 
 	public EList<ComplexAttribute> getComplexAttributes();
 
 	public boolean canNewComplexAttribute();
 
-	public ComplexAttribute newComplexAttribute(EObject bendpoint, int x, int y);
+	public ComplexAttribute newComplexAttribute(EObject attribute, int x, int y);
 
-	public ComplexAttribute newComplexAttribute(EObject bendpoint, String name, int x, int y);
+	public ComplexAttribute newComplexAttribute(EObject attribute, String name, int x, int y);
 
-	public ComplexAttribute newComplexAttribute(EObject bendpoint, int x, int y, int sourceAnchor, int targetAnchor);
+	public ComplexAttribute newComplexAttribute(EObject attribute, int x, int y, int width, int height);
 
-	public ComplexAttribute newComplexAttribute(EObject bendpoint, String name, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public ComplexAttribute newComplexAttribute(EObject attribute, String name, int x, int y, int width,
+			int height);
 
 	public EList<ExtensionAttribute> getExtensionAttributes();
 
 	public boolean canNewExtensionAttribute();
 
-	public ExtensionAttribute newExtensionAttribute(EObject bendpoint, int x, int y);
+	public ExtensionAttribute newExtensionAttribute(EObject attribute, int x, int y);
 
-	public ExtensionAttribute newExtensionAttribute(EObject bendpoint, String name, int x, int y);
+	public ExtensionAttribute newExtensionAttribute(EObject attribute, String name, int x, int y);
 
-	public ExtensionAttribute newExtensionAttribute(EObject bendpoint, int x, int y, int sourceAnchor, int targetAnchor);
+	public ExtensionAttribute newExtensionAttribute(EObject attribute, int x, int y, int width, int height);
 
-	public ExtensionAttribute newExtensionAttribute(EObject bendpoint, String name, int x, int y, int sourceAnchor,
-			int targetAnchor);
+	public ExtensionAttribute newExtensionAttribute(EObject attribute, String name, int x, int y, int width,
+			int height);
 
 	/**
 	 * Like getNodes, the wildcard allows reading edges as Edge but blocks adding them through this
