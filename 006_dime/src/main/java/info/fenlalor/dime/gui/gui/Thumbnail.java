@@ -82,7 +82,7 @@ public interface Thumbnail
 
 	/**
 	 * Most child types follow one pattern: a list getter, a canNew query, and four new overloads,
-	 * with or without a metaKey and with or without an explicit width and height. Some types have
+	 * with or without an id and with or without an explicit width and height. Some types have
 	 * only a getter here: Input, SpecialElement, Bar, LinkSIB, FormEntry, ControlSIB, Select, SIB
 	 * and MoveSign. For those types this interface offers no way to create a child.
 	 */
@@ -94,7 +94,7 @@ public interface Thumbnail
 	 */
 	public Field newField(final int x, final int y);
 
-	public Field newField(final String metaKey, final int x, final int y);
+	public Field newField(final String id, final int x, final int y);
 
 	/**
 	 * This overload differs from the shorter one only by the explicit size. Width and height are
@@ -102,7 +102,7 @@ public interface Thumbnail
 	 */
 	public Field newField(final int x, final int y, final int width, final int height);
 
-	public Field newField(final String metaKey, final int x, final int y, final int width, final int height);
+	public Field newField(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -114,11 +114,11 @@ public interface Thumbnail
 
 	public BottomNavBar newBottomNavBar(final int x, final int y);
 
-	public BottomNavBar newBottomNavBar(final String metaKey, final int x, final int y);
+	public BottomNavBar newBottomNavBar(final String id, final int x, final int y);
 
 	public BottomNavBar newBottomNavBar(final int x, final int y, final int width, final int height);
 
-	public BottomNavBar newBottomNavBar(final String metaKey, final int x, final int y, final int width, final int height);
+	public BottomNavBar newBottomNavBar(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -133,11 +133,11 @@ public interface Thumbnail
 
 	public Radio newRadio(final int x, final int y);
 
-	public Radio newRadio(final String metaKey, final int x, final int y);
+	public Radio newRadio(final String id, final int x, final int y);
 
 	public Radio newRadio(final int x, final int y, final int width, final int height);
 
-	public Radio newRadio(final String metaKey, final int x, final int y, final int width, final int height);
+	public Radio newRadio(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<GUISIB> getGUISIBs();
@@ -148,13 +148,13 @@ public interface Thumbnail
 	 * SIB-style children take a leading EObject that is passed to the new element. The parameter
 	 * is typed only as EObject, so the compiler does not check what kind of object is supplied.
 	 */
-	public GUISIB newGUISIB(final EObject entityType_sibble, final int x, final int y);
+	public GUISIB newGUISIB(final EObject gui, final int x, final int y);
 
-	public GUISIB newGUISIB(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public GUISIB newGUISIB(final EObject gui, final String id, final int x, final int y);
 
-	public GUISIB newGUISIB(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public GUISIB newGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
 
-	public GUISIB newGUISIB(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public GUISIB newGUISIB(final EObject gui, final String id, final int x, final int y, final int width, final int height);
 
 
 	@Override
@@ -167,13 +167,13 @@ public interface Thumbnail
 	public MoveUp newMoveUp(final int x, final int y);
 
 	@Override
-	public MoveUp newMoveUp(final String metaKey, final int x, final int y);
+	public MoveUp newMoveUp(final String id, final int x, final int y);
 
 	@Override
 	public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
 	@Override
-	public MoveUp newMoveUp(final String metaKey, final int x, final int y, final int width, final int height);
+	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Row> getRows();
@@ -182,11 +182,11 @@ public interface Thumbnail
 
 	public Row newRow(final int x, final int y);
 
-	public Row newRow(final String metaKey, final int x, final int y);
+	public Row newRow(final String id, final int x, final int y);
 
 	public Row newRow(final int x, final int y, final int width, final int height);
 
-	public Row newRow(final String metaKey, final int x, final int y, final int width, final int height);
+	public Row newRow(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -197,13 +197,13 @@ public interface Thumbnail
 
 	public boolean canNewFORSIB();
 
-	public FORSIB newFORSIB(final EObject entityType_sibble, final int x, final int y);
+	public FORSIB newFORSIB(final EObject dataType, final int x, final int y);
 
-	public FORSIB newFORSIB(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public FORSIB newFORSIB(final EObject dataType, final String id, final int x, final int y);
 
-	public FORSIB newFORSIB(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public FORSIB newFORSIB(final EObject dataType, final int x, final int y, final int width, final int height);
 
-	public FORSIB newFORSIB(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public FORSIB newFORSIB(final EObject dataType, final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -218,11 +218,11 @@ public interface Thumbnail
 
 	public Description newDescription(final int x, final int y);
 
-	public Description newDescription(final String metaKey, final int x, final int y);
+	public Description newDescription(final String id, final int x, final int y);
 
 	public Description newDescription(final int x, final int y, final int width, final int height);
 
-	public Description newDescription(final String metaKey, final int x, final int y, final int width, final int height);
+	public Description newDescription(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<PageUp> getPageUps();
@@ -231,11 +231,11 @@ public interface Thumbnail
 
 	public PageUp newPageUp(final int x, final int y);
 
-	public PageUp newPageUp(final String metaKey, final int x, final int y);
+	public PageUp newPageUp(final String id, final int x, final int y);
 
 	public PageUp newPageUp(final int x, final int y, final int width, final int height);
 
-	public PageUp newPageUp(final String metaKey, final int x, final int y, final int width, final int height);
+	public PageUp newPageUp(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Table> getTables();
@@ -244,11 +244,11 @@ public interface Thumbnail
 
 	public Table newTable(final int x, final int y);
 
-	public Table newTable(final String metaKey, final int x, final int y);
+	public Table newTable(final String id, final int x, final int y);
 
 	public Table newTable(final int x, final int y, final int width, final int height);
 
-	public Table newTable(final String metaKey, final int x, final int y, final int width, final int height);
+	public Table newTable(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -263,11 +263,11 @@ public interface Thumbnail
 
 	public Jumbotron newJumbotron(final int x, final int y);
 
-	public Jumbotron newJumbotron(final String metaKey, final int x, final int y);
+	public Jumbotron newJumbotron(final String id, final int x, final int y);
 
 	public Jumbotron newJumbotron(final int x, final int y, final int width, final int height);
 
-	public Jumbotron newJumbotron(final String metaKey, final int x, final int y, final int width, final int height);
+	public Jumbotron newJumbotron(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<File> getFiles();
@@ -276,11 +276,11 @@ public interface Thumbnail
 
 	public File newFile(final int x, final int y);
 
-	public File newFile(final String metaKey, final int x, final int y);
+	public File newFile(final String id, final int x, final int y);
 
 	public File newFile(final int x, final int y, final int width, final int height);
 
-	public File newFile(final String metaKey, final int x, final int y, final int width, final int height);
+	public File newFile(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<TopNavBar> getTopNavBars();
@@ -289,11 +289,11 @@ public interface Thumbnail
 
 	public TopNavBar newTopNavBar(final int x, final int y);
 
-	public TopNavBar newTopNavBar(final String metaKey, final int x, final int y);
+	public TopNavBar newTopNavBar(final String id, final int x, final int y);
 
 	public TopNavBar newTopNavBar(final int x, final int y, final int width, final int height);
 
-	public TopNavBar newTopNavBar(final String metaKey, final int x, final int y, final int width, final int height);
+	public TopNavBar newTopNavBar(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<IFSIB> getIFSIBs();
@@ -302,15 +302,15 @@ public interface Thumbnail
 
 	/**
 	 * Unlike the other SIB factories, IFSIB takes no leading EObject, just a position and an
-	 * optional metaKey and size.
+	 * optional id and size.
 	 */
 	public IFSIB newIFSIB(final int x, final int y);
 
-	public IFSIB newIFSIB(final String metaKey, final int x, final int y);
+	public IFSIB newIFSIB(final String id, final int x, final int y);
 
 	public IFSIB newIFSIB(final int x, final int y, final int width, final int height);
 
-	public IFSIB newIFSIB(final String metaKey, final int x, final int y, final int width, final int height);
+	public IFSIB newIFSIB(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Badge> getBadges();
@@ -319,11 +319,11 @@ public interface Thumbnail
 
 	public Badge newBadge(final int x, final int y);
 
-	public Badge newBadge(final String metaKey, final int x, final int y);
+	public Badge newBadge(final String id, final int x, final int y);
 
 	public Badge newBadge(final int x, final int y, final int width, final int height);
 
-	public Badge newBadge(final String metaKey, final int x, final int y, final int width, final int height);
+	public Badge newBadge(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -336,11 +336,11 @@ public interface Thumbnail
 
 	public Thumbnail newThumbnail(final int x, final int y);
 
-	public Thumbnail newThumbnail(final String metaKey, final int x, final int y);
+	public Thumbnail newThumbnail(final String id, final int x, final int y);
 
 	public Thumbnail newThumbnail(final int x, final int y, final int width, final int height);
 
-	public Thumbnail newThumbnail(final String metaKey, final int x, final int y, final int width, final int height);
+	public Thumbnail newThumbnail(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Listing> getListings();
@@ -349,11 +349,11 @@ public interface Thumbnail
 
 	public Listing newListing(final int x, final int y);
 
-	public Listing newListing(final String metaKey, final int x, final int y);
+	public Listing newListing(final String id, final int x, final int y);
 
 	public Listing newListing(final int x, final int y, final int width, final int height);
 
-	public Listing newListing(final String metaKey, final int x, final int y, final int width, final int height);
+	public Listing newListing(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -369,13 +369,13 @@ public interface Thumbnail
 	public MoveLeft newMoveLeft(final int x, final int y);
 
 	@Override
-	public MoveLeft newMoveLeft(final String metaKey, final int x, final int y);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y);
 
 	@Override
 	public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
 	@Override
-	public MoveLeft newMoveLeft(final String metaKey, final int x, final int y, final int width, final int height);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -385,13 +385,13 @@ public interface Thumbnail
 
 	public boolean canNewDispatchedGUISIB();
 
-	public DispatchedGUISIB newDispatchedGUISIB(final EObject entityType_sibble, final int x, final int y);
+	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y);
 
-	public DispatchedGUISIB newDispatchedGUISIB(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String id, final int x, final int y);
 
-	public DispatchedGUISIB newDispatchedGUISIB(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
 
-	public DispatchedGUISIB newDispatchedGUISIB(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Headline> getHeadlines();
@@ -400,11 +400,11 @@ public interface Thumbnail
 
 	public Headline newHeadline(final int x, final int y);
 
-	public Headline newHeadline(final String metaKey, final int x, final int y);
+	public Headline newHeadline(final String id, final int x, final int y);
 
 	public Headline newHeadline(final int x, final int y, final int width, final int height);
 
-	public Headline newHeadline(final String metaKey, final int x, final int y, final int width, final int height);
+	public Headline newHeadline(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<ButtonGroup> getButtonGroups();
@@ -413,11 +413,11 @@ public interface Thumbnail
 
 	public ButtonGroup newButtonGroup(final int x, final int y);
 
-	public ButtonGroup newButtonGroup(final String metaKey, final int x, final int y);
+	public ButtonGroup newButtonGroup(final String id, final int x, final int y);
 
 	public ButtonGroup newButtonGroup(final int x, final int y, final int width, final int height);
 
-	public ButtonGroup newButtonGroup(final String metaKey, final int x, final int y, final int width, final int height);
+	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -432,11 +432,11 @@ public interface Thumbnail
 
 	public Box newBox(final int x, final int y);
 
-	public Box newBox(final String metaKey, final int x, final int y);
+	public Box newBox(final String id, final int x, final int y);
 
 	public Box newBox(final int x, final int y, final int width, final int height);
 
-	public Box newBox(final String metaKey, final int x, final int y, final int width, final int height);
+	public Box newBox(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -452,13 +452,13 @@ public interface Thumbnail
 	public MoveRight newMoveRight(final int x, final int y);
 
 	@Override
-	public MoveRight newMoveRight(final String metaKey, final int x, final int y);
+	public MoveRight newMoveRight(final String id, final int x, final int y);
 
 	@Override
 	public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
 	@Override
-	public MoveRight newMoveRight(final String metaKey, final int x, final int y, final int width, final int height);
+	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -468,13 +468,13 @@ public interface Thumbnail
 
 	public boolean canNewLinkProcessSIB();
 
-	public LinkProcessSIB newLinkProcessSIB(final EObject entityType_sibble, final int x, final int y);
+	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y);
 
-	public LinkProcessSIB newLinkProcessSIB(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y);
 
-	public LinkProcessSIB newLinkProcessSIB(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-	public LinkProcessSIB newLinkProcessSIB(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -489,11 +489,11 @@ public interface Thumbnail
 
 	public Form newForm(final int x, final int y);
 
-	public Form newForm(final String metaKey, final int x, final int y);
+	public Form newForm(final String id, final int x, final int y);
 
 	public Form newForm(final int x, final int y, final int width, final int height);
 
-	public Form newForm(final String metaKey, final int x, final int y, final int width, final int height);
+	public Form newForm(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Tabbing> getTabbings();
@@ -502,11 +502,11 @@ public interface Thumbnail
 
 	public Tabbing newTabbing(final int x, final int y);
 
-	public Tabbing newTabbing(final String metaKey, final int x, final int y);
+	public Tabbing newTabbing(final String id, final int x, final int y);
 
 	public Tabbing newTabbing(final int x, final int y, final int width, final int height);
 
-	public Tabbing newTabbing(final String metaKey, final int x, final int y, final int width, final int height);
+	public Tabbing newTabbing(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -516,13 +516,13 @@ public interface Thumbnail
 
 	public boolean canNewSecuritySIB();
 
-	public SecuritySIB newSecuritySIB(final EObject entityType_sibble, final int x, final int y);
+	public SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y);
 
-	public SecuritySIB newSecuritySIB(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public SecuritySIB newSecuritySIB(final EObject proMod, final String id, final int x, final int y);
 
-	public SecuritySIB newSecuritySIB(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-	public SecuritySIB newSecuritySIB(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public SecuritySIB newSecuritySIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Dropdown> getDropdowns();
@@ -531,11 +531,11 @@ public interface Thumbnail
 
 	public Dropdown newDropdown(final int x, final int y);
 
-	public Dropdown newDropdown(final String metaKey, final int x, final int y);
+	public Dropdown newDropdown(final String id, final int x, final int y);
 
 	public Dropdown newDropdown(final int x, final int y, final int width, final int height);
 
-	public Dropdown newDropdown(final String metaKey, final int x, final int y, final int width, final int height);
+	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<ButtonToolbar> getButtonToolbars();
@@ -544,11 +544,11 @@ public interface Thumbnail
 
 	public ButtonToolbar newButtonToolbar(final int x, final int y);
 
-	public ButtonToolbar newButtonToolbar(final String metaKey, final int x, final int y);
+	public ButtonToolbar newButtonToolbar(final String id, final int x, final int y);
 
 	public ButtonToolbar newButtonToolbar(final int x, final int y, final int width, final int height);
 
-	public ButtonToolbar newButtonToolbar(final String metaKey, final int x, final int y, final int width, final int height);
+	public ButtonToolbar newButtonToolbar(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -564,13 +564,13 @@ public interface Thumbnail
 	public MoveDown newMoveDown(final int x, final int y);
 
 	@Override
-	public MoveDown newMoveDown(final String metaKey, final int x, final int y);
+	public MoveDown newMoveDown(final String id, final int x, final int y);
 
 	@Override
 	public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
 	@Override
-	public MoveDown newMoveDown(final String metaKey, final int x, final int y, final int width, final int height);
+	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Checkbox> getCheckboxs();
@@ -579,11 +579,11 @@ public interface Thumbnail
 
 	public Checkbox newCheckbox(final int x, final int y);
 
-	public Checkbox newCheckbox(final String metaKey, final int x, final int y);
+	public Checkbox newCheckbox(final String id, final int x, final int y);
 
 	public Checkbox newCheckbox(final int x, final int y, final int width, final int height);
 
-	public Checkbox newCheckbox(final String metaKey, final int x, final int y, final int width, final int height);
+	public Checkbox newCheckbox(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<ProgressBar> getProgressBars();
@@ -592,11 +592,11 @@ public interface Thumbnail
 
 	public ProgressBar newProgressBar(final int x, final int y);
 
-	public ProgressBar newProgressBar(final String metaKey, final int x, final int y);
+	public ProgressBar newProgressBar(final String id, final int x, final int y);
 
 	public ProgressBar newProgressBar(final int x, final int y, final int width, final int height);
 
-	public ProgressBar newProgressBar(final String metaKey, final int x, final int y, final int width, final int height);
+	public ProgressBar newProgressBar(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -612,13 +612,13 @@ public interface Thumbnail
 
 	public boolean canNewGUIPlugin();
 
-	public GUIPlugin newGUIPlugin(final EObject entityType_sibble, final int x, final int y);
+	public GUIPlugin newGUIPlugin(final EObject function, final int x, final int y);
 
-	public GUIPlugin newGUIPlugin(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public GUIPlugin newGUIPlugin(final EObject function, final String id, final int x, final int y);
 
-	public GUIPlugin newGUIPlugin(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public GUIPlugin newGUIPlugin(final EObject function, final int x, final int y, final int width, final int height);
 
-	public GUIPlugin newGUIPlugin(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public GUIPlugin newGUIPlugin(final EObject function, final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Image> getImages();
@@ -627,11 +627,11 @@ public interface Thumbnail
 
 	public Image newImage(final int x, final int y);
 
-	public Image newImage(final String metaKey, final int x, final int y);
+	public Image newImage(final String id, final int x, final int y);
 
 	public Image newImage(final int x, final int y, final int width, final int height);
 
-	public Image newImage(final String metaKey, final int x, final int y, final int width, final int height);
+	public Image newImage(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -641,13 +641,13 @@ public interface Thumbnail
 
 	public boolean canNewProcessSIB();
 
-	public ProcessSIB newProcessSIB(final EObject entityType_sibble, final int x, final int y);
+	public ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y);
 
-	public ProcessSIB newProcessSIB(final EObject entityType_sibble, final String metaKey, final int x, final int y);
+	public ProcessSIB newProcessSIB(final EObject proMod, final String id, final int x, final int y);
 
-	public ProcessSIB newProcessSIB(final EObject entityType_sibble, final int x, final int y, final int width, final int height);
+	public ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-	public ProcessSIB newProcessSIB(final EObject entityType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public ProcessSIB newProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -662,11 +662,11 @@ public interface Thumbnail
 
 	public Embedded newEmbedded(final int x, final int y);
 
-	public Embedded newEmbedded(final String metaKey, final int x, final int y);
+	public Embedded newEmbedded(final String id, final int x, final int y);
 
 	public Embedded newEmbedded(final int x, final int y, final int width, final int height);
 
-	public Embedded newEmbedded(final String metaKey, final int x, final int y, final int width, final int height);
+	public Embedded newEmbedded(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Combobox> getComboboxs();
@@ -675,11 +675,11 @@ public interface Thumbnail
 
 	public Combobox newCombobox(final int x, final int y);
 
-	public Combobox newCombobox(final String metaKey, final int x, final int y);
+	public Combobox newCombobox(final String id, final int x, final int y);
 
 	public Combobox newCombobox(final int x, final int y, final int width, final int height);
 
-	public Combobox newCombobox(final String metaKey, final int x, final int y, final int width, final int height);
+	public Combobox newCombobox(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Placeholder> getPlaceholders();
@@ -688,11 +688,11 @@ public interface Thumbnail
 
 	public Placeholder newPlaceholder(final int x, final int y);
 
-	public Placeholder newPlaceholder(final String metaKey, final int x, final int y);
+	public Placeholder newPlaceholder(final String id, final int x, final int y);
 
 	public Placeholder newPlaceholder(final int x, final int y, final int width, final int height);
 
-	public Placeholder newPlaceholder(final String metaKey, final int x, final int y, final int width, final int height);
+	public Placeholder newPlaceholder(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<GuardSIB> getGuardSIBs();
@@ -700,16 +700,16 @@ public interface Thumbnail
 	public boolean canNewGuardSIB();
 
 	/**
-	 * GuardSIB's leading EObject is named guardType_sibble, not entityType_sibble. It still
+	 * GuardSIB's leading EObject is named process. It still
 	 * occupies the first position in every overload.
 	 */
-	public GuardSIB newGuardSIB(final EObject guardType_sibble, final int x, final int y);
+	public GuardSIB newGuardSIB(final EObject process, final int x, final int y);
 
-	public GuardSIB newGuardSIB(final EObject guardType_sibble, final String metaKey, final int x, final int y);
+	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y);
 
-	public GuardSIB newGuardSIB(final EObject guardType_sibble, final int x, final int y, final int width, final int height);
+	public GuardSIB newGuardSIB(final EObject process, final int x, final int y, final int width, final int height);
 
-	public GuardSIB newGuardSIB(final EObject guardType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<TODOList> getTODOLists();
@@ -718,11 +718,11 @@ public interface Thumbnail
 
 	public TODOList newTODOList(final int x, final int y);
 
-	public TODOList newTODOList(final String metaKey, final int x, final int y);
+	public TODOList newTODOList(final String id, final int x, final int y);
 
 	public TODOList newTODOList(final int x, final int y, final int width, final int height);
 
-	public TODOList newTODOList(final String metaKey, final int x, final int y, final int width, final int height);
+	public TODOList newTODOList(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -738,16 +738,16 @@ public interface Thumbnail
 	public boolean canNewISSIB();
 
 	/**
-	 * ISSIB's leading EObject is named integratedServiceType_sibble and comes first in every
+	 * ISSIB's leading EObject is named dataType and comes first in every
 	 * overload.
 	 */
-	public ISSIB newISSIB(final EObject integratedServiceType_sibble, final int x, final int y);
+	public ISSIB newISSIB(final EObject dataType, final int x, final int y);
 
-	public ISSIB newISSIB(final EObject integratedServiceType_sibble, final String metaKey, final int x, final int y);
+	public ISSIB newISSIB(final EObject dataType, final String id, final int x, final int y);
 
-	public ISSIB newISSIB(final EObject integratedServiceType_sibble, final int x, final int y, final int width, final int height);
+	public ISSIB newISSIB(final EObject dataType, final int x, final int y, final int width, final int height);
 
-	public ISSIB newISSIB(final EObject integratedServiceType_sibble, final String metaKey, final int x, final int y, final int width, final int height);
+	public ISSIB newISSIB(final EObject dataType, final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Panel> getPanels();
@@ -756,11 +756,11 @@ public interface Thumbnail
 
 	public Panel newPanel(final int x, final int y);
 
-	public Panel newPanel(final String metaKey, final int x, final int y);
+	public Panel newPanel(final String id, final int x, final int y);
 
 	public Panel newPanel(final int x, final int y, final int width, final int height);
 
-	public Panel newPanel(final String metaKey, final int x, final int y, final int width, final int height);
+	public Panel newPanel(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Text> getTexts();
@@ -769,11 +769,11 @@ public interface Thumbnail
 
 	public Text newText(final int x, final int y);
 
-	public Text newText(final String metaKey, final int x, final int y);
+	public Text newText(final String id, final int x, final int y);
 
 	public Text newText(final int x, final int y, final int width, final int height);
 
-	public Text newText(final String metaKey, final int x, final int y, final int width, final int height);
+	public Text newText(final String id, final int x, final int y, final int width, final int height);
 
 
 	/**
@@ -788,11 +788,11 @@ public interface Thumbnail
 
 	public Alert newAlert(final int x, final int y);
 
-	public Alert newAlert(final String metaKey, final int x, final int y);
+	public Alert newAlert(final String id, final int x, final int y);
 
 	public Alert newAlert(final int x, final int y, final int width, final int height);
 
-	public Alert newAlert(final String metaKey, final int x, final int y, final int width, final int height);
+	public Alert newAlert(final String id, final int x, final int y, final int width, final int height);
 
 
 	public EList<Button> getButtons();
@@ -801,11 +801,11 @@ public interface Thumbnail
 
 	public Button newButton(final int x, final int y);
 
-	public Button newButton(final String metaKey, final int x, final int y);
+	public Button newButton(final String id, final int x, final int y);
 
 	public Button newButton(final int x, final int y, final int width, final int height);
 
-	public Button newButton(final String metaKey, final int x, final int y, final int width, final int height);
+	public Button newButton(final String id, final int x, final int y, final int width, final int height);
 
 // --- end Container ---
 	
