@@ -87,14 +87,14 @@ public interface Alert extends BaseElement {
 	EList<GUISIB> getGUISIBs();
 	boolean canNewGUISIB();
 	/**
-	 * GUISIB factories take an EObject target as the first argument, before the optional name.
+	 * GUISIB factories take an EObject reference as the first argument, before the optional name.
 	 * FORSIB, DispatchedGUISIB, LinkProcessSIB, SecuritySIB, GUIPlugin, ProcessSIB, GuardSIB and
 	 * ISSIB follow the same pattern.
 	 */
-	GUISIB newGUISIB(final EObject target, final int x, final int y);
-	GUISIB newGUISIB(final EObject target, final String name, final int x, final int y);
-	GUISIB newGUISIB(final EObject target, final int x, final int y, final int width, final int height);
-	GUISIB newGUISIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	GUISIB newGUISIB(final EObject gui, final int x, final int y);
+	GUISIB newGUISIB(final EObject gui, final String name, final int x, final int y);
+	GUISIB newGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
+	GUISIB newGUISIB(final EObject gui, final String name, final int x, final int y, final int width, final int height);
 	EList<MoveUp> getMoveUps();
 	boolean canNewMoveUp();
 	MoveUp newMoveUp(final int x, final int y);
@@ -109,10 +109,10 @@ public interface Alert extends BaseElement {
 	Row newRow(final String name, final int x, final int y, final int width, final int height);
 	EList<FORSIB> getFORSIBs();
 	boolean canNewFORSIB();
-	FORSIB newFORSIB(final EObject target, final int x, final int y);
-	FORSIB newFORSIB(final EObject target, final String name, final int x, final int y);
-	FORSIB newFORSIB(final EObject target, final int x, final int y, final int width, final int height);
-	FORSIB newFORSIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	FORSIB newFORSIB(final EObject dataType, final int x, final int y);
+	FORSIB newFORSIB(final EObject dataType, final String name, final int x, final int y);
+	FORSIB newFORSIB(final EObject dataType, final int x, final int y, final int width, final int height);
+	FORSIB newFORSIB(final EObject dataType, final String name, final int x, final int y, final int width, final int height);
 	EList<SpecialElement> getSpecialElements();
 	EList<Description> getDescriptions();
 	boolean canNewDescription();
@@ -186,10 +186,10 @@ public interface Alert extends BaseElement {
 	MoveLeft newMoveLeft(final String name, final int x, final int y, final int width, final int height);
 	EList<DispatchedGUISIB> getDispatchedGUISIBs();
 	boolean canNewDispatchedGUISIB();
-	DispatchedGUISIB newDispatchedGUISIB(final EObject target, final int x, final int y);
-	DispatchedGUISIB newDispatchedGUISIB(final EObject target, final String name, final int x, final int y);
-	DispatchedGUISIB newDispatchedGUISIB(final EObject target, final int x, final int y, final int width, final int height);
-	DispatchedGUISIB newDispatchedGUISIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y);
+	DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String name, final int x, final int y);
+	DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
+	DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String name, final int x, final int y, final int width, final int height);
 	EList<Headline> getHeadlines();
 	boolean canNewHeadline();
 	Headline newHeadline(final int x, final int y);
@@ -217,10 +217,10 @@ public interface Alert extends BaseElement {
 	MoveRight newMoveRight(final String name, final int x, final int y, final int width, final int height);
 	EList<LinkProcessSIB> getLinkProcessSIBs();
 	boolean canNewLinkProcessSIB();
-	LinkProcessSIB newLinkProcessSIB(final EObject target, final int x, final int y);
-	LinkProcessSIB newLinkProcessSIB(final EObject target, final String name, final int x, final int y);
-	LinkProcessSIB newLinkProcessSIB(final EObject target, final int x, final int y, final int width, final int height);
-	LinkProcessSIB newLinkProcessSIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y);
+	LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String name, final int x, final int y);
+	LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
+	LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String name, final int x, final int y, final int width, final int height);
 	EList<FormEntry> getFormEntrys();
 	EList<Form> getForms();
 	boolean canNewForm();
@@ -236,10 +236,10 @@ public interface Alert extends BaseElement {
 	Tabbing newTabbing(final String name, final int x, final int y, final int width, final int height);
 	EList<SecuritySIB> getSecuritySIBs();
 	boolean canNewSecuritySIB();
-	SecuritySIB newSecuritySIB(final EObject target, final int x, final int y);
-	SecuritySIB newSecuritySIB(final EObject target, final String name, final int x, final int y);
-	SecuritySIB newSecuritySIB(final EObject target, final int x, final int y, final int width, final int height);
-	SecuritySIB newSecuritySIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y);
+	SecuritySIB newSecuritySIB(final EObject proMod, final String name, final int x, final int y);
+	SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y, final int width, final int height);
+	SecuritySIB newSecuritySIB(final EObject proMod, final String name, final int x, final int y, final int width, final int height);
 	EList<Dropdown> getDropdowns();
 	boolean canNewDropdown();
 	Dropdown newDropdown(final int x, final int y);
@@ -273,10 +273,10 @@ public interface Alert extends BaseElement {
 	EList<ControlSIB> getControlSIBs();
 	EList<GUIPlugin> getGUIPlugins();
 	boolean canNewGUIPlugin();
-	GUIPlugin newGUIPlugin(final EObject target, final int x, final int y);
-	GUIPlugin newGUIPlugin(final EObject target, final String name, final int x, final int y);
-	GUIPlugin newGUIPlugin(final EObject target, final int x, final int y, final int width, final int height);
-	GUIPlugin newGUIPlugin(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	GUIPlugin newGUIPlugin(final EObject function, final int x, final int y);
+	GUIPlugin newGUIPlugin(final EObject function, final String name, final int x, final int y);
+	GUIPlugin newGUIPlugin(final EObject function, final int x, final int y, final int width, final int height);
+	GUIPlugin newGUIPlugin(final EObject function, final String name, final int x, final int y, final int width, final int height);
 	EList<Image> getImages();
 	boolean canNewImage();
 	Image newImage(final int x, final int y);
@@ -285,10 +285,10 @@ public interface Alert extends BaseElement {
 	Image newImage(final String name, final int x, final int y, final int width, final int height);
 	EList<ProcessSIB> getProcessSIBs();
 	boolean canNewProcessSIB();
-	ProcessSIB newProcessSIB(final EObject target, final int x, final int y);
-	ProcessSIB newProcessSIB(final EObject target, final String name, final int x, final int y);
-	ProcessSIB newProcessSIB(final EObject target, final int x, final int y, final int width, final int height);
-	ProcessSIB newProcessSIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y);
+	ProcessSIB newProcessSIB(final EObject proMod, final String name, final int x, final int y);
+	ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
+	ProcessSIB newProcessSIB(final EObject proMod, final String name, final int x, final int y, final int width, final int height);
 	EList<Select> getSelects();
 	EList<Embedded> getEmbeddeds();
 	boolean canNewEmbedded();
@@ -310,10 +310,10 @@ public interface Alert extends BaseElement {
 	Placeholder newPlaceholder(final String name, final int x, final int y, final int width, final int height);
 	EList<GuardSIB> getGuardSIBs();
 	boolean canNewGuardSIB();
-	GuardSIB newGuardSIB(final EObject target, final int x, final int y);
-	GuardSIB newGuardSIB(final EObject target, final String name, final int x, final int y);
-	GuardSIB newGuardSIB(final EObject target, final int x, final int y, final int width, final int height);
-	GuardSIB newGuardSIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	GuardSIB newGuardSIB(final EObject process, final int x, final int y);
+	GuardSIB newGuardSIB(final EObject process, final String name, final int x, final int y);
+	GuardSIB newGuardSIB(final EObject process, final int x, final int y, final int width, final int height);
+	GuardSIB newGuardSIB(final EObject process, final String name, final int x, final int y, final int width, final int height);
 	EList<TODOList> getTODOLists();
 	boolean canNewTODOList();
 	TODOList newTODOList(final int x, final int y);
@@ -323,10 +323,10 @@ public interface Alert extends BaseElement {
 	EList<MoveSign> getMoveSigns();
 	EList<ISSIB> getISSIBs();
 	boolean canNewISSIB();
-	ISSIB newISSIB(final EObject target, final int x, final int y);
-	ISSIB newISSIB(final EObject target, final String name, final int x, final int y);
-	ISSIB newISSIB(final EObject target, final int x, final int y, final int width, final int height);
-	ISSIB newISSIB(final EObject target, final String name, final int x, final int y, final int width, final int height);
+	ISSIB newISSIB(final EObject dataType, final int x, final int y);
+	ISSIB newISSIB(final EObject dataType, final String name, final int x, final int y);
+	ISSIB newISSIB(final EObject dataType, final int x, final int y, final int width, final int height);
+	ISSIB newISSIB(final EObject dataType, final String name, final int x, final int y, final int width, final int height);
 	EList<Panel> getPanels();
 	boolean canNewPanel();
 	Panel newPanel(final int x, final int y);

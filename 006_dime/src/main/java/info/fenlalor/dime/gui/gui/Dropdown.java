@@ -60,15 +60,15 @@ public interface Dropdown extends FormEntry {
 	@Override MoveUp newMoveUp(int _x, int _y, int _width, int _height);
 	@Override MoveUp newMoveUp(String _text, int _x, int _y, int _width, int _height);
 	/**
-	 * Process links need a SIB reference at creation, so every factory overload takes _sibId
+	 * Process links need a SIB reference at creation, so every factory overload takes proMod
 	 * first. Buttons and move signs are created from position alone.
 	 */
 	public EList<LinkProcessSIB> getLinkProcessSIBs();
 	public boolean canNewLinkProcessSIB();
-	public LinkProcessSIB newLinkProcessSIB(EObject _sibId, int _x, int _y);
-	public LinkProcessSIB newLinkProcessSIB(EObject _sibId, String _name, int _x, int _y);
-	public LinkProcessSIB newLinkProcessSIB(EObject _sibId, int _x, int _y, int _width, int _height);
-	public LinkProcessSIB newLinkProcessSIB(EObject _sibId, String _name, int _x, int _y, int _width, int _height);
+	public LinkProcessSIB newLinkProcessSIB(EObject proMod, int _x, int _y);
+	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String _name, int _x, int _y);
+	public LinkProcessSIB newLinkProcessSIB(EObject proMod, int _x, int _y, int _width, int _height);
+	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String _name, int _x, int _y, int _width, int _height);
 	/**
 	 * Link SIBs can only be listed: no canNew or new method is declared for them, so they cannot
 	 * be created through a Dropdown handle.

@@ -55,10 +55,10 @@ public interface Event extends Container {
 	 * Complex output ports need a SIB reference at creation. Primitive ports and generics are
 	 * created from position alone.
 	 */
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, int _x, int _y);
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, String _name, int _x, int _y);
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, int _x, int _y, int _width, int _height);
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, String _name, int _x, int _y, int _width, int _height);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, int _x, int _y);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, String _name, int _x, int _y);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, int _x, int _y, int _width, int _height);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, String _name, int _x, int _y, int _width, int _height);
 
 	/**
 	 * Outgoing edges are narrowed to Registration and successors to EventListener, so callers need

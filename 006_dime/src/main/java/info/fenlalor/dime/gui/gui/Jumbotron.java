@@ -110,16 +110,16 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewGUISIB();
 	
 	/**
-	 * The query object is the first parameter of every GUISIB overload. No overload creates a
+	 * The gui object is the first parameter of every GUISIB overload. No overload creates a
 	 * GUISIB without it.
 	 */
-	GUISIB newGUISIB(EObject query, int x, int y);
+	GUISIB newGUISIB(EObject gui, int x, int y);
 
-	GUISIB newGUISIB(EObject query, String name, int x, int y);
+	GUISIB newGUISIB(EObject gui, String name, int x, int y);
 
-	GUISIB newGUISIB(EObject query, int x, int y, int width, int height);
+	GUISIB newGUISIB(EObject gui, int x, int y, int width, int height);
 
-	GUISIB newGUISIB(EObject query, String name, int x, int y, int width, int height);
+	GUISIB newGUISIB(EObject gui, String name, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<MoveUp> getMoveUps();
@@ -324,15 +324,15 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewDispatchedGUISIB();
 	
 	/**
-	 * DispatchedGUISIB uses the same query-first overload shape as GUISIB.
+	 * DispatchedGUISIB uses the same gui-first overload shape as GUISIB.
 	 */
-	DispatchedGUISIB newDispatchedGUISIB(EObject query, int x, int y);
+	DispatchedGUISIB newDispatchedGUISIB(EObject gui, int x, int y);
 
-	DispatchedGUISIB newDispatchedGUISIB(EObject query, String name, int x, int y);
+	DispatchedGUISIB newDispatchedGUISIB(EObject gui, String name, int x, int y);
 
-	DispatchedGUISIB newDispatchedGUISIB(EObject query, int x, int y, int width, int height);
+	DispatchedGUISIB newDispatchedGUISIB(EObject gui, int x, int y, int width, int height);
 
-	DispatchedGUISIB newDispatchedGUISIB(EObject query, String name, int x, int y, int width, int height);
+	DispatchedGUISIB newDispatchedGUISIB(EObject gui, String name, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Headline> getHeadlines();
@@ -395,15 +395,15 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewLinkProcessSIB();
 	
 	/**
-	 * Each LinkProcessSIB overload needs a query object as its first argument.
+	 * Each LinkProcessSIB overload needs a proMod object as its first argument.
 	 */
-	LinkProcessSIB newLinkProcessSIB(EObject query, int x, int y);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y);
 
-	LinkProcessSIB newLinkProcessSIB(EObject query, String name, int x, int y);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y);
 
-	LinkProcessSIB newLinkProcessSIB(EObject query, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y, int width, int height);
 
-	LinkProcessSIB newLinkProcessSIB(EObject query, String name, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<FormEntry> getFormEntrys();
@@ -613,15 +613,15 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewGuardSIB();
 	
 	/**
-	 * Each GuardSIB overload needs a query object as its first argument.
+	 * Each GuardSIB overload needs a process object as its first argument.
 	 */
-	GuardSIB newGuardSIB(EObject query, int x, int y);
+	GuardSIB newGuardSIB(EObject process, int x, int y);
 
-	GuardSIB newGuardSIB(EObject query, String name, int x, int y);
+	GuardSIB newGuardSIB(EObject process, String name, int x, int y);
 
-	GuardSIB newGuardSIB(EObject query, int x, int y, int width, int height);
+	GuardSIB newGuardSIB(EObject process, int x, int y, int width, int height);
 
-	GuardSIB newGuardSIB(EObject query, String name, int x, int y, int width, int height);
+	GuardSIB newGuardSIB(EObject process, String name, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<TODOList> getTODOLists();
@@ -645,16 +645,16 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewISSIB();
 	
 	/**
-	 * queryString is typed EObject, not String, and there is no overload that takes a plain
+	 * dataType is typed EObject, not String, and there is no overload that takes a plain
 	 * string.
 	 */
-	ISSIB newISSIB(EObject queryString, int x, int y);
+	ISSIB newISSIB(EObject dataType, int x, int y);
 
-	ISSIB newISSIB(EObject queryString, String name, int x, int y);
+	ISSIB newISSIB(EObject dataType, String name, int x, int y);
 
-	ISSIB newISSIB(EObject queryString, int x, int y, int width, int height);
+	ISSIB newISSIB(EObject dataType, int x, int y, int width, int height);
 
-	ISSIB newISSIB(EObject queryString, String name, int x, int y, int width, int height);
+	ISSIB newISSIB(EObject dataType, String name, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Panel> getPanels();

@@ -131,13 +131,13 @@ public interface Tab extends MovableContainer {
      * Unlike the plain element factories, every SIB and plugin factory takes the referenced model
      * object first, then the same id, size and position options.
      */
-    GUISIB newGUISIB(EObject guiElement, int x, int y);
+    GUISIB newGUISIB(EObject gui, int x, int y);
 
-    GUISIB newGUISIB(EObject guiElement, String id, int x, int y);
+    GUISIB newGUISIB(EObject gui, String id, int x, int y);
 
-    GUISIB newGUISIB(EObject guiElement, int x, int y, int width, int height);
+    GUISIB newGUISIB(EObject gui, int x, int y, int width, int height);
 
-    GUISIB newGUISIB(EObject guiElement, String id, int x, int y, int width, int height);
+    GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height);
 
     /**
      * The Move element overrides restate the inherited MovableContainer signatures unchanged.
@@ -179,13 +179,13 @@ public interface Tab extends MovableContainer {
 
     boolean canNewFORSIB();
 
-    FORSIB newFORSIB(EObject guiElement, int x, int y);
+    FORSIB newFORSIB(EObject dataType, int x, int y);
 
-    FORSIB newFORSIB(EObject guiElement, String id, int x, int y);
+    FORSIB newFORSIB(EObject dataType, String id, int x, int y);
 
-    FORSIB newFORSIB(EObject guiElement, int x, int y, int width, int height);
+    FORSIB newFORSIB(EObject dataType, int x, int y, int width, int height);
 
-    FORSIB newFORSIB(EObject guiElement, String id, int x, int y, int width, int height);
+    FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height);
 
     EList<SpecialElement> getSpecialElements();
 
@@ -339,13 +339,13 @@ public interface Tab extends MovableContainer {
 
     boolean canNewDispatchedGUISIB();
 
-    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, int x, int y);
+    DispatchedGUISIB newDispatchedGUISIB(EObject gui, int x, int y);
 
-    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, String id, int x, int y);
+    DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y);
 
-    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, int x, int y, int width, int height);
+    DispatchedGUISIB newDispatchedGUISIB(EObject gui, int x, int y, int width, int height);
 
-    DispatchedGUISIB newDispatchedGUISIB(EObject guiElement, String id, int x, int y, int width, int height);
+    DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height);
 
     EList<Headline> getHeadlines();
 
@@ -414,13 +414,13 @@ public interface Tab extends MovableContainer {
     /**
      * Created from a referenced model object, like the other SIB factories.
      */
-    LinkProcessSIB newLinkProcessSIB(EObject guiElement, int x, int y);
+    LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y);
 
-    LinkProcessSIB newLinkProcessSIB(EObject guiElement, String id, int x, int y);
+    LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y);
 
-    LinkProcessSIB newLinkProcessSIB(EObject guiElement, int x, int y, int width, int height);
+    LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y, int width, int height);
 
-    LinkProcessSIB newLinkProcessSIB(EObject guiElement, String id, int x, int y, int width, int height);
+    LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height);
 
     EList<FormEntry> getFormEntrys();
 
@@ -455,13 +455,13 @@ public interface Tab extends MovableContainer {
     /**
      * SecuritySIB factories follow the same model-object-first pattern.
      */
-    SecuritySIB newSecuritySIB(EObject guiElement, int x, int y);
+    SecuritySIB newSecuritySIB(EObject proMod, int x, int y);
 
-    SecuritySIB newSecuritySIB(EObject guiElement, String id, int x, int y);
+    SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y);
 
-    SecuritySIB newSecuritySIB(EObject guiElement, int x, int y, int width, int height);
+    SecuritySIB newSecuritySIB(EObject proMod, int x, int y, int width, int height);
 
-    SecuritySIB newSecuritySIB(EObject guiElement, String id, int x, int y, int width, int height);
+    SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height);
 
     EList<Dropdown> getDropdowns();
 
@@ -538,13 +538,13 @@ public interface Tab extends MovableContainer {
     /**
      * GUIPlugin factories also take the referenced model object first.
      */
-    GUIPlugin newGUIPlugin(EObject guiElement, int x, int y);
+    GUIPlugin newGUIPlugin(EObject function, int x, int y);
 
-    GUIPlugin newGUIPlugin(EObject guiElement, String id, int x, int y);
+    GUIPlugin newGUIPlugin(EObject function, String id, int x, int y);
 
-    GUIPlugin newGUIPlugin(EObject guiElement, int x, int y, int width, int height);
+    GUIPlugin newGUIPlugin(EObject function, int x, int y, int width, int height);
 
-    GUIPlugin newGUIPlugin(EObject guiElement, String id, int x, int y, int width, int height);
+    GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height);
 
     EList<Image> getImages();
 
@@ -562,13 +562,13 @@ public interface Tab extends MovableContainer {
 
     boolean canNewProcessSIB();
 
-    ProcessSIB newProcessSIB(EObject guiElement, int x, int y);
+    ProcessSIB newProcessSIB(EObject proMod, int x, int y);
 
-    ProcessSIB newProcessSIB(EObject guiElement, String id, int x, int y);
+    ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y);
 
-    ProcessSIB newProcessSIB(EObject guiElement, int x, int y, int width, int height);
+    ProcessSIB newProcessSIB(EObject proMod, int x, int y, int width, int height);
 
-    ProcessSIB newProcessSIB(EObject guiElement, String id, int x, int y, int width, int height);
+    ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height);
 
     EList<Select> getSelects();
 
@@ -612,13 +612,13 @@ public interface Tab extends MovableContainer {
 
     boolean canNewGuardSIB();
 
-    GuardSIB newGuardSIB(EObject guiElement, int x, int y);
+    GuardSIB newGuardSIB(EObject process, int x, int y);
 
-    GuardSIB newGuardSIB(EObject guiElement, String id, int x, int y);
+    GuardSIB newGuardSIB(EObject process, String id, int x, int y);
 
-    GuardSIB newGuardSIB(EObject guiElement, int x, int y, int width, int height);
+    GuardSIB newGuardSIB(EObject process, int x, int y, int width, int height);
 
-    GuardSIB newGuardSIB(EObject guiElement, String id, int x, int y, int width, int height);
+    GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height);
 
     EList<TODOList> getTODOLists();
 
@@ -645,13 +645,13 @@ public interface Tab extends MovableContainer {
     /**
      * ISSIB factories take the referenced model object first.
      */
-    ISSIB newISSIB(EObject guiElement, int x, int y);
+    ISSIB newISSIB(EObject dataType, int x, int y);
 
-    ISSIB newISSIB(EObject guiElement, String id, int x, int y);
+    ISSIB newISSIB(EObject dataType, String id, int x, int y);
 
-    ISSIB newISSIB(EObject guiElement, int x, int y, int width, int height);
+    ISSIB newISSIB(EObject dataType, int x, int y, int width, int height);
 
-    ISSIB newISSIB(EObject guiElement, String id, int x, int y, int width, int height);
+    ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height);
 
     EList<Panel> getPanels();
 

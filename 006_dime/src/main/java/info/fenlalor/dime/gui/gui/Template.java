@@ -184,23 +184,23 @@ public interface Template
   public EList<GUISIB> getGUISIBs();
 
   /**
-   * SIB-like kinds take an EObject target as the first argument of every new overload, unlike
-   * plain elements such as Field. This check does not receive the target, so it cannot depend on
-   * which target is passed.
+   * SIB-like kinds take an EObject reference as the first argument of every new overload, unlike
+   * plain elements such as Field. This check does not receive the reference, so it cannot depend on
+   * which reference is passed.
    */
   public boolean canNewGUISIB();
 
   /**
-   * The target is passed in rather than created, so the caller must already hold the EObject the
+   * The reference is passed in rather than created, so the caller must already hold the EObject the
    * new GUISIB refers to.
    */
-  public GUISIB newGUISIB(final EObject target, final int x, final int y);
+  public GUISIB newGUISIB(final EObject gui, final int x, final int y);
 
-  public GUISIB newGUISIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public GUISIB newGUISIB(final EObject gui, final String domainIdentifier, final int x, final int y);
 
-  public GUISIB newGUISIB(final EObject target, final int x, final int y, final int width, final int height);
+  public GUISIB newGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
 
-  public GUISIB newGUISIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public GUISIB newGUISIB(final EObject gui, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of row
@@ -224,13 +224,13 @@ public interface Template
 
   public boolean canNewFORSIB();
 
-  public FORSIB newFORSIB(final EObject target, final int x, final int y);
+  public FORSIB newFORSIB(final EObject dataType, final int x, final int y);
 
-  public FORSIB newFORSIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public FORSIB newFORSIB(final EObject dataType, final String domainIdentifier, final int x, final int y);
 
-  public FORSIB newFORSIB(final EObject target, final int x, final int y, final int width, final int height);
+  public FORSIB newFORSIB(final EObject dataType, final int x, final int y, final int width, final int height);
 
-  public FORSIB newFORSIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public FORSIB newFORSIB(final EObject dataType, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of specialElement
@@ -340,7 +340,7 @@ public interface Template
   public boolean canNewIFSIB();
 
   /**
-   * Unlike the other SIB kinds here, the IFSIB factories take no EObject target, only a position,
+   * Unlike the other SIB kinds here, the IFSIB factories take no EObject reference, only a position,
    * an optional domainIdentifier and an optional size.
    */
   public IFSIB newIFSIB(final int x, final int y);
@@ -403,13 +403,13 @@ public interface Template
 
   public boolean canNewDispatchedGUISIB();
 
-  public DispatchedGUISIB newDispatchedGUISIB(final EObject target, final int x, final int y);
+  public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y);
 
-  public DispatchedGUISIB newDispatchedGUISIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String domainIdentifier, final int x, final int y);
 
-  public DispatchedGUISIB newDispatchedGUISIB(final EObject target, final int x, final int y, final int width, final int height);
+  public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
 
-  public DispatchedGUISIB newDispatchedGUISIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of headline
@@ -472,13 +472,13 @@ public interface Template
    */
   public boolean canNewLinkProcessSIB();
 
-  public LinkProcessSIB newLinkProcessSIB(final EObject target, final int x, final int y);
+  public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y);
 
-  public LinkProcessSIB newLinkProcessSIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String domainIdentifier, final int x, final int y);
 
-  public LinkProcessSIB newLinkProcessSIB(final EObject target, final int x, final int y, final int width, final int height);
+  public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-  public LinkProcessSIB newLinkProcessSIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of formEntry
@@ -522,13 +522,13 @@ public interface Template
 
   public boolean canNewSecuritySIB();
 
-  public SecuritySIB newSecuritySIB(final EObject target, final int x, final int y);
+  public SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y);
 
-  public SecuritySIB newSecuritySIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public SecuritySIB newSecuritySIB(final EObject proMod, final String domainIdentifier, final int x, final int y);
 
-  public SecuritySIB newSecuritySIB(final EObject target, final int x, final int y, final int width, final int height);
+  public SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-  public SecuritySIB newSecuritySIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public SecuritySIB newSecuritySIB(final EObject proMod, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of dropdown
@@ -602,13 +602,13 @@ public interface Template
 
   public boolean canNewGUIPlugin();
 
-  public GUIPlugin newGUIPlugin(final EObject target, final int x, final int y);
+  public GUIPlugin newGUIPlugin(final EObject function, final int x, final int y);
 
-  public GUIPlugin newGUIPlugin(final EObject target, final String domainIdentifier, final int x, final int y);
+  public GUIPlugin newGUIPlugin(final EObject function, final String domainIdentifier, final int x, final int y);
 
-  public GUIPlugin newGUIPlugin(final EObject target, final int x, final int y, final int width, final int height);
+  public GUIPlugin newGUIPlugin(final EObject function, final int x, final int y, final int width, final int height);
 
-  public GUIPlugin newGUIPlugin(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public GUIPlugin newGUIPlugin(final EObject function, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of image
@@ -632,13 +632,13 @@ public interface Template
 
   public boolean canNewProcessSIB();
 
-  public ProcessSIB newProcessSIB(final EObject target, final int x, final int y);
+  public ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y);
 
-  public ProcessSIB newProcessSIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public ProcessSIB newProcessSIB(final EObject proMod, final String domainIdentifier, final int x, final int y);
 
-  public ProcessSIB newProcessSIB(final EObject target, final int x, final int y, final int width, final int height);
+  public ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-  public ProcessSIB newProcessSIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ProcessSIB newProcessSIB(final EObject proMod, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of select
@@ -697,13 +697,13 @@ public interface Template
 
   public boolean canNewGuardSIB();
 
-  public GuardSIB newGuardSIB(final EObject target, final int x, final int y);
+  public GuardSIB newGuardSIB(final EObject process, final int x, final int y);
 
-  public GuardSIB newGuardSIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public GuardSIB newGuardSIB(final EObject process, final String domainIdentifier, final int x, final int y);
 
-  public GuardSIB newGuardSIB(final EObject target, final int x, final int y, final int width, final int height);
+  public GuardSIB newGuardSIB(final EObject process, final int x, final int y, final int width, final int height);
 
-  public GuardSIB newGuardSIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public GuardSIB newGuardSIB(final EObject process, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of tODOList
@@ -727,13 +727,13 @@ public interface Template
 
   public boolean canNewISSIB();
 
-  public ISSIB newISSIB(final EObject target, final int x, final int y);
+  public ISSIB newISSIB(final EObject dataType, final int x, final int y);
 
-  public ISSIB newISSIB(final EObject target, final String domainIdentifier, final int x, final int y);
+  public ISSIB newISSIB(final EObject dataType, final String domainIdentifier, final int x, final int y);
 
-  public ISSIB newISSIB(final EObject target, final int x, final int y, final int width, final int height);
+  public ISSIB newISSIB(final EObject dataType, final int x, final int y, final int width, final int height);
 
-  public ISSIB newISSIB(final EObject target, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ISSIB newISSIB(final EObject dataType, final String domainIdentifier, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of panel
