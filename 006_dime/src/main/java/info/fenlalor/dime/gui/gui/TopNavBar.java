@@ -195,15 +195,15 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Right Nav Bar Part' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Right Nav Bar Part' should have.
+	 * @param id 
+	 * 		The id the new 'Right Nav Bar Part' should have.
 	 * @param x 
 	 * 		The x position the new 'Right Nav Bar Part' should have.
 	 * @param y 
 	 * 		The y position the new 'Right Nav Bar Part' should have.
 	 * @return The new created 'Right Nav Bar Part'.
 	 */
-	RightNavBarPart newRightNavBarPart(String label, int x, int y);
+	RightNavBarPart newRightNavBarPart(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Right Nav Bar Part' containment reference
@@ -221,15 +221,15 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Right Nav Bar Part' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Right Nav Bar Part' should have.
+	 * @param id 
+	 * 		The id the new 'Right Nav Bar Part' should have.
 	 * @param x 		The x position the new 'Right Nav Bar Part' should have.
 	 * @param y 		The y position the new 'Right Nav Bar Part' should have.
 	 * @param width 	The width the new 'Right Nav Bar Part' should have.
 	 * @param height 	The height the new 'Right Nav Bar Part' should have.
 	 * @return The new created 'Right Nav Bar Part'.
 	 */
-	RightNavBarPart newRightNavBarPart(String label, int x, int y, int width, int height);
+	RightNavBarPart newRightNavBarPart(String id, int x, int y, int width, int height);
 
 
 	/**
@@ -269,8 +269,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Down' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Down' should have.
+	 * @param id 
+	 * 		The id the new 'Move Down' should have.
 	 * @param x 
 	 * 		The x position the new 'Move Down' should have.
 	 * @param y 
@@ -278,7 +278,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Down'.
 	 */
 	@Override
-	MoveDown newMoveDown(String label, int x, int y);
+	MoveDown newMoveDown(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Move Down' containment reference
@@ -297,8 +297,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Down' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Down' should have.
+	 * @param id 
+	 * 		The id the new 'Move Down' should have.
 	 * @param x 		The x position the new 'Move Down' should have.
 	 * @param y 		The y position the new 'Move Down' should have.
 	 * @param width 	The width the new 'Move Down' should have.
@@ -306,7 +306,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Down'.
 	 */
 	@Override
-	MoveDown newMoveDown(String label, int x, int y, int width, int height);
+	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 
 	/**
@@ -346,8 +346,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Left' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Left' should have.
+	 * @param id 
+	 * 		The id the new 'Move Left' should have.
 	 * @param x 
 	 * 		The x position the new 'Move Left' should have.
 	 * @param y 
@@ -355,7 +355,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Left'.
 	 */
 	@Override
-	MoveLeft newMoveLeft(String label, int x, int y);
+	MoveLeft newMoveLeft(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Move Left' containment reference
@@ -374,8 +374,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Left' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Left' should have.
+	 * @param id 
+	 * 		The id the new 'Move Left' should have.
 	 * @param x 		The x position the new 'Move Left' should have.
 	 * @param y 		The y position the new 'Move Left' should have.
 	 * @param width 	The width the new 'Move Left' should have.
@@ -383,7 +383,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Left'.
 	 */
 	@Override
-	MoveLeft newMoveLeft(String label, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 
 	/**
@@ -423,8 +423,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Up' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Up' should have.
+	 * @param id 
+	 * 		The id the new 'Move Up' should have.
 	 * @param x 
 	 * 		The x position the new 'Move Up' should have.
 	 * @param y 
@@ -432,7 +432,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Up'.
 	 */
 	@Override
-	MoveUp newMoveUp(String label, int x, int y);
+	MoveUp newMoveUp(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Move Up' containment reference
@@ -451,8 +451,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Up' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Up' should have.
+	 * @param id 
+	 * 		The id the new 'Move Up' should have.
 	 * @param x 		The x position the new 'Move Up' should have.
 	 * @param y 		The y position the new 'Move Up' should have.
 	 * @param width 	The width the new 'Move Up' should have.
@@ -460,7 +460,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Up'.
 	 */
 	@Override
-	MoveUp newMoveUp(String label, int x, int y, int width, int height);
+	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 
 	/**
@@ -497,15 +497,15 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Left Nav Bar Part' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Left Nav Bar Part' should have.
+	 * @param id 
+	 * 		The id the new 'Left Nav Bar Part' should have.
 	 * @param x 
 	 * 		The x position the new 'Left Nav Bar Part' should have.
 	 * @param y 
 	 * 		The y position the new 'Left Nav Bar Part' should have.
 	 * @return The new created 'Left Nav Bar Part'.
 	 */
-	LeftNavBarPart newLeftNavBarPart(String label, int x, int y);
+	LeftNavBarPart newLeftNavBarPart(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Left Nav Bar Part' containment reference
@@ -523,15 +523,15 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Left Nav Bar Part' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Left Nav Bar Part' should have.
+	 * @param id 
+	 * 		The id the new 'Left Nav Bar Part' should have.
 	 * @param x 		The x position the new 'Left Nav Bar Part' should have.
 	 * @param y 		The y position the new 'Left Nav Bar Part' should have.
 	 * @param width 	The width the new 'Left Nav Bar Part' should have.
 	 * @param height 	The height the new 'Left Nav Bar Part' should have.
 	 * @return The new created 'Left Nav Bar Part'.
 	 */
-	LeftNavBarPart newLeftNavBarPart(String label, int x, int y, int width, int height);
+	LeftNavBarPart newLeftNavBarPart(String id, int x, int y, int width, int height);
 
 
 	/**
@@ -571,8 +571,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Right' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Right' should have.
+	 * @param id 
+	 * 		The id the new 'Move Right' should have.
 	 * @param x 
 	 * 		The x position the new 'Move Right' should have.
 	 * @param y 
@@ -580,7 +580,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Right'.
 	 */
 	@Override
-	MoveRight newMoveRight(String label, int x, int y);
+	MoveRight newMoveRight(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Move Right' containment reference
@@ -599,8 +599,8 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Move Right' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Move Right' should have.
+	 * @param id 
+	 * 		The id the new 'Move Right' should have.
 	 * @param x 		The x position the new 'Move Right' should have.
 	 * @param y 		The y position the new 'Move Right' should have.
 	 * @param width 	The width the new 'Move Right' should have.
@@ -608,7 +608,7 @@ public interface TopNavBar extends Bar {
 	 * @return The new created 'Move Right'.
 	 */
 	@Override
-	MoveRight newMoveRight(String label, int x, int y, int width, int height);
+	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 
 	/**
@@ -645,15 +645,15 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Image' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Image' should have.
+	 * @param id 
+	 * 		The id the new 'Image' should have.
 	 * @param x 
 	 * 		The x position the new 'Image' should have.
 	 * @param y 
 	 * 		The y position the new 'Image' should have.
 	 * @return The new created 'Image'.
 	 */
-	Image newImage(String label, int x, int y);
+	Image newImage(String id, int x, int y);
 
 	/**
 	 * Creates a new 'Image' containment reference
@@ -671,15 +671,15 @@ public interface TopNavBar extends Bar {
 	 * Creates a new 'Image' containment reference
 	 * for this TopNavBar.
 	 *
-	 * @param label 
-	 * 		The label the new 'Image' should have.
+	 * @param id 
+	 * 		The id the new 'Image' should have.
 	 * @param x 		The x position the new 'Image' should have.
 	 * @param y 		The y position the new 'Image' should have.
 	 * @param width 	The width the new 'Image' should have.
 	 * @param height 	The height the new 'Image' should have.
 	 * @return The new created 'Image'.
 	 */
-	Image newImage(String label, int x, int y, int width, int height);
+	Image newImage(String id, int x, int y, int width, int height);
 
 
 	/**
