@@ -44,14 +44,14 @@ public interface SIB extends BaseElement {
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
 	/**
-	 * Input and port factories call the optional string "label", while MoveX and EventListener
+	 * Input and port factories call the optional string "id", while MoveX and EventListener
 	 * factories call it "name". Both are String, so mixing them up compiles without complaint.
 	 */
-	public TimestampInputStatic newTimestampInputStatic(String label, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	public TimestampInputStatic newTimestampInputStatic(String label, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -77,11 +77,11 @@ public interface SIB extends BaseElement {
 
 	public InputGeneric newInputGeneric(int x, int y);
 
-	public InputGeneric newInputGeneric(String label, int x, int y);
+	public InputGeneric newInputGeneric(String id, int x, int y);
 
 	public InputGeneric newInputGeneric(int x, int y, int width, int height);
 
-	public InputGeneric newInputGeneric(String label, int x, int y, int width, int height);
+	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height);
 
 	public EList<RealInputStatic> getRealInputStatics();
 
@@ -89,11 +89,11 @@ public interface SIB extends BaseElement {
 
 	public RealInputStatic newRealInputStatic(int x, int y);
 
-	public RealInputStatic newRealInputStatic(String label, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	public RealInputStatic newRealInputStatic(String label, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveSign> getMoveSigns();
 
@@ -109,11 +109,11 @@ public interface SIB extends BaseElement {
 
 	public TextInputStatic newTextInputStatic(int x, int y);
 
-	public TextInputStatic newTextInputStatic(String label, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	public TextInputStatic newTextInputStatic(String label, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveDown> getMoveDowns();
 
@@ -149,11 +149,11 @@ public interface SIB extends BaseElement {
 	 */
 	public ComplexInputPort newComplexInputPort(EObject prototype, int x, int y);
 
-	public ComplexInputPort newComplexInputPort(EObject prototype, String label, int x, int y);
+	public ComplexInputPort newComplexInputPort(EObject prototype, String id, int x, int y);
 
 	public ComplexInputPort newComplexInputPort(EObject prototype, int x, int y, int width, int height);
 
-	public ComplexInputPort newComplexInputPort(EObject prototype, String label, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject prototype, String id, int x, int y, int width, int height);
 
 	public EList<EventListener> getEventListeners();
 
@@ -173,11 +173,11 @@ public interface SIB extends BaseElement {
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public BooleanInputStatic newBooleanInputStatic(String label, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	public BooleanInputStatic newBooleanInputStatic(String label, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
 	/**
 	 * Like getAbstractBranchs, the MoveSign, InputPort and IO lists come without a factory. Only
@@ -191,11 +191,11 @@ public interface SIB extends BaseElement {
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public IntegerInputStatic newIntegerInputStatic(String label, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	public IntegerInputStatic newIntegerInputStatic(String label, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveRight> getMoveRights();
 
@@ -215,11 +215,11 @@ public interface SIB extends BaseElement {
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	public EList<Branch> getBranchs();
 
@@ -227,11 +227,11 @@ public interface SIB extends BaseElement {
 
 	public Branch newBranch(int x, int y);
 
-	public Branch newBranch(String label, int x, int y);
+	public Branch newBranch(String id, int x, int y);
 
 	public Branch newBranch(int x, int y, int width, int height);
 
-	public Branch newBranch(String label, int x, int y, int width, int height);
+	public Branch newBranch(String id, int x, int y, int width, int height);
 
 	public EList<IO> getIOs();
 
