@@ -521,12 +521,12 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		// The new edge goes into the model elements of the target's root container, not this
 		// node's root, so the target must already sit in a model.
 		edge.setTargetElement(target);
-		((ModelElementContainer) target.getRootElement()).getModelElements().add((ComplexChoiceData) edge);
-		return (ComplexChoiceData) edge;
+		target.getRootElement().getModelElements().add(edge);
+		return edge;
 	}
 	
 	@Override
@@ -542,9 +542,9 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, 
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		return (ComplexChoiceData) edge;
+		return edge;
 	}
 	
 	@Override
@@ -566,10 +566,10 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		((ModelElementContainer) target.getRootElement()).getModelElements().add((ComplexChoiceData) edge);
-		return (ComplexChoiceData) edge;
+		target.getRootElement().getModelElements().add(edge);
+		return edge;
 	}
 	
 	@Override
@@ -585,9 +585,9 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, 
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		return (ComplexChoiceData) edge;
+		return edge;
 	}
 	
 	@Override
@@ -609,10 +609,10 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		((ModelElementContainer) target.getRootElement()).getModelElements().add((ComplexChoiceData) edge);
-		return (ComplexChoiceData) edge;
+		target.getRootElement().getModelElements().add(edge);
+		return edge;
 	}
 	
 	@Override
@@ -628,9 +628,9 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(id, 
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		return (ComplexChoiceData) edge;
+		return edge;
 	}
 	
 	@Override
@@ -652,10 +652,10 @@ public class ComplexExtensionAttributeImpl extends ExtensionAttributeImpl implem
 		ComplexChoiceData edge = GUIFactory.eINSTANCE.createComplexChoiceData(
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_());
-		edge.setSourceElement((ComplexExtensionAttribute) this);
+		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		((ModelElementContainer) target.getRootElement()).getModelElements().add((ComplexChoiceData) edge);
-		return (ComplexChoiceData) edge;
+		target.getRootElement().getModelElements().add(edge);
+		return edge;
 	}
 
 		/**

@@ -225,9 +225,9 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 		edge.setTargetElement(target);
 		// The edge is registered with the target's GUI. The target must already sit in a GUI,
 		// since getRootElement returns null otherwise.
-		target.getRootElement().getModelElements().add((ComplexWrite) edge);
+		target.getRootElement().getModelElements().add(edge);
 		
-		return (ComplexWrite)edge;
+		return edge;
 	}
 	
 	/**
@@ -260,7 +260,7 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		
-		return (ComplexWrite)edge;
+		return edge;
 	}
 		
 	
@@ -308,9 +308,9 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 		edge.setTargetElement(target);
 		// Requires the target attribute to be inside a GUI; otherwise getRootElement is null and
 		// this line throws.
-		target.getRootElement().getModelElements().add((ComplexWrite) edge);
+		target.getRootElement().getModelElements().add(edge);
 		
-		return (ComplexWrite)edge;
+		return edge;
 	}
 	/**
 	 * Method for restoring model from xmi
@@ -341,7 +341,7 @@ public class ComplexOutputPortImpl extends OutputPortImpl implements ComplexOutp
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		
-		return (ComplexWrite)edge;
+		return edge;
 	}
 			
 	//--------------------------------------------------------------------------
