@@ -205,7 +205,7 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 * @generated
 	 */
 	public boolean canMoveTo(final DataContext c, final int newX, final int newY) {
-		return ((DataContext) c).canContain(ComplexListAttribute.class);
+		return c.canContain(ComplexListAttribute.class);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 * @generated
 	 */
 	public boolean canMoveTo(final ComplexVariable c, final int newX, final int newY) {
-		return ((ComplexVariable) c).canContain(ComplexListAttribute.class);
+		return c.canContain(ComplexListAttribute.class);
 	}
 
 	/**

@@ -7278,7 +7278,7 @@ public class PrimitiveExtensionAttributeImpl
 		final IF edge = GUIFactory.eINSTANCE.createIF((InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Text) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7303,7 +7303,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Text) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -7342,7 +7342,7 @@ public class PrimitiveExtensionAttributeImpl
 		final IF edge = GUIFactory.eINSTANCE.createIF((InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((SIB) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7367,7 +7367,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((SIB) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -7406,7 +7406,7 @@ public class PrimitiveExtensionAttributeImpl
 		final IF edge = GUIFactory.eINSTANCE.createIF((InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Alert) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7431,7 +7431,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Alert) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -7470,7 +7470,7 @@ public class PrimitiveExtensionAttributeImpl
 		final IF edge = GUIFactory.eINSTANCE.createIF((InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Button) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7495,7 +7495,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Button) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -7534,7 +7534,7 @@ public class PrimitiveExtensionAttributeImpl
 		final IF edge = GUIFactory.eINSTANCE.createIF((InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Listentry) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7559,7 +7559,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Listentry) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -7599,7 +7599,7 @@ public class PrimitiveExtensionAttributeImpl
 				.createTableColumnLoad((InternalNode) this.getInternalElement_(),
 						(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((TableEntry) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7624,7 +7624,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((TableEntry) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
@@ -7664,7 +7664,7 @@ public class PrimitiveExtensionAttributeImpl
 				.createAddPrimitiveToSubmission((InternalNode) this.getInternalElement_(),
 						(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Button) target);
+		edge.setTargetElement(target);
 		target.getRootElement().getModelElements().add(edge);
 		return edge;
 	}
@@ -7689,7 +7689,7 @@ public class PrimitiveExtensionAttributeImpl
 				(InternalNode) this.getInternalElement_(),
 				(InternalNode) target.getInternalElement_());
 		edge.setSourceElement(this);
-		edge.setTargetElement((Button) target);
+		edge.setTargetElement(target);
 		return edge;
 	}
 	
