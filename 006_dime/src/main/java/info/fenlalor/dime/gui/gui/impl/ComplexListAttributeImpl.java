@@ -281,8 +281,7 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 * @generated
 	 */
 	public Type getListType() {
-		InternalComplexListAttribute ping = (InternalComplexListAttribute) getInternalElement_();
-		String uid = ping.getLibraryComponentUID();
+		String uid = ((InternalComplexListAttribute) getInternalElement_()).getLibraryComponentUID();
 		return (Type) ReferenceRegistry.getInstance().getEObject(uid);
 	}
 
