@@ -41,13 +41,13 @@ public interface AddComplexToSubmission
 	 * The reconnect methods take only the types that getSourceElement and getTargetElement return,
 	 * so the narrowed getters stay correct.
 	 */
-	public boolean canReconnectSource(final ComplexVariable r);
+	public boolean canReconnectSource(final ComplexVariable source);
 
-	public boolean canReconnectTarget(final Button r);
+	public boolean canReconnectTarget(final Button target);
 
-	public void reconnectSource(final ComplexVariable r);
+	public void reconnectSource(final ComplexVariable source);
 
-	public void reconnectTarget(final Button r);
+	public void reconnectTarget(final Button target);
 	
 	public AddComplexToSubmissionView getAddComplexToSubmissionView();
 }

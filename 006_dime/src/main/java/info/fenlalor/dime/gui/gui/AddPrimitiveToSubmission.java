@@ -43,25 +43,25 @@ public interface AddPrimitiveToSubmission
 	/**
 	 * Adding a source kind needs both a canReconnectSource and a reconnectSource overload.
 	 */
-	public boolean canReconnectSource(final PrimitiveVariable r);
+	public boolean canReconnectSource(final PrimitiveVariable source);
 
-	public boolean canReconnectSource(final PrimitiveAttribute r);
+	public boolean canReconnectSource(final PrimitiveAttribute source);
 
-	public boolean canReconnectSource(final PrimitiveExtensionAttribute r);
+	public boolean canReconnectSource(final PrimitiveExtensionAttribute source);
 
-	public boolean canReconnectSource(final PrimitiveListAttribute r);
+	public boolean canReconnectSource(final PrimitiveListAttribute source);
 
-	public boolean canReconnectTarget(final Button r);
+	public boolean canReconnectTarget(final Button target);
 
-	public void reconnectSource(final PrimitiveVariable r);
+	public void reconnectSource(final PrimitiveVariable source);
 
-	public void reconnectSource(final PrimitiveAttribute r);
+	public void reconnectSource(final PrimitiveAttribute source);
 
-	public void reconnectSource(final PrimitiveExtensionAttribute r);
+	public void reconnectSource(final PrimitiveExtensionAttribute source);
 
-	public void reconnectSource(final PrimitiveListAttribute r);
+	public void reconnectSource(final PrimitiveListAttribute source);
 
-	public void reconnectTarget(final Button r);
+	public void reconnectTarget(final Button target);
 	
 	public AddPrimitiveToSubmissionView getAddPrimitiveToSubmissionView();
 }
