@@ -107,7 +107,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Field newField(String blockName, int x, int y);
+	Field newField(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -119,7 +119,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Field newField(String blockName, int x, int y, int width, int height);
+	Field newField(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -143,7 +143,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	BottomNavBar newBottomNavBar(String blockName, int x, int y);
+	BottomNavBar newBottomNavBar(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -155,7 +155,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	BottomNavBar newBottomNavBar(String blockName, int x, int y, int width, int height);
+	BottomNavBar newBottomNavBar(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -185,7 +185,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Radio newRadio(String blockName, int x, int y);
+	Radio newRadio(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -197,7 +197,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Radio newRadio(String blockName, int x, int y, int width, int height);
+	Radio newRadio(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -221,7 +221,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	GUISIB newGUISIB(EObject reference, String blockName, int x, int y);
+	GUISIB newGUISIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -233,7 +233,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	GUISIB newGUISIB(EObject reference, String blockName, int x, int y, int width, int height);
+	GUISIB newGUISIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -257,7 +257,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveUp newMoveUp(String blockName, int x, int y);
+	MoveUp newMoveUp(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -269,7 +269,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveUp newMoveUp(String blockName, int x, int y, int width, int height);
+	MoveUp newMoveUp(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -293,7 +293,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Row newRow(String blockName, int x, int y);
+	Row newRow(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -305,7 +305,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Row newRow(String blockName, int x, int y, int width, int height);
+	Row newRow(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -329,7 +329,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	FORSIB newFORSIB(EObject reference, String blockName, int x, int y);
+	FORSIB newFORSIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -341,7 +341,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	FORSIB newFORSIB(EObject reference, String blockName, int x, int y, int width, int height);
+	FORSIB newFORSIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -371,7 +371,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Description newDescription(String blockName, int x, int y);
+	Description newDescription(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -383,7 +383,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Description newDescription(String blockName, int x, int y, int width, int height);
+	Description newDescription(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -407,7 +407,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	PageUp newPageUp(String blockName, int x, int y);
+	PageUp newPageUp(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -419,7 +419,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	PageUp newPageUp(String blockName, int x, int y, int width, int height);
+	PageUp newPageUp(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -443,7 +443,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Table newTable(String blockName, int x, int y);
+	Table newTable(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -455,7 +455,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Table newTable(String blockName, int x, int y, int width, int height);
+	Table newTable(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -485,7 +485,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Jumbotron newJumbotron(String blockName, int x, int y);
+	Jumbotron newJumbotron(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -497,7 +497,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Jumbotron newJumbotron(String blockName, int x, int y, int width, int height);
+	Jumbotron newJumbotron(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -521,7 +521,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	File newFile(String blockName, int x, int y);
+	File newFile(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -533,7 +533,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	File newFile(String blockName, int x, int y, int width, int height);
+	File newFile(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -557,7 +557,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	TopNavBar newTopNavBar(String blockName, int x, int y);
+	TopNavBar newTopNavBar(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -569,7 +569,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	TopNavBar newTopNavBar(String blockName, int x, int y, int width, int height);
+	TopNavBar newTopNavBar(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -593,7 +593,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	IFSIB newIFSIB(String blockName, int x, int y);
+	IFSIB newIFSIB(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -605,7 +605,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	IFSIB newIFSIB(String blockName, int x, int y, int width, int height);
+	IFSIB newIFSIB(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -629,7 +629,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Badge newBadge(String blockName, int x, int y);
+	Badge newBadge(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -641,7 +641,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Badge newBadge(String blockName, int x, int y, int width, int height);
+	Badge newBadge(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -665,7 +665,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Thumbnail newThumbnail(String blockName, int x, int y);
+	Thumbnail newThumbnail(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -677,7 +677,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Thumbnail newThumbnail(String blockName, int x, int y, int width, int height);
+	Thumbnail newThumbnail(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -701,7 +701,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Listing newListing(String blockName, int x, int y);
+	Listing newListing(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -713,7 +713,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Listing newListing(String blockName, int x, int y, int width, int height);
+	Listing newListing(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -737,7 +737,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveLeft newMoveLeft(String blockName, int x, int y);
+	MoveLeft newMoveLeft(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -749,7 +749,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveLeft newMoveLeft(String blockName, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -773,7 +773,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	DispatchedGUISIB newDispatchedGUISIB(EObject reference, String blockName, int x, int y);
+	DispatchedGUISIB newDispatchedGUISIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -785,7 +785,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	DispatchedGUISIB newDispatchedGUISIB(EObject reference, String blockName, int x, int y, int width, int height);
+	DispatchedGUISIB newDispatchedGUISIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -809,7 +809,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Headline newHeadline(String blockName, int x, int y);
+	Headline newHeadline(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -821,7 +821,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Headline newHeadline(String blockName, int x, int y, int width, int height);
+	Headline newHeadline(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -845,7 +845,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ButtonGroup newButtonGroup(String blockName, int x, int y);
+	ButtonGroup newButtonGroup(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -857,7 +857,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ButtonGroup newButtonGroup(String blockName, int x, int y, int width, int height);
+	ButtonGroup newButtonGroup(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -887,7 +887,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Box newBox(String blockName, int x, int y);
+	Box newBox(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -899,7 +899,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Box newBox(String blockName, int x, int y, int width, int height);
+	Box newBox(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -923,7 +923,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveRight newMoveRight(String blockName, int x, int y);
+	MoveRight newMoveRight(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -935,7 +935,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveRight newMoveRight(String blockName, int x, int y, int width, int height);
+	MoveRight newMoveRight(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -959,7 +959,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	LinkProcessSIB newLinkProcessSIB(EObject reference, String blockName, int x, int y);
+	LinkProcessSIB newLinkProcessSIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -971,7 +971,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	LinkProcessSIB newLinkProcessSIB(EObject reference, String blockName, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1001,7 +1001,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Form newForm(String blockName, int x, int y);
+	Form newForm(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1013,7 +1013,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Form newForm(String blockName, int x, int y, int width, int height);
+	Form newForm(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1037,7 +1037,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Tabbing newTabbing(String blockName, int x, int y);
+	Tabbing newTabbing(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1049,7 +1049,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Tabbing newTabbing(String blockName, int x, int y, int width, int height);
+	Tabbing newTabbing(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1073,7 +1073,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	SecuritySIB newSecuritySIB(EObject reference, String blockName, int x, int y);
+	SecuritySIB newSecuritySIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1085,7 +1085,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	SecuritySIB newSecuritySIB(EObject reference, String blockName, int x, int y, int width, int height);
+	SecuritySIB newSecuritySIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1109,7 +1109,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Dropdown newDropdown(String blockName, int x, int y);
+	Dropdown newDropdown(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1121,7 +1121,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Dropdown newDropdown(String blockName, int x, int y, int width, int height);
+	Dropdown newDropdown(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1145,7 +1145,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ButtonToolbar newButtonToolbar(String blockName, int x, int y);
+	ButtonToolbar newButtonToolbar(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1157,7 +1157,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ButtonToolbar newButtonToolbar(String blockName, int x, int y, int width, int height);
+	ButtonToolbar newButtonToolbar(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1181,7 +1181,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveDown newMoveDown(String blockName, int x, int y);
+	MoveDown newMoveDown(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1193,7 +1193,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	MoveDown newMoveDown(String blockName, int x, int y, int width, int height);
+	MoveDown newMoveDown(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1217,7 +1217,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Checkbox newCheckbox(String blockName, int x, int y);
+	Checkbox newCheckbox(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1229,7 +1229,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Checkbox newCheckbox(String blockName, int x, int y, int width, int height);
+	Checkbox newCheckbox(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1253,7 +1253,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ProgressBar newProgressBar(String blockName, int x, int y);
+	ProgressBar newProgressBar(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1265,7 +1265,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ProgressBar newProgressBar(String blockName, int x, int y, int width, int height);
+	ProgressBar newProgressBar(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1295,7 +1295,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	GUIPlugin newGUIPlugin(EObject reference, String blockName, int x, int y);
+	GUIPlugin newGUIPlugin(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1307,7 +1307,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	GUIPlugin newGUIPlugin(EObject reference, String blockName, int x, int y, int width, int height);
+	GUIPlugin newGUIPlugin(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1331,7 +1331,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Image newImage(String blockName, int x, int y);
+	Image newImage(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1343,7 +1343,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Image newImage(String blockName, int x, int y, int width, int height);
+	Image newImage(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1367,7 +1367,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ProcessSIB newProcessSIB(EObject reference, String blockName, int x, int y);
+	ProcessSIB newProcessSIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1379,7 +1379,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ProcessSIB newProcessSIB(EObject reference, String blockName, int x, int y, int width, int height);
+	ProcessSIB newProcessSIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1409,7 +1409,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Embedded newEmbedded(String blockName, int x, int y);
+	Embedded newEmbedded(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1421,7 +1421,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Embedded newEmbedded(String blockName, int x, int y, int width, int height);
+	Embedded newEmbedded(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1445,7 +1445,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Combobox newCombobox(String blockName, int x, int y);
+	Combobox newCombobox(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1457,7 +1457,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Combobox newCombobox(String blockName, int x, int y, int width, int height);
+	Combobox newCombobox(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1481,7 +1481,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Placeholder newPlaceholder(String blockName, int x, int y);
+	Placeholder newPlaceholder(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1493,7 +1493,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Placeholder newPlaceholder(String blockName, int x, int y, int width, int height);
+	Placeholder newPlaceholder(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1517,7 +1517,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	GuardSIB newGuardSIB(EObject reference, String blockName, int x, int y);
+	GuardSIB newGuardSIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1529,7 +1529,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	GuardSIB newGuardSIB(EObject reference, String blockName, int x, int y, int width, int height);
+	GuardSIB newGuardSIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1553,7 +1553,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	TODOList newTODOList(String blockName, int x, int y);
+	TODOList newTODOList(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1565,7 +1565,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	TODOList newTODOList(String blockName, int x, int y, int width, int height);
+	TODOList newTODOList(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1595,7 +1595,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ISSIB newISSIB(EObject reference, String blockName, int x, int y);
+	ISSIB newISSIB(EObject reference, String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1607,7 +1607,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	ISSIB newISSIB(EObject reference, String blockName, int x, int y, int width, int height);
+	ISSIB newISSIB(EObject reference, String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1631,7 +1631,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Panel newPanel(String blockName, int x, int y);
+	Panel newPanel(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1643,7 +1643,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Panel newPanel(String blockName, int x, int y, int width, int height);
+	Panel newPanel(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1667,7 +1667,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Text newText(String blockName, int x, int y);
+	Text newText(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1679,7 +1679,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Text newText(String blockName, int x, int y, int width, int height);
+	Text newText(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1709,7 +1709,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Alert newAlert(String blockName, int x, int y);
+	Alert newAlert(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1721,7 +1721,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Alert newAlert(String blockName, int x, int y, int width, int height);
+	Alert newAlert(String newElementId, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -1745,7 +1745,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Button newButton(String blockName, int x, int y);
+	Button newButton(String newElementId, int x, int y);
 
 	/**
 	 * @generated
@@ -1757,7 +1757,7 @@ public interface Argument extends MovableContainer
 	 * @generated
 	 * @ordered
 	 */
-	Button newButton(String blockName, int x, int y, int width, int height);
+	Button newButton(String newElementId, int x, int y, int width, int height);
 
 	/* 
 	 * @generated

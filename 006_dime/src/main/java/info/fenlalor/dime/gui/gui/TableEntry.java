@@ -108,18 +108,18 @@ public interface TableEntry extends MovableContainer{
 				 * forms omit are left for the implementation to supply.
 				 */
 				public Field newField(final int x, final int y);
-				public Field newField(final String taskId, final int x, final int y);
+				public Field newField(final String id, final int x, final int y);
 				public Field newField(final int x, final int y, final int width, final int height);
-				public Field newField(final String taskId, final int x, final int y, final int width, final int height);
+				public Field newField(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<BottomNavBar> getBottomNavBars();
 
 				public boolean canNewBottomNavBar();
 
 				public BottomNavBar newBottomNavBar(final int x, final int y);
-				public BottomNavBar newBottomNavBar(final String taskId, final int x, final int y);
+				public BottomNavBar newBottomNavBar(final String id, final int x, final int y);
 				public BottomNavBar newBottomNavBar(final int x, final int y, final int width, final int height);
-				public BottomNavBar newBottomNavBar(final String taskId, final int x, final int y, final int width, final int height);
+				public BottomNavBar newBottomNavBar(final String id, final int x, final int y, final int width, final int height);
 
     /**
      * Input has a getter but no canNew or new factory here, so this interface gives no way to
@@ -132,9 +132,9 @@ public interface TableEntry extends MovableContainer{
     public boolean canNewRadio();
 
     public Radio newRadio(final int x, final int y);
-    public Radio newRadio(final String taskId, final int x, final int y);
+    public Radio newRadio(final String id, final int x, final int y);
     public Radio newRadio(final int x, final int y, final int width, final int height);
-    public Radio newRadio(final String taskId, final int x, final int y, final int width, final int height);
+    public Radio newRadio(final String id, final int x, final int y, final int width, final int height);
 
     /**
      * GUISIBs can be listed and created. Their factories differ from the plain ones by taking an
@@ -149,36 +149,36 @@ public interface TableEntry extends MovableContainer{
 				 * only as EObject, so the compiler does not restrict which model object is passed.
 				 */
 				public GUISIB newGUISIB(final EObject element, final int x, final int y);
-				public GUISIB newGUISIB(final EObject element, final String taskId, final int x, final int y);
+				public GUISIB newGUISIB(final EObject element, final String id, final int x, final int y);
 				public GUISIB newGUISIB(final EObject element, final int x, final int y, final int width, final int height);
-				public GUISIB newGUISIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public GUISIB newGUISIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
 				public EList<MoveUp> getMoveUps();
 
 				public boolean canNewMoveUp();
 
 				public MoveUp newMoveUp(final int x, final int y);
-				public MoveUp newMoveUp(final String taskId, final int x, final int y);
+				public MoveUp newMoveUp(final String id, final int x, final int y);
 				public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
-				public MoveUp newMoveUp(final String taskId, final int x, final int y, final int width, final int height);
+				public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Row> getRows();
 
     public boolean canNewRow();
 
     public Row newRow(final int x, final int y);
-    public Row newRow(final String taskId, final int x, final int y);
+    public Row newRow(final String id, final int x, final int y);
     public Row newRow(final int x, final int y, final int width, final int height);
-    public Row newRow(final String taskId, final int x, final int y, final int width, final int height);
+    public Row newRow(final String id, final int x, final int y, final int width, final int height);
 
     public EList<FORSIB> getFORSIBs();
 
 				public boolean canNewFORSIB();
 
 				public FORSIB newFORSIB(final EObject element, final int x, final int y);
-				public FORSIB newFORSIB(final EObject element, final String taskId, final int x, final int y);
+				public FORSIB newFORSIB(final EObject element, final String id, final int x, final int y);
 				public FORSIB newFORSIB(final EObject element, final int x, final int y, final int width, final int height);
-				public FORSIB newFORSIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public FORSIB newFORSIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
     /**
      * SpecialElement is read-only at this level, with no creator in this interface.
@@ -190,27 +190,27 @@ public interface TableEntry extends MovableContainer{
     public boolean canNewDescription();
 
     public Description newDescription(final int x, final int y);
-    public Description newDescription(final String taskId, final int x, final int y);
+    public Description newDescription(final String id, final int x, final int y);
     public Description newDescription(final int x, final int y, final int width, final int height);
-    public Description newDescription(final String taskId, final int x, final int y, final int width, final int height);
+    public Description newDescription(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<PageUp> getPageUps();
 
 				public boolean canNewPageUp();
 
 				public PageUp newPageUp(final int x, final int y);
-				public PageUp newPageUp(final String taskId, final int x, final int y);
+				public PageUp newPageUp(final String id, final int x, final int y);
 				public PageUp newPageUp(final int x, final int y, final int width, final int height);
-				public PageUp newPageUp(final String taskId, final int x, final int y, final int width, final int height);
+				public PageUp newPageUp(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Table> getTables();
 
     public boolean canNewTable();
 
     public Table newTable(final int x, final int y);
-    public Table newTable(final String taskId, final int x, final int y);
+    public Table newTable(final String id, final int x, final int y);
     public Table newTable(final int x, final int y, final int width, final int height);
-    public Table newTable(final String taskId, final int x, final int y, final int width, final int height);
+    public Table newTable(final String id, final int x, final int y, final int width, final int height);
 
     /**
      * Bar has only a getter here.
@@ -222,72 +222,72 @@ public interface TableEntry extends MovableContainer{
     public boolean canNewJumbotron();
 
     public Jumbotron newJumbotron(final int x, final int y);
-    public Jumbotron newJumbotron(final String taskId, final int x, final int y);
+    public Jumbotron newJumbotron(final String id, final int x, final int y);
     public Jumbotron newJumbotron(final int x, final int y, final int width, final int height);
-    public Jumbotron newJumbotron(final String taskId, final int x, final int y, final int width, final int height);
+    public Jumbotron newJumbotron(final String id, final int x, final int y, final int width, final int height);
 
     public EList<File> getFiles();
 
     public boolean canNewFile();
 
     public File newFile(final int x, final int y);
-    public File newFile(final String taskId, final int x, final int y);
+    public File newFile(final String id, final int x, final int y);
     public File newFile(final int x, final int y, final int width, final int height);
-    public File newFile(final String taskId, final int x, final int y, final int width, final int height);
+    public File newFile(final String id, final int x, final int y, final int width, final int height);
 
     public EList<TopNavBar> getTopNavBars();
 
     public boolean canNewTopNavBar();
 
     public TopNavBar newTopNavBar(final int x, final int y);
-    public TopNavBar newTopNavBar(final String taskId, final int x, final int y);
+    public TopNavBar newTopNavBar(final String id, final int x, final int y);
     public TopNavBar newTopNavBar(final int x, final int y, final int width, final int height);
-    public TopNavBar newTopNavBar(final String taskId, final int x, final int y, final int width, final int height);
+    public TopNavBar newTopNavBar(final String id, final int x, final int y, final int width, final int height);
 
     public EList<IFSIB> getIFSIBs();
 
     public boolean canNewIFSIB();
 
     public IFSIB newIFSIB(final int x, final int y);
-    public IFSIB newIFSIB(final String taskId, final int x, final int y);
+    public IFSIB newIFSIB(final String id, final int x, final int y);
     public IFSIB newIFSIB(final int x, final int y, final int width, final int height);
-    public IFSIB newIFSIB(final String taskId, final int x, final int y, final int width, final int height);
+    public IFSIB newIFSIB(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Badge> getBadges();
 
     public boolean canNewBadge();
 
     public Badge newBadge(final int x, final int y);
-    public Badge newBadge(final String taskId, final int x, final int y);
+    public Badge newBadge(final String id, final int x, final int y);
     public Badge newBadge(final int x, final int y, final int width, final int height);
-    public Badge newBadge(final String taskId, final int x, final int y, final int width, final int height);
+    public Badge newBadge(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Thumbnail> getThumbnails();
 
     public boolean canNewThumbnail();
 
     public Thumbnail newThumbnail(final int x, final int y);
-    public Thumbnail newThumbnail(final String taskId, final int x, final int y);
+    public Thumbnail newThumbnail(final String id, final int x, final int y);
     public Thumbnail newThumbnail(final int x, final int y, final int width, final int height);
-    public Thumbnail newThumbnail(final String taskId, final int x, final int y, final int width, final int height);
+    public Thumbnail newThumbnail(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Listing> getListings();
 
     public boolean canNewListing();
 
     public Listing newListing(final int x, final int y);
-    public Listing newListing(final String taskId, final int x, final int y);
+    public Listing newListing(final String id, final int x, final int y);
     public Listing newListing(final int x, final int y, final int width, final int height);
-    public Listing newListing(final String taskId, final int x, final int y, final int width, final int height);
+    public Listing newListing(final String id, final int x, final int y, final int width, final int height);
 
     public EList<MoveLeft> getMoveLefts();
 
 				public boolean canNewMoveLeft();
 
 				public MoveLeft newMoveLeft(final int x, final int y);
-				public MoveLeft newMoveLeft(final String taskId, final int x, final int y);
+				public MoveLeft newMoveLeft(final String id, final int x, final int y);
 				public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
-				public MoveLeft newMoveLeft(final String taskId, final int x, final int y, final int width, final int height);
+				public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
     /**
      * DispatchedGUISIB follows the EObject-first factory pattern, like the GUISIB creators.
@@ -297,27 +297,27 @@ public interface TableEntry extends MovableContainer{
 				public boolean canNewDispatchedGUISIB();
 
 				public DispatchedGUISIB newDispatchedGUISIB(final EObject element, final int x, final int y);
-				public DispatchedGUISIB newDispatchedGUISIB(final EObject element, final String taskId, final int x, final int y);
+				public DispatchedGUISIB newDispatchedGUISIB(final EObject element, final String id, final int x, final int y);
 				public DispatchedGUISIB newDispatchedGUISIB(final EObject element, final int x, final int y, final int width, final int height);
-				public DispatchedGUISIB newDispatchedGUISIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public DispatchedGUISIB newDispatchedGUISIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
     public EList<Headline> getHeadlines();
 
     public boolean canNewHeadline();
 
     public Headline newHeadline(final int x, final int y);
-    public Headline newHeadline(final String taskId, final int x, final int y);
+    public Headline newHeadline(final String id, final int x, final int y);
     public Headline newHeadline(final int x, final int y, final int width, final int height);
-    public Headline newHeadline(final String taskId, final int x, final int y, final int width, final int height);
+    public Headline newHeadline(final String id, final int x, final int y, final int width, final int height);
 
     public EList<ButtonGroup> getButtonGroups();
 
     public boolean canNewButtonGroup();
 
     public ButtonGroup newButtonGroup(final int x, final int y);
-    public ButtonGroup newButtonGroup(final String taskId, final int x, final int y);
+    public ButtonGroup newButtonGroup(final String id, final int x, final int y);
     public ButtonGroup newButtonGroup(final int x, final int y, final int width, final int height);
-    public ButtonGroup newButtonGroup(final String taskId, final int x, final int y, final int width, final int height);
+    public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height);
 
     /**
      * LinkSIB has only a getter here, although LinkProcessSIB below has creators.
@@ -329,18 +329,18 @@ public interface TableEntry extends MovableContainer{
 				public boolean canNewBox();
 
 				public Box newBox(final int x, final int y);
-				public Box newBox(final String taskId, final int x, final int y);
+				public Box newBox(final String id, final int x, final int y);
 				public Box newBox(final int x, final int y, final int width, final int height);
-				public Box newBox(final String taskId, final int x, final int y, final int width, final int height);
+				public Box newBox(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<MoveRight> getMoveRights();
 
 				public boolean canNewMoveRight();
 
 				public MoveRight newMoveRight(final int x, final int y);
-				public MoveRight newMoveRight(final String taskId, final int x, final int y);
+				public MoveRight newMoveRight(final String id, final int x, final int y);
 				public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
-				public MoveRight newMoveRight(final String taskId, final int x, final int y, final int width, final int height);
+				public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
     public EList<LinkProcessSIB> getLinkProcessSIBs();
 
@@ -351,9 +351,9 @@ public interface TableEntry extends MovableContainer{
      * EObject-first factory in this interface.
      */
     public LinkProcessSIB newLinkProcessSIB(final EObject element, final int x, final int y);
-    public LinkProcessSIB newLinkProcessSIB(final EObject element, final String taskId, final int x, final int y);
+    public LinkProcessSIB newLinkProcessSIB(final EObject element, final String id, final int x, final int y);
     public LinkProcessSIB newLinkProcessSIB(final EObject element, final int x, final int y, final int width, final int height);
-    public LinkProcessSIB newLinkProcessSIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+    public LinkProcessSIB newLinkProcessSIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
     /**
      * FormEntry has only a getter, while Form below can be created.
@@ -365,72 +365,72 @@ public interface TableEntry extends MovableContainer{
     public boolean canNewForm();
 
     public Form newForm(final int x, final int y);
-    public Form newForm(final String taskId, final int x, final int y);
+    public Form newForm(final String id, final int x, final int y);
     public Form newForm(final int x, final int y, final int width, final int height);
-    public Form newForm(final String taskId, final int x, final int y, final int width, final int height);
+    public Form newForm(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<Tabbing> getTabbings();
 
 				public boolean canNewTabbing();
 
 				public Tabbing newTabbing(final int x, final int y);
-				public Tabbing newTabbing(final String taskId, final int x, final int y);
+				public Tabbing newTabbing(final String id, final int x, final int y);
 				public Tabbing newTabbing(final int x, final int y, final int width, final int height);
-				public Tabbing newTabbing(final String taskId, final int x, final int y, final int width, final int height);
+				public Tabbing newTabbing(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<SecuritySIB> getSecuritySIBs();
 
 				public boolean canNewSecuritySIB();
 
 				public SecuritySIB newSecuritySIB(final EObject element, final int x, final int y);
-				public SecuritySIB newSecuritySIB(final EObject element, final String taskId, final int x, final int y);
+				public SecuritySIB newSecuritySIB(final EObject element, final String id, final int x, final int y);
 				public SecuritySIB newSecuritySIB(final EObject element, final int x, final int y, final int width, final int height);
-				public SecuritySIB newSecuritySIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public SecuritySIB newSecuritySIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
     public EList<Dropdown> getDropdowns();
 
     public boolean canNewDropdown();
 
     public Dropdown newDropdown(final int x, final int y);
-    public Dropdown newDropdown(final String taskId, final int x, final int y);
+    public Dropdown newDropdown(final String id, final int x, final int y);
     public Dropdown newDropdown(final int x, final int y, final int width, final int height);
-    public Dropdown newDropdown(final String taskId, final int x, final int y, final int width, final int height);
+    public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height);
 
     public EList<ButtonToolbar> getButtonToolbars();
 
     public boolean canNewButtonToolbar();
 
     public ButtonToolbar newButtonToolbar(final int x, final int y);
-    public ButtonToolbar newButtonToolbar(final String taskId, final int x, final int y);
+    public ButtonToolbar newButtonToolbar(final String id, final int x, final int y);
     public ButtonToolbar newButtonToolbar(final int x, final int y, final int width, final int height);
-    public ButtonToolbar newButtonToolbar(final String taskId, final int x, final int y, final int width, final int height);
+    public ButtonToolbar newButtonToolbar(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<MoveDown> getMoveDowns();
 
 				public boolean canNewMoveDown();
 
 				public MoveDown newMoveDown(final int x, final int y);
-				public MoveDown newMoveDown(final String taskId, final int x, final int y);
+				public MoveDown newMoveDown(final String id, final int x, final int y);
 				public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
-				public MoveDown newMoveDown(final String taskId, final int x, final int y, final int width, final int height);
+				public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<Checkbox> getCheckboxs();
 
 				public boolean canNewCheckbox();
 
 				public Checkbox newCheckbox(final int x, final int y);
-				public Checkbox newCheckbox(final String taskId, final int x, final int y);
+				public Checkbox newCheckbox(final String id, final int x, final int y);
 				public Checkbox newCheckbox(final int x, final int y, final int width, final int height);
-				public Checkbox newCheckbox(final String taskId, final int x, final int y, final int width, final int height);
+				public Checkbox newCheckbox(final String id, final int x, final int y, final int width, final int height);
 
     public EList<ProgressBar> getProgressBars();
 
     public boolean canNewProgressBar();
 
     public ProgressBar newProgressBar(final int x, final int y);
-    public ProgressBar newProgressBar(final String taskId, final int x, final int y);
+    public ProgressBar newProgressBar(final String id, final int x, final int y);
     public ProgressBar newProgressBar(final int x, final int y, final int width, final int height);
-    public ProgressBar newProgressBar(final String taskId, final int x, final int y, final int width, final int height);
+    public ProgressBar newProgressBar(final String id, final int x, final int y, final int width, final int height);
 
 				/**
 				 * ControlSIB has only a getter here.
@@ -442,27 +442,27 @@ public interface TableEntry extends MovableContainer{
 				public boolean canNewGUIPlugin();
 
 				public GUIPlugin newGUIPlugin(final EObject element, final int x, final int y);
-				public GUIPlugin newGUIPlugin(final EObject element, final String taskId, final int x, final int y);
+				public GUIPlugin newGUIPlugin(final EObject element, final String id, final int x, final int y);
 				public GUIPlugin newGUIPlugin(final EObject element, final int x, final int y, final int width, final int height);
-				public GUIPlugin newGUIPlugin(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public GUIPlugin newGUIPlugin(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
 				public EList<Image> getImages();
 
 				public boolean canNewImage();
 
 				public Image newImage(final int x, final int y);
-				public Image newImage(final String taskId, final int x, final int y);
+				public Image newImage(final String id, final int x, final int y);
 				public Image newImage(final int x, final int y, final int width, final int height);
-				public Image newImage(final String taskId, final int x, final int y, final int width, final int height);
+				public Image newImage(final String id, final int x, final int y, final int width, final int height);
 
     public EList<ProcessSIB> getProcessSIBs();
 
 				public boolean canNewProcessSIB();
 
 				public ProcessSIB newProcessSIB(final EObject element, final int x, final int y);
-				public ProcessSIB newProcessSIB(final EObject element, final String taskId, final int x, final int y);
+				public ProcessSIB newProcessSIB(final EObject element, final String id, final int x, final int y);
 				public ProcessSIB newProcessSIB(final EObject element, final int x, final int y, final int width, final int height);
-				public ProcessSIB newProcessSIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public ProcessSIB newProcessSIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
 				/**
 				 * Select has only a getter here.
@@ -474,45 +474,45 @@ public interface TableEntry extends MovableContainer{
 				public boolean canNewEmbedded();
 
 				public Embedded newEmbedded(final int x, final int y);
-				public Embedded newEmbedded(final String taskId, final int x, final int y);
+				public Embedded newEmbedded(final String id, final int x, final int y);
 				public Embedded newEmbedded(final int x, final int y, final int width, final int height);
-				public Embedded newEmbedded(final String taskId, final int x, final int y, final int width, final int height);
+				public Embedded newEmbedded(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<Combobox> getComboboxs();
 
 				public boolean canNewCombobox();
 
 				public Combobox newCombobox(final int x, final int y);
-				public Combobox newCombobox(final String taskId, final int x, final int y);
+				public Combobox newCombobox(final String id, final int x, final int y);
 				public Combobox newCombobox(final int x, final int y, final int width, final int height);
-				public Combobox newCombobox(final String taskId, final int x, final int y, final int width, final int height);
+				public Combobox newCombobox(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<Placeholder> getPlaceholders();
 
 				public boolean canNewPlaceholder();
 
 				public Placeholder newPlaceholder(final int x, final int y);
-				public Placeholder newPlaceholder(final String taskId, final int x, final int y);
+				public Placeholder newPlaceholder(final String id, final int x, final int y);
 				public Placeholder newPlaceholder(final int x, final int y, final int width, final int height);
-				public Placeholder newPlaceholder(final String taskId, final int x, final int y, final int width, final int height);
+				public Placeholder newPlaceholder(final String id, final int x, final int y, final int width, final int height);
 
 				public EList<GuardSIB> getGuardSIBs();
 
 				public boolean canNewGuardSIB();
 
 				public GuardSIB newGuardSIB(final EObject element, final int x, final int y);
-				public GuardSIB newGuardSIB(final EObject element, final String taskId, final int x, final int y);
+				public GuardSIB newGuardSIB(final EObject element, final String id, final int x, final int y);
 				public GuardSIB newGuardSIB(final EObject element, final int x, final int y, final int width, final int height);
-				public GuardSIB newGuardSIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public GuardSIB newGuardSIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
 				public EList<TODOList> getTODOLists();
 
 				public boolean canNewTODOList();
 
 				public TODOList newTODOList(final int x, final int y);
-				public TODOList newTODOList(final String taskId, final int x, final int y);
+				public TODOList newTODOList(final String id, final int x, final int y);
 				public TODOList newTODOList(final int x, final int y, final int width, final int height);
-				public TODOList newTODOList(final String taskId, final int x, final int y, final int width, final int height);
+				public TODOList newTODOList(final String id, final int x, final int y, final int width, final int height);
 
 				/**
 				 * MoveSign has only a getter here, while MoveUp, MoveDown, MoveLeft and MoveRight
@@ -525,27 +525,27 @@ public interface TableEntry extends MovableContainer{
 				public boolean canNewISSIB();
 
 				public ISSIB newISSIB(final EObject element, final int x, final int y);
-				public ISSIB newISSIB(final EObject element, final String taskId, final int x, final int y);
+				public ISSIB newISSIB(final EObject element, final String id, final int x, final int y);
 				public ISSIB newISSIB(final EObject element, final int x, final int y, final int width, final int height);
-				public ISSIB newISSIB(final EObject element, final String taskId, final int x, final int y, final int width, final int height);
+				public ISSIB newISSIB(final EObject element, final String id, final int x, final int y, final int width, final int height);
 
 				public EList<Panel> getPanels();
 
 				public boolean canNewPanel();
 
 				public Panel newPanel(final int x, final int y);
-				public Panel newPanel(final String taskId, final int x, final int y);
+				public Panel newPanel(final String id, final int x, final int y);
 				public Panel newPanel(final int x, final int y, final int width, final int height);
-				public Panel newPanel(final String taskId, final int x, final int y, final int width, final int height);
+				public Panel newPanel(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Text> getTexts();
 
     public boolean canNewText();
 
     public Text newText(final int x, final int y);
-    public Text newText(final String taskId, final int x, final int y);
+    public Text newText(final String id, final int x, final int y);
     public Text newText(final int x, final int y, final int width, final int height);
-    public Text newText(final String taskId, final int x, final int y, final int width, final int height);
+    public Text newText(final String id, final int x, final int y, final int width, final int height);
 
 				/**
 				 * SIB has only a getter here. The specific SIB kinds above carry their own
@@ -558,18 +558,18 @@ public interface TableEntry extends MovableContainer{
 				public boolean canNewAlert();
 
 				public Alert newAlert(final int x, final int y);
-				public Alert newAlert(final String taskId, final int x, final int y);
+				public Alert newAlert(final String id, final int x, final int y);
 				public Alert newAlert(final int x, final int y, final int width, final int height);
-				public Alert newAlert(final String taskId, final int x, final int y, final int width, final int height);
+				public Alert newAlert(final String id, final int x, final int y, final int width, final int height);
 
     public EList<Button> getButtons();
 
     public boolean canNewButton();
 
     public Button newButton(final int x, final int y);
-    public Button newButton(final String taskId, final int x, final int y);
+    public Button newButton(final String id, final int x, final int y);
     public Button newButton(final int x, final int y, final int width, final int height);
-    public Button newButton(final String taskId, final int x, final int y, final int width, final int height);
+    public Button newButton(final String id, final int x, final int y, final int width, final int height);
 
     /**
      * Like getNodes, these wildcard lists can be read but not added to.
