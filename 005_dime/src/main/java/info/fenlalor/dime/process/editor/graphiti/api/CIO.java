@@ -245,8 +245,8 @@ public abstract class CIO extends IOImpl implements CNode {
 						((CincoFeatureProvider) fp).executeFeature(uf, uc);
 					}
 				}
-			} catch (NullPointerException wtf) {
-				wtf.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
 			}
 		}
 	}

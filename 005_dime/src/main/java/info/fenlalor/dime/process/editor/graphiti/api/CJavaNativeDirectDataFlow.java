@@ -227,8 +227,8 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 						((CincoFeatureProvider) fp).executeFeature(uf, uc);
 					}
 				}
-			} catch (NullPointerException wtf) {
-				wtf.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
 			}
 		}
 	}
