@@ -73,8 +73,8 @@ public class AddFeatureComplexUpdate extends CincoAddFeature {
 		ProcessLayoutUtils.setdataFlowAppearanceStyle(polyline, getDiagram());
 		Graphiti.getPeService().setPropertyValue(polyline, "ga_name", "connection");
 
-		Object endNode = addConContext.getSourceAnchor().getParent().getLink().getBusinessObjects().get(0);
-		Object startNode = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
+		Object sourceBo = addConContext.getSourceAnchor().getParent().getLink().getBusinessObjects().get(0);
+		Object targetBo = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 
 		// copy the stored bendpoints onto the connection, skipping duplicates
 		boolean newPoint = true;
