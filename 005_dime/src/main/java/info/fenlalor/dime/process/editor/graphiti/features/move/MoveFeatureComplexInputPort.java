@@ -230,243 +230,243 @@ public class MoveFeatureComplexInputPort extends CincoMoveShapeFeature {
 	 * the container element is not of that public type.
 	 */
 	protected boolean _moveContainer(InternalDummyContainer target, ComplexInputPort oe, IMoveShapeContext context) {
-		DummyContainer meContainerViewed = (DummyContainer) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		DummyContainer container = (DummyContainer) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalDataFlowTarget target, ComplexInputPort oe, IMoveShapeContext context) {
-		DataFlowTarget meContainerViewed = (DataFlowTarget) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		DataFlowTarget container = (DataFlowTarget) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalEndSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		EndSIB meContainerViewed = (EndSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		EndSIB container = (EndSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalEventListener target, ComplexInputPort oe, IMoveShapeContext context) {
-		EventListener meContainerViewed = (EventListener) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		EventListener container = (EventListener) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		SIB meContainerViewed = (SIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		SIB container = (SIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalSearchSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		SearchSIB meContainerViewed = (SearchSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		SearchSIB container = (SearchSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalCreateSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		CreateSIB meContainerViewed = (CreateSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		CreateSIB container = (CreateSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalTransientCreateSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		TransientCreateSIB meContainerViewed = (TransientCreateSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		TransientCreateSIB container = (TransientCreateSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalCreateUserSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		CreateUserSIB meContainerViewed = (CreateUserSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		CreateUserSIB container = (CreateUserSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalAbstractContainsSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		AbstractContainsSIB meContainerViewed = (AbstractContainsSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		AbstractContainsSIB container = (AbstractContainsSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalContainsSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		ContainsSIB meContainerViewed = (ContainsSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		ContainsSIB container = (ContainsSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalContainsJavaNativeSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		ContainsJavaNativeSIB meContainerViewed = (ContainsJavaNativeSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		ContainsJavaNativeSIB container = (ContainsJavaNativeSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalContainsPrimitiveSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		ContainsPrimitiveSIB meContainerViewed = (ContainsPrimitiveSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		ContainsPrimitiveSIB container = (ContainsPrimitiveSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalIsOfTypeSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		IsOfTypeSIB meContainerViewed = (IsOfTypeSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		IsOfTypeSIB container = (IsOfTypeSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalAbstractIterateSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		AbstractIterateSIB meContainerViewed = (AbstractIterateSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		AbstractIterateSIB container = (AbstractIterateSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalIterateSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		IterateSIB meContainerViewed = (IterateSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		IterateSIB container = (IterateSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalIterateJavaNativeSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		IterateJavaNativeSIB meContainerViewed = (IterateJavaNativeSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		IterateJavaNativeSIB container = (IterateJavaNativeSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalIteratePrimitiveSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		IteratePrimitiveSIB meContainerViewed = (IteratePrimitiveSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		IteratePrimitiveSIB container = (IteratePrimitiveSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalPutComplexToContextSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		PutComplexToContextSIB meContainerViewed = (PutComplexToContextSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		PutComplexToContextSIB container = (PutComplexToContextSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalPutToContextSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		PutToContextSIB meContainerViewed = (PutToContextSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		PutToContextSIB container = (PutToContextSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalTriggerEventSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		TriggerEventSIB meContainerViewed = (TriggerEventSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		TriggerEventSIB container = (TriggerEventSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalRetrieveOfTypeSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		RetrieveOfTypeSIB meContainerViewed = (RetrieveOfTypeSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		RetrieveOfTypeSIB container = (RetrieveOfTypeSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalRetrieveCurrentUserSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		RetrieveCurrentUserSIB meContainerViewed = (RetrieveCurrentUserSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		RetrieveCurrentUserSIB container = (RetrieveCurrentUserSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalSwitchToUserSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		SwitchToUserSIB meContainerViewed = (SwitchToUserSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		SwitchToUserSIB container = (SwitchToUserSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGetOriginalUserSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		GetOriginalUserSIB meContainerViewed = (GetOriginalUserSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GetOriginalUserSIB container = (GetOriginalUserSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalSwitchToOriginalUserSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		SwitchToOriginalUserSIB meContainerViewed = (SwitchToOriginalUserSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		SwitchToOriginalUserSIB container = (SwitchToOriginalUserSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalDeleteSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		DeleteSIB meContainerViewed = (DeleteSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		DeleteSIB container = (DeleteSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalRemoveFromListSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		RemoveFromListSIB meContainerViewed = (RemoveFromListSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		RemoveFromListSIB container = (RemoveFromListSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalPutPrimitiveToContextSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		PutPrimitiveToContextSIB meContainerViewed = (PutPrimitiveToContextSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		PutPrimitiveToContextSIB container = (PutPrimitiveToContextSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalLinkProcessSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		LinkProcessSIB meContainerViewed = (LinkProcessSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		LinkProcessSIB container = (LinkProcessSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalEnumSwitchSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		EnumSwitchSIB meContainerViewed = (EnumSwitchSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		EnumSwitchSIB container = (EnumSwitchSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalRetrieveEnumLiteralSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		RetrieveEnumLiteralSIB meContainerViewed = (RetrieveEnumLiteralSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		RetrieveEnumLiteralSIB container = (RetrieveEnumLiteralSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalSetAttributeValueSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		SetAttributeValueSIB meContainerViewed = (SetAttributeValueSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		SetAttributeValueSIB container = (SetAttributeValueSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalUnsetAttributeValueSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		UnsetAttributeValueSIB meContainerViewed = (UnsetAttributeValueSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		UnsetAttributeValueSIB container = (UnsetAttributeValueSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalAtomicSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		AtomicSIB meContainerViewed = (AtomicSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		AtomicSIB container = (AtomicSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalProcessSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		ProcessSIB meContainerViewed = (ProcessSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		ProcessSIB container = (ProcessSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGenericSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		GenericSIB meContainerViewed = (GenericSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GenericSIB container = (GenericSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalProcessPlaceholderSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		ProcessPlaceholderSIB meContainerViewed = (ProcessPlaceholderSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		ProcessPlaceholderSIB container = (ProcessPlaceholderSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGUISIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		GUISIB meContainerViewed = (GUISIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GUISIB container = (GUISIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGuardContainer target, ComplexInputPort oe, IMoveShapeContext context) {
-		GuardContainer meContainerViewed = (GuardContainer) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GuardContainer container = (GuardContainer) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGuardedProcessSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		GuardedProcessSIB meContainerViewed = (GuardedProcessSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GuardedProcessSIB container = (GuardedProcessSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalEntryPointProcessSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		EntryPointProcessSIB meContainerViewed = (EntryPointProcessSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		EntryPointProcessSIB container = (EntryPointProcessSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGuardProcessSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		GuardProcessSIB meContainerViewed = (GuardProcessSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GuardProcessSIB container = (GuardProcessSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalBlueprintSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		BlueprintSIB meContainerViewed = (BlueprintSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		BlueprintSIB container = (BlueprintSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalProcessBlueprintSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		ProcessBlueprintSIB meContainerViewed = (ProcessBlueprintSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		ProcessBlueprintSIB container = (ProcessBlueprintSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalGUIBlueprintSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		GUIBlueprintSIB meContainerViewed = (GUIBlueprintSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		GUIBlueprintSIB container = (GUIBlueprintSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalNativeFrontendSIB target, ComplexInputPort oe, IMoveShapeContext context) {
-		NativeFrontendSIB meContainerViewed = (NativeFrontendSIB) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		NativeFrontendSIB container = (NativeFrontendSIB) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	protected boolean _moveContainer(InternalNativeFrontendSIBReference target, ComplexInputPort oe, IMoveShapeContext context) {
-		NativeFrontendSIBReference meContainerViewed = (NativeFrontendSIBReference) target.getContainerElement();
-		oe.moveTo(meContainerViewed, context.getX(), context.getY());
+		NativeFrontendSIBReference container = (NativeFrontendSIBReference) target.getContainerElement();
+		oe.moveTo(container, context.getX(), context.getY());
 		return true;
 	}
 	
