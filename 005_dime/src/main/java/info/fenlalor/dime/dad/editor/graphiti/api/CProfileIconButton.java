@@ -68,8 +68,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null && root instanceof CDAD) {
-				CDAD roote = (CDAD) root;
-				this.pe = roote.fetchPictogramElement(this);
+				this.pe = ((CDAD) root).fetchPictogramElement(this);
 			}
 		}
 		return (ContainerShape) this.pe;
@@ -187,8 +186,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				CDAD m = (CDAD) root;
-				d = m.getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

@@ -71,8 +71,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null && root instanceof CDAD) {
-				CDAD roote = (CDAD) root;
-				this.pe = roote.fetchPictogramElement(this);
+				this.pe = ((CDAD) root).fetchPictogramElement(this);
 			}
 		}
 		return (ContainerShape) this.pe;
@@ -189,8 +188,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root instanceof CDAD) {
-				CDAD m = (CDAD) root;
-				d = m.getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;
