@@ -169,8 +169,8 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 	 * Null when the node has no root model. Callers pass that null on to the feature constructors.
 	 */
 	private IFeatureProvider getFeatureProvider() {
-		CGraphModel dchart = (CGraphModel) this.getRootElement();
-		return dchart != null ? dchart.getFeatureProvider() : null;
+		CGraphModel model = (CGraphModel) this.getRootElement();
+		return model != null ? model.getFeatureProvider() : null;
 	}
 
 	

@@ -171,8 +171,8 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	 * Null when the node has no root model. Callers pass that null on to the feature constructors.
 	 */
 	private IFeatureProvider getFeatureProvider() {
-		CGraphModel dchart = (CGraphModel) this.getRootElement();
-		return dchart != null ? dchart.getFeatureProvider() : null;
+		CGraphModel model = (CGraphModel) this.getRootElement();
+		return model != null ? model.getFeatureProvider() : null;
 	}
 
 	
