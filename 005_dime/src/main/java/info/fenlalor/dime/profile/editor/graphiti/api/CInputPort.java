@@ -103,31 +103,31 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * The id is set in its own transaction after the mapping has been created, replacing the id
 	 * the create feature gave it.
 	 */
-	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
 	
 	/**
-	 * Creates an InputPortMapping edge from this port to comIn by running the create feature, so
+	 * Creates an InputPortMapping edge from this port to target by running the create feature, so
 	 * the model edge and its connection shape come into being together. Both ends need a
 	 * resolvable pictogram element and anchor.
 	 */
-	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort comIn) {
-	   if (!(comIn instanceof ComplexVariableReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target) {
+	   if (!(target instanceof ComplexVariableReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         ComplexVariableReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -147,8 +147,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -158,19 +158,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with an
 	 * OutputPortReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort comIn) {
-	   if (!(comIn instanceof OutputPortReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target) {
+	   if (!(target instanceof OutputPortReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         OutputPortReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -184,8 +184,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -195,19 +195,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with a
 	 * PrimitiveInputPortReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort comIn) {
-	   if (!(comIn instanceof PrimitiveInputPortReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target) {
+	   if (!(target instanceof PrimitiveInputPortReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         PrimitiveInputPortReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -221,8 +221,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -232,19 +232,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with a
 	 * PrimitiveOutputPortReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort comIn) {
-	   if (!(comIn instanceof PrimitiveOutputPortReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target) {
+	   if (!(target instanceof PrimitiveOutputPortReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         PrimitiveOutputPortReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -258,8 +258,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(InputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(InputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -269,19 +269,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with any InputPort as
 	 * target.
 	 */
-	public InputPortMapping newInputPortMapping(InputPort comIn) {
-	   if (!(comIn instanceof InputPort)) {
+	public InputPortMapping newInputPortMapping(InputPort target) {
+	   if (!(target instanceof InputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         InputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -295,8 +295,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(VariableReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -306,19 +306,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with a
 	 * VariableReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(VariableReferencingInputPort comIn) {
-	   if (!(comIn instanceof VariableReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target) {
+	   if (!(target instanceof VariableReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         VariableReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -332,8 +332,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -343,19 +343,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with a
 	 * PrimitiveVariableReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort comIn) {
-	   if (!(comIn instanceof PrimitiveVariableReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target) {
+	   if (!(target instanceof PrimitiveVariableReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         PrimitiveVariableReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -369,8 +369,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -380,19 +380,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with a
 	 * ComplexOutputPortReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort comIn) {
-	   if (!(comIn instanceof ComplexOutputPortReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target) {
+	   if (!(target instanceof ComplexOutputPortReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         ComplexOutputPortReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -406,8 +406,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -417,19 +417,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with a
 	 * ComplexInputPortReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort comIn) {
-	   if (!(comIn instanceof ComplexInputPortReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target) {
+	   if (!(target instanceof ComplexInputPortReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         ComplexInputPortReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
@@ -443,8 +443,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		return null;
 	}
 	
-	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort comIn, String id) {
-		InputPortMapping obj = newInputPortMapping(comIn);
+	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
+		InputPortMapping obj = newInputPortMapping(target);
 		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -454,19 +454,19 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * Same steps as the ComplexVariableReferencingInputPort overload, with an
 	 * InputPortReferencingInputPort as target.
 	 */
-	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort comIn) {
-	   if (!(comIn instanceof InputPortReferencingInputPort)) {
+	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target) {
+	   if (!(target instanceof InputPortReferencingInputPort)) {
 	      throw new RuntimeException(String.format(
 	         "Parameter \"target\" of wrong type: Expected type: %s, given type %s", 
 	         InputPortReferencingInputPort.class, 
-	         comIn.getClass()));
+	         target.getClass()));
 	   }
 	 	final CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(this.getPictogramElement());
-		cc.setTargetPictogramElement(((CModelElement) comIn).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		
 		cc.setSourceAnchor(getAnchor());
-		cc.setTargetAnchor(((CNode) comIn).getAnchor());
+		cc.setTargetAnchor(((CNode) target).getAnchor());
 		IFeatureProvider fp = getFeatureProvider();		     
 		CreateFeatureInputPortMapping cf = new CreateFeatureInputPortMapping(fp) ;
 		
