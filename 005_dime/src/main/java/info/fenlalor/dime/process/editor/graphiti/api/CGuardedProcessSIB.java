@@ -117,8 +117,8 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	}
 
 	@Override
-	public void setPictogramElement(PictogramElement pe2) {
-		this.pe=pe2;
+	public void setPictogramElement(PictogramElement pe) {
+		this.pe=pe;
 	}
 
 	/**

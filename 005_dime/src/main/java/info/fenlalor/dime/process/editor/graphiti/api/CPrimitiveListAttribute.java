@@ -82,8 +82,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	}
 
 
-	public void setPictogramElement(PictogramElement pE) {
-		this.pe = pE;
+	public void setPictogramElement(PictogramElement pe) {
+		this.pe = pe;
 	}
 	
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target,String id) {

@@ -117,8 +117,8 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
      * Lets a factory hand over the shape it just created, so the later lookup through the root is
      * not needed.
      */
-    public void setPictogramElement(PictogramElement cs) {
-    	this.pe = cs;
+    public void setPictogramElement(PictogramElement pe) {
+    	this.pe = pe;
     }
 
 	/**

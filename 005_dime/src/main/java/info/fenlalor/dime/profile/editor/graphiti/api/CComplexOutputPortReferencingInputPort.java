@@ -95,8 +95,8 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 
 	@Override
-	public void setPictogramElement(PictogramElement pe_) {
-		this.pe = pe_;
+	public void setPictogramElement(PictogramElement pe) {
+		this.pe = pe;
 	}
 
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
