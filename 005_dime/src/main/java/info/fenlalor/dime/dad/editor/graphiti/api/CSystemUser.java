@@ -187,9 +187,9 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	 * The business object linked to the copied shape becomes the new node and takes over both ids
 	 * of this node.
 	 */
-	public <T extends Node> T clone(final ModelElementContainer containerShape) {
- 		CincoGraphitiCopier cgc = new CincoGraphitiCopier();
-		final Shape clonePE = cgc.copy(getPictogramElement());
+	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
+ 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
+		final Shape clonePE = copier.copy(getPictogramElement());
 		final Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
@@ -198,11 +198,11 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 		
 		// The clone is attached to a shape, internal container and diagram links only when the
 		// target is a CModelElement; otherwise it stays detached.
-		if (containerShape instanceof CModelElement) {
-			parentContainerShape = (ContainerShape) ((CModelElement) containerShape).getPictogramElement();
+		if (targetContainer instanceof CModelElement) {
+			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
 			parentContainerShape.getChildren().add(clonePE);
-			containerShape.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
-			((CModelElement) containerShape).addLinksToDiagram(clonePE);
+			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
+			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}
 			
 		if (bo instanceof ModelElementContainer) {
@@ -217,8 +217,8 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	}
 	
 	@Override
-	public info.fenlalor.dime.dad.dad.SystemUser copy(final ModelElementContainer containerShape) {
-	    info.fenlalor.dime.dad.dad.SystemUser copy = (info.fenlalor.dime.dad.dad.SystemUser) this.clone(containerShape);
+	public info.fenlalor.dime.dad.dad.SystemUser copy(final ModelElementContainer targetContainer) {
+	    info.fenlalor.dime.dad.dad.SystemUser copy = (info.fenlalor.dime.dad.dad.SystemUser) this.clone(targetContainer);
 		// Unlike clone, copy replaces the id with a fresh UUID and the internal id with that UUID
 		// plus "_INTERNAL".
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
