@@ -131,8 +131,8 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 		}
 	}
 
-	private Anchor getAnchor(Node source) {
-		return ((CNode)source).getAnchor();
+	private Anchor getAnchor(Node node) {
+		return ((CNode)node).getAnchor();
 	}
 
 	private IFeatureProvider getFeatureProvider() {
