@@ -167,10 +167,10 @@ public class AddFeatureQueries extends CincoAddFeature {
 	 * Links the shape and every descendant, depth first, to the same model element. Internal
 	 * wrappers are unwrapped, so each link points at the public element.
 	 */
-	private void linkAllShapes(PictogramElement pe, EObject boParams) {
-		Object bo = boParams;
-		if (boParams instanceof InternalIdentifiableElement) {
-			bo = ((InternalIdentifiableElement)boParams).getElement();
+	private void linkAllShapes(PictogramElement pe, EObject businessObject) {
+		Object bo = businessObject;
+		if (businessObject instanceof InternalIdentifiableElement) {
+			bo = ((InternalIdentifiableElement)businessObject).getElement();
 		}
 		link(pe, bo);
 		if (pe instanceof ContainerShape) {

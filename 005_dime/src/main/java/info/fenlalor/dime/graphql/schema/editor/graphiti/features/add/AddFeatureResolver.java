@@ -242,10 +242,10 @@ public class AddFeatureResolver extends CincoAddFeature {
 		return roundedRectangleImplSHAPE364;
 	}
 
-	private void linkAllShapes(PictogramElement pe, EObject boParams) {
-		Object bo = boParams;
-		if (boParams instanceof InternalIdentifiableElement) {
-			bo = ((InternalIdentifiableElement)boParams).getElement();
+	private void linkAllShapes(PictogramElement pe, EObject businessObject) {
+		Object bo = businessObject;
+		if (businessObject instanceof InternalIdentifiableElement) {
+			bo = ((InternalIdentifiableElement)businessObject).getElement();
 		}
 		link(pe, bo);
 		if (pe instanceof ContainerShape) {
