@@ -153,7 +153,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -188,7 +188,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -219,7 +219,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -250,7 +250,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -281,7 +281,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -312,7 +312,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -343,7 +343,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -374,7 +374,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -405,7 +405,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -436,7 +436,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -467,7 +467,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -498,7 +498,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -529,7 +529,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -564,7 +564,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -595,7 +595,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -626,7 +626,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -657,7 +657,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -688,7 +688,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -719,7 +719,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -750,7 +750,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -781,7 +781,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
@@ -812,7 +812,7 @@ public class CPrimitiveOutputPortReferencingOutputPort extends PrimitiveOutputPo
 			if (retVal[0] == null) {
 				return null;
 			}
-			COutputPortMapping tmp = (COutputPortMapping) ((COutputPortMapping) retVal[0]);
+			COutputPortMapping tmp = (COutputPortMapping) retVal[0];
 			return tmp;
 		}
 		return null;
