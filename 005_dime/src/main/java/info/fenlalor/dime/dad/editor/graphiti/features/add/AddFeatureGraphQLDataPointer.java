@@ -104,7 +104,7 @@ public class AddFeatureGraphQLDataPointer extends CincoAddFeature {
 		_d = InternalFactory.eINSTANCE.create_Decoration();
 		_p = InternalFactory.eINSTANCE.create_Point();
 		// The label decorator is active and sits 40% of the way along the connection.
-		cd = peService.createConnectionDecorator(connection, true, (double) 0.4, true);
+		cd = peService.createConnectionDecorator(connection, true, 0.4, true);
 		createShapeText1794654130(cd, _graphQLDataPointer, "graphql", "");
 		Graphiti.getPeService().setPropertyValue(cd.getGraphicsAlgorithm(), "ga_name", "Shape5");
 		// The hint is the class's simple name up to its last "Impl", e.g. "TextImpl" becomes
@@ -114,7 +114,7 @@ public class AddFeatureGraphQLDataPointer extends CincoAddFeature {
 		// The label's current offset is stored as the decoration's location shift.
 		_p.setX(cd.getGraphicsAlgorithm().getX());
 		_p.setY(cd.getGraphicsAlgorithm().getY());
-		_d.setLocation((double) 0.4);
+		_d.setLocation(0.4);
 		_d.setLocationShift(_p);
 		peService.setPropertyValue(cd, "cdIndex", "1");
 		link(cd, _graphQLDataPointer);

@@ -125,8 +125,8 @@ public class AddFeatureServers extends CincoAddFeature {
         gaService.setSize(label, (int) ( 0.0), (int) ( 0.0));
         peService.setPropertyValue(label, "horizontal","h_layout_center");
         peService.setPropertyValue(label, "vertical","v_layout_top");
-        peService.setPropertyValue(label, "margin_horizontal",(String) "0");
-        peService.setPropertyValue(label, "margin_vertical",(String) "6");
+        peService.setPropertyValue(label, "margin_horizontal","0");
+        peService.setPropertyValue(label, "margin_vertical","6");
         peService.setPropertyValue(label, "ga_name","label");
         DADLayoutUtils.set5InlineStyle(label, getDiagram());
 

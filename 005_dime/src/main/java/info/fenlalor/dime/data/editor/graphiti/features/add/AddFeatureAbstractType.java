@@ -92,7 +92,7 @@ public class AddFeatureAbstractType extends CincoAddFeature
 		if(context.getWidth() < 0 && context.getHeight() < 0 ){
 				// Negative width and height mean no size was requested. The zero offsets keep the
 				// rectangle at the drop point, the same as the other branch.
-				gaService.setLocation(roundedRectangleImpl97, (context.getX() + (int) 0), (context.getY() + (int) 0));
+				gaService.setLocation(roundedRectangleImpl97, (context.getX() + 0), (context.getY() + 0));
 			}
 		else{
 			gaService.setLocation(roundedRectangleImpl97, context.getX(), context.getY() );

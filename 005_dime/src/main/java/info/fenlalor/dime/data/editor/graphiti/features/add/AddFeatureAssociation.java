@@ -179,7 +179,7 @@ public class AddFeatureAssociation extends CincoAddFeature
 				Thread.currentThread().setContextClassLoader(contextClassLoader);
 			}
 
-			gaService.setSize(text, (int) 100, (int) 25);
+			gaService.setSize(text, 100, 25);
 			peService.setPropertyValue(text, "ga_name", "text");
 			DataLayoutUtils.setlabelFontStyle(text, getDiagram());
 }

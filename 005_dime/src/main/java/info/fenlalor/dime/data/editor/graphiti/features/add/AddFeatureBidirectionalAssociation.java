@@ -103,7 +103,7 @@ public class AddFeatureBidirectionalAssociation extends CincoAddFeature {
 		
 			deco = InternalFactory.eINSTANCE.create_Decoration();
 			locationModifier = InternalFactory.eINSTANCE.create_Point();	
-			createdConnectionDecorator = peService.createConnectionDecorator(newConnection, true, (double) 0.2, true);
+			createdConnectionDecorator = peService.createConnectionDecorator(newConnection, true, 0.2, true);
 			// adds the decorator defined in the meta model to the template element
 			createShapeText11450214(createdConnectionDecorator, addedModelElement,"%2$s", "${sourceAttr.isList ? '[' : ''}${sourceAttr.name}${sourceAttr.isList ? ']' : ''};${targetAttr.isList ? '[' : ''}${targetAttr.name}${targetAttr.isList ? ']' : ''}");
 			
@@ -130,7 +130,7 @@ public class AddFeatureBidirectionalAssociation extends CincoAddFeature {
 			}
 			deco = InternalFactory.eINSTANCE.create_Decoration();
 			locationModifier = InternalFactory.eINSTANCE.create_Point();	
-			createdConnectionDecorator = peService.createConnectionDecorator(newConnection, true, (double) 0.8, true);
+			createdConnectionDecorator = peService.createConnectionDecorator(newConnection, true, 0.8, true);
 			// adds the decorator defined in the meta model to the template element
 			createShapeText1326931718(createdConnectionDecorator, addedModelElement,"%1$s", "${sourceAttr.isList ? '[' : ''}${sourceAttr.name}${sourceAttr.isList ? ']' : ''};${targetAttr.isList ? '[' : ''}${targetAttr.name}${targetAttr.isList ? ']' : ''}");
 			

@@ -107,12 +107,12 @@ public class AddFeatureEnumLiteral extends CincoAddFeature {
 							// "${name}" yields one part, so _values holds one entry that fills the
 							// single "%s". Entries start as "" so an unevaluated slot formats as
 							// empty text.
-							Object[] _values = new Object[((String)"${name}").split(";").length];
+							Object[] _values = new Object["${name}".split(";").length];
 							for(int i = 0; i < _values.length; i++) {
 								_values[i] = "";
 							}
-							for(int i = 0; i < ((String)"${name}").split(";").length; i++){
-								_values[i] = factory.createValueExpression(context1, ((String)"${name}").split(";")[i], Object.class).getValue(context1);
+							for(int i = 0; i < "${name}".split(";").length; i++){
+								_values[i] = factory.createValueExpression(context1, "${name}".split(";")[i], Object.class).getValue(context1);
 							}
 							peService.setPropertyValue(textImpl157, "formatString", "%s");
 							peService.setPropertyValue(textImpl157, "Params", "${name}");

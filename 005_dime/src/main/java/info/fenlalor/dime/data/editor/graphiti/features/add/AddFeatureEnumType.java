@@ -98,12 +98,12 @@ public class AddFeatureEnumType extends CincoAddFeature {
 							ExpressionLanguageContext context1 = new ExpressionLanguageContext(bo);
 							// "${name}" has no ";", so one expression is evaluated and fills the
 							// single "%s". Slots start as "" so any left unevaluated print empty.
-							Object[] _values = new Object[((String)"${name}").split(";").length];
+							Object[] _values = new Object["${name}".split(";").length];
 							for(int i = 0; i < _values.length; i++) {
 								_values[i] = "";
 							}
-							for(int i = 0; i < ((String)"${name}").split(";").length; i++){
-								_values[i] = factory.createValueExpression(context1, ((String)"${name}").split(";")[i], Object.class).getValue(context1);
+							for(int i = 0; i < "${name}".split(";").length; i++){
+								_values[i] = factory.createValueExpression(context1, "${name}".split(";")[i], Object.class).getValue(context1);
 							}
 							peService.setPropertyValue(textImpl137, "formatString", "%s");
 							peService.setPropertyValue(textImpl137, "Params", "${name}");

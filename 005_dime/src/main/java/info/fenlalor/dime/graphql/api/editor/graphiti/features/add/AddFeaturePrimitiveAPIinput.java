@@ -116,7 +116,7 @@ public class AddFeaturePrimitiveAPIinput extends CincoAddFeature {
 			// render as "id :[Integer]".
 			Object[] _values = new Object[_expression.split(";").length];
 			// Each slot starts as an empty string before its expression is evaluated.
-			for (int i = 0; i < _values.length; _values[i] = ((Object)""), i++);
+			for (int i = 0; i < _values.length; _values[i] = "", i++);
 			for (int i = 0; i < _expression.split(";").length; _values[i] = 
 				factory.createValueExpression(elContext, _expression.split(";")[i], Object.class).getValue(elContext), i++);
 			// These two properties must match the _expression string and the format call below.

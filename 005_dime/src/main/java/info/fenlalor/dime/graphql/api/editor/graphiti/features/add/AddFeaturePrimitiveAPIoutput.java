@@ -115,7 +115,7 @@ public class AddFeaturePrimitiveAPIoutput extends CincoAddFeature {
 			// false and dataType "Text" render as "out :Text".
 			Object[] _values = new Object[_expression.split(";").length];
 			// A slot keeps the empty string until its expression is evaluated.
-			for (int i = 0; i < _values.length; _values[i] = ((Object)""), i++);
+			for (int i = 0; i < _values.length; _values[i] = "", i++);
 			for (int i = 0; i < _expression.split(";").length; _values[i] = 
 				factory.createValueExpression(elContext, _expression.split(";")[i], Object.class).getValue(elContext), i++);
 			// These two properties must match the _expression string and the format call below.
