@@ -102,7 +102,7 @@ public class AddFeatureEnumLiteral extends CincoAddFeature {
 							// the evaluation. The finally block restores the caller's loader even
 							// when evaluation throws.
 							Thread.currentThread().setContextClassLoader(AddFeatureEnumLiteral.class.getClassLoader());
-							ExpressionLanguageContext context1 = new ExpressionLanguageContext(bo);
+							ExpressionLanguageContext elContext = new ExpressionLanguageContext(bo);
 							// Each ";"-separated part of the label spec is one expression.
 							// "${name}" yields one part, so _values holds one entry that fills the
 							// single "%s". Entries start as "" so an unevaluated slot formats as
@@ -112,7 +112,7 @@ public class AddFeatureEnumLiteral extends CincoAddFeature {
 								_values[i] = "";
 							}
 							for(int i = 0; i < "${name}".split(";").length; i++){
-								_values[i] = factory.createValueExpression(context1, "${name}".split(";")[i], Object.class).getValue(context1);
+								_values[i] = factory.createValueExpression(elContext, "${name}".split(";")[i], Object.class).getValue(elContext);
 							}
 							peService.setPropertyValue(textImpl157, "formatString", "%s");
 							peService.setPropertyValue(textImpl157, "Params", "${name}");

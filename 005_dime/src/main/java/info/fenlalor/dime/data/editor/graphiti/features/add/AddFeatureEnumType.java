@@ -95,7 +95,7 @@ public class AddFeatureEnumType extends CincoAddFeature {
 							// class loader. It is switched to this bundle's loader only for the
 							// evaluation, and the finally block restores it even on failure.
 							Thread.currentThread().setContextClassLoader(AddFeatureEnumType.class.getClassLoader());
-							ExpressionLanguageContext context1 = new ExpressionLanguageContext(bo);
+							ExpressionLanguageContext elContext = new ExpressionLanguageContext(bo);
 							// "${name}" has no ";", so one expression is evaluated and fills the
 							// single "%s". Slots start as "" so any left unevaluated print empty.
 							Object[] _values = new Object["${name}".split(";").length];
@@ -103,7 +103,7 @@ public class AddFeatureEnumType extends CincoAddFeature {
 								_values[i] = "";
 							}
 							for(int i = 0; i < "${name}".split(";").length; i++){
-								_values[i] = factory.createValueExpression(context1, "${name}".split(";")[i], Object.class).getValue(context1);
+								_values[i] = factory.createValueExpression(elContext, "${name}".split(";")[i], Object.class).getValue(elContext);
 							}
 							peService.setPropertyValue(textImpl137, "formatString", "%s");
 							peService.setPropertyValue(textImpl137, "Params", "${name}");

@@ -107,7 +107,7 @@ public class AddFeatureTimestampCompareOperator extends CincoAddFeature {
 
 		Shape textImplSHAPE86 = peService.createShape(rectangleImplSHAPE84, false);
 		Text textImpl86 = gaService.createPlainText(textImplSHAPE86);
-		ExpressionFactoryImpl factory1 = new ExpressionFactoryImpl();
+		ExpressionFactoryImpl factory = new ExpressionFactoryImpl();
 		LinkedList<Shape> linkingList = new LinkedList<Shape>();
 		linkingList.add(textImplSHAPE86);
 		
@@ -119,7 +119,7 @@ public class AddFeatureTimestampCompareOperator extends CincoAddFeature {
 			textImpl86.setFilled(false);
 			Thread.currentThread().setContextClassLoader(AddFeatureTimestampCompareOperator.class.getClassLoader()); 
 
-			ExpressionLanguageContext elContext1 = new ExpressionLanguageContext(businessObject);
+			ExpressionLanguageContext elContext = new ExpressionLanguageContext(businessObject);
 			// Each ";"-separated part is evaluated on its own against the business object, giving
 			// one value per "%s". For example, values A and B give the label "A B".
 			String _expression = "${operator};${operand.name}";
@@ -128,7 +128,7 @@ public class AddFeatureTimestampCompareOperator extends CincoAddFeature {
 				_values[i] = "";
 			}
 			for(int i = 0; i<_expression.split(";").length; i++){
-				_values[i] = factory1.createValueExpression(elContext1, _expression.split(";")[i], Object.class).getValue(elContext1);
+				_values[i] = factory.createValueExpression(elContext, _expression.split(";")[i], Object.class).getValue(elContext);
 			}
 			// These properties must match the format string and expressions used above.
 			peService.setPropertyValue(textImpl86, "formatString", "%s %s");
