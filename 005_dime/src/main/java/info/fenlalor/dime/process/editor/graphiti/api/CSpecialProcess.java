@@ -155,8 +155,8 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 	 * ClassCastException.
 	 */
 	private IFeatureProvider getFeatureProvider() {
-		CGraphModel model1 = (CGraphModel)this.getRootElement();
-		return model1!= null? model1.getFeatureProvider() : null;
+		CGraphModel model = (CGraphModel)this.getRootElement();
+		return model!= null? model.getFeatureProvider() : null;
 	}
 	
 	public Diagram getDiagram() {

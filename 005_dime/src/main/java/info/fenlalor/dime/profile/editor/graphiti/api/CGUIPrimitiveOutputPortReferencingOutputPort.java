@@ -81,7 +81,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 				// getRootElement() can throw NullPointerException while the node is detached. That
 				// case is treated the same as having no root.
 				root = this.getRootElement();
-			} catch(NullPointerException e1) {
+			} catch(NullPointerException e) {
 				
 			}
 		    // The lookup is only possible through a CProfile root. Under any other root, pe stays
@@ -1630,7 +1630,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 				// As in getPictogramElement(), a NullPointerException from getRootElement() counts
 				// as having no root.
 				root = this.getRootElement();
-			} catch(NullPointerException e1) {
+			} catch(NullPointerException e) {
 				
 			}
 		    if(root!=null) d = ((CProfile)root).getDiagram();

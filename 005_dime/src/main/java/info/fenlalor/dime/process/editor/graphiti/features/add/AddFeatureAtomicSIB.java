@@ -73,7 +73,7 @@ public class AddFeatureAtomicSIB extends CincoAddFeature{
 		Image icon = null;
 		Shape polylineImplSHAPE540 = null;
 		Polyline polylineImpl540 = null;
-		boolean parentIsDiagram2 = false;
+		boolean parentIsDiagram = false;
 		String pointsString = "";
 		// Only the outer container is active (true); the children are created inactive (false).
 		roundedRectangleImplSHAPE539 =  peService.createContainerShape(targetContainer, true);
@@ -170,11 +170,11 @@ public class AddFeatureAtomicSIB extends CincoAddFeature{
 		// create a polyline at position 0, 0
 				polylineImpl540= gaService.createPlainPolyline(polylineImplSHAPE540);
 
-				parentIsDiagram2 = polylineImplSHAPE540.getContainer() instanceof Diagram;
+				parentIsDiagram = polylineImplSHAPE540.getContainer() instanceof Diagram;
 				
 				// translate element to 0, 0 if the parent is a diagram or
 				// if any point has a negative coordinate
-				if (parentIsDiagram2 || minX < 0 || minY < 0) {
+				if (parentIsDiagram || minX < 0 || minY < 0) {
 					// Shifts every point by the negative bounding-box minima. Here minX=7 and
 					// minY=64 are not negative, so only a Diagram parent triggers the shift.
 					ProcessGraphitiUtils.getInstance().transform(points, -minX, -minY);
@@ -185,7 +185,7 @@ public class AddFeatureAtomicSIB extends CincoAddFeature{
 				for (int pointValue : points) {
 					pointsString += pointValue + ",";
 				}
-				if (!parentIsDiagram2) {
+				if (!parentIsDiagram) {
 					polylineImpl540= gaService.createPolyline(polylineImplSHAPE540, points);
 							// Records the parent size at creation, "120,65" for the default
 							// rectangle.
@@ -232,7 +232,7 @@ public class AddFeatureAtomicSIB extends CincoAddFeature{
 			rc.setX(context.getX());
 			rc.setY(context.getY());
 			CincoResizeFeature.resize(rc);
-		} else if (parentIsDiagram2) {
+		} else if (parentIsDiagram) {
 			ResizeShapeContext rc = new ResizeShapeContext(roundedRectangleImplSHAPE539);
 			rc.setWidth(width);
 			rc.setHeight(height);
