@@ -288,8 +288,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
                 root = this.getRootElement();
             } catch (NullPointerException npe) {}
             if(root != null) {
-                CProcess root2 = (CProcess)root;
-                d = root2.getDiagram();
+                d = ((CProcess)root).getDiagram();
             }
         }
         
