@@ -275,7 +275,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
 		}
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		graphmodel.internal.InternalModelElement tmp = this.getInternalElement_();
+		graphmodel.internal.InternalModelElement ime = this.getInternalElement_();
 		// The model edge is deleted before its connection is removed. fp is resolved beforehand,
 		// while the root element is still reachable.
 		this.getPictogramElement();

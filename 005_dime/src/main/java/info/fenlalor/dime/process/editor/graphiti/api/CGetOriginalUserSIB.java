@@ -1309,7 +1309,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     // The feature provider is fetched before super.delete(). After the model delete the root may
     // no longer be reachable, and getFeatureProvider() would then return null.
     IFeatureProvider fp = getFeatureProvider();
-    InternalModelElement iMe = this.getInternalElement_();
+    InternalModelElement ime = this.getInternalElement_();
     this.getPictogramElement();
     
     super.delete();

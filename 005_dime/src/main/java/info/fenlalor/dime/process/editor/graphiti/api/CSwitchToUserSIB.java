@@ -762,7 +762,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		InternalModelElement containerElement = getInternalElement_();
+		InternalModelElement ime = getInternalElement_();
 		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element, which the model deletion may detach. Once detached, getFeatureProvider()

@@ -314,7 +314,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		IFeatureProvider fp = getFeatureProvider();
 
 		/* ------ Remove from modelelement (model) ------*/
-		InternalModelElement buffer = getInternalElement_();
+		InternalModelElement ime = getInternalElement_();
 		getPictogramElement();
 		super.delete();
 		

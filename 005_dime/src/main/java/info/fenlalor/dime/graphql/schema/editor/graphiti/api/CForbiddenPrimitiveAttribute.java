@@ -341,7 +341,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 		// be reachable.
 		IFeatureProvider fp = getFeatureProvider();
 
-		InternalModelElement containerInternal = getInternalElement_();
+		InternalModelElement ime = getInternalElement_();
 		this.getPictogramElement();
 		super.delete();
 
