@@ -72,9 +72,9 @@ public class GraphQLApiResouce extends XMIResourceImpl {
    * Each lookup by fragment rewires the found element, so the overloads below must tolerate being
    * run many times on the same element.
    */
-  protected EObject getEObjectByID(final String uriFragment) {
+  protected EObject getEObjectByID(final String id) {
     EObject result = null;
-    final EObject obj = super.getEObjectByID(uriFragment);
+    final EObject obj = super.getEObjectByID(id);
     // Objects that are not IdentifiableElement, and null when nothing matches, are returned
     // unchanged with no wiring.
     if ((obj instanceof IdentifiableElement)) {
