@@ -105,18 +105,18 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
     }
     
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String typeId) {
-		// The mapping is created first with its generated id, and typeId replaces that id inside a
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String id) {
+		// The mapping is created first with its generated id, and id replaces that id inside a
 		// transaction afterwards. A null from the one-argument overload is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -170,18 +170,18 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String id) {
 		// Same as the ComplexVariableReferencingOutputPort variant: create first, then overwrite
 		// the id, or return null when creation yields null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -226,17 +226,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String typeId) {
-		// Create first, then replace the generated id with typeId, unless no mapping was made.
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String id) {
+		// Create first, then replace the generated id with id, unless no mapping was made.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -280,17 +280,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String id) {
 		// The id is replaced after creation, inside its own transaction.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -333,17 +333,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String id) {
 		// Overwrites the generated id of a freshly created mapping, if one was created.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -386,17 +386,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String id) {
 		// Create, then set the id. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -439,17 +439,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String id) {
 		// The id is replaced after creation, if creation returned a mapping.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -492,17 +492,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String id) {
 		// Creation comes first, then the id is overwritten within a transaction.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -545,17 +545,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String id) {
 		// Creates the mapping, then replaces its id. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -598,17 +598,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String id) {
 		// The id is overwritten after creation. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -651,17 +651,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String typeId) {
-		// Creates the mapping, then sets typeId as its id.
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String id) {
+		// Creates the mapping, then sets the given id as its id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -704,17 +704,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String id) {
 		// The id is replaced after the mapping is created.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -757,17 +757,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		// Creation first, id replacement second, if a mapping was created.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -810,18 +810,18 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target, String id) {
 		// Most general overload. Java binds here whenever the target's static type is only
 		// OutputPort, even if its runtime type matches a more specific overload.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -864,17 +864,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String id) {
 		// The id is overwritten after creation.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -917,17 +917,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String id) {
 		// Creates the mapping, then replaces its id. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -970,17 +970,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String id) {
 		// Creation comes first, then the id is set in a transaction.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -1023,17 +1023,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String id) {
 		// The id is overwritten after the mapping exists.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -1076,17 +1076,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		// Creates the mapping, then replaces its id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -1129,17 +1129,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String id) {
 		// The id is set after creation. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -1182,17 +1182,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String typeId) {
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String id) {
 		// Creates the mapping, then overwrites its id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
@@ -1235,17 +1235,17 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		}
 		
     /**
-     * create a new connection with this node as source and the specified node as target with typeId as id
+     * create a new connection with this node as source and the specified node as target with the given id
      * @param target outgoing to
-     * @param typeId custom id of connection
+     * @param id custom id of connection
      * @return connection
      * @exception if the source or target cannot be an output port mapping
      */
-	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String typeId) {
-		// Creation first, then typeId replaces the generated id.
+	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String id) {
+		// Creation first, then id replaces the generated id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
 		if (obj == null) return null;
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
+		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 
 	}
