@@ -125,9 +125,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		return obj;
 	}
 
-	public BranchConnector newBranchConnector(Branch __target) {
-		if(__target instanceof Branch) {
-			Branch target = __target;
+	public BranchConnector newBranchConnector(Branch target) {
+		if(target instanceof Branch) {
 			CreateConnectionContext cc = new CreateConnectionContext();
 			cc.setSourcePictogramElement(this.getPictogramElement());
 			cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
@@ -148,7 +147,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + Branch.class +
-				", given type " + ((Object) __target).getClass());	
+				", given type " + ((Object) target).getClass());	
 		}
 	}
 
@@ -159,9 +158,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		return obj;
 	}
 
-	public BranchConnector newBranchConnector(AbstractBranch __target) {
-		if(__target instanceof AbstractBranch) {
-			AbstractBranch target = __target;
+	public BranchConnector newBranchConnector(AbstractBranch target) {
+		if(target instanceof AbstractBranch) {
 			CreateConnectionContext cc = new CreateConnectionContext();
 			cc.setSourcePictogramElement(this.getPictogramElement());
 			cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
@@ -179,7 +177,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + AbstractBranch.class +
-				", given type " + ((Object) __target).getClass());	
+				", given type " + ((Object) target).getClass());	
 		}
 	}
 
@@ -190,9 +188,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		return obj;
 	}
 
-	public BranchConnector newBranchConnector(BranchBlueprint __target) {
-		if(__target instanceof BranchBlueprint) {
-			BranchBlueprint target = __target;
+	public BranchConnector newBranchConnector(BranchBlueprint target) {
+		if(target instanceof BranchBlueprint) {
 			CreateConnectionContext cc = new CreateConnectionContext();
 			cc.setSourcePictogramElement(this.getPictogramElement());
 			cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
@@ -210,7 +207,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + BranchBlueprint.class +
-				", given type " + ((Object) __target).getClass());	
+				", given type " + ((Object) target).getClass());	
 		}
 	}
 
@@ -221,9 +218,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		return obj;
 	}
 
-	public BranchConnector newBranchConnector(NativeFrontendBranch __target) {
-		if(__target instanceof NativeFrontendBranch) {
-			NativeFrontendBranch target = __target;
+	public BranchConnector newBranchConnector(NativeFrontendBranch target) {
+		if(target instanceof NativeFrontendBranch) {
 			CreateConnectionContext cc = new CreateConnectionContext();
 			cc.setSourcePictogramElement(this.getPictogramElement());
 			cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
@@ -241,18 +237,18 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + NativeFrontendBranch.class +
-				", given type " + ((Object) __target).getClass());	
+				", given type " + ((Object) target).getClass());	
 		}
 	}
 
-	public void s_moveTo(info.fenlalor.dime.process.process.Process __target,
+	public void s_moveTo(info.fenlalor.dime.process.process.Process target,
 	int x,
 	int y) {
 		// A target that canMoveTo rejects makes this call return without any effect and without an
 		// error.
-		if(!canMoveTo(__target)) return;
+		if(!canMoveTo(target)) return;
 		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
-		mc.setTargetContainer((ContainerShape)((CModelElement)__target).getPictogramElement());
+		mc.setTargetContainer((ContainerShape)((CModelElement)target).getPictogramElement());
 		mc.setSourceContainer((ContainerShape)((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
@@ -264,12 +260,12 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		return;
 	}
 
-	public void s_moveTo(ModelElementContainer __target,
+	public void s_moveTo(ModelElementContainer target,
 	int x,
 	int y) {
-		if(!canMoveTo(__target)) return;
+		if(!canMoveTo(target)) return;
 		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
-		mc.setTargetContainer((ContainerShape)((CModelElement)__target).getPictogramElement());
+		mc.setTargetContainer((ContainerShape)((CModelElement)target).getPictogramElement());
 		mc.setSourceContainer((ContainerShape)((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
