@@ -147,7 +147,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + Branch.class +
-				", given type " + ((Object) target).getClass());	
+				", given type " + target.getClass());	
 		}
 	}
 
@@ -177,7 +177,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + AbstractBranch.class +
-				", given type " + ((Object) target).getClass());	
+				", given type " + target.getClass());	
 		}
 	}
 
@@ -207,7 +207,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + BranchBlueprint.class +
-				", given type " + ((Object) target).getClass());	
+				", given type " + target.getClass());	
 		}
 	}
 
@@ -237,7 +237,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		} else {
 			throw new RuntimeException(
 				"Parameter \"target\" of wrong type: Expected type: " + NativeFrontendBranch.class +
-				", given type " + ((Object) target).getClass());	
+				", given type " + target.getClass());	
 		}
 	}
 
