@@ -140,7 +140,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.Branch target) {
 		if(!(target instanceof info.fenlalor.dime.process.process.Branch)) {
-			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.Branch.class, ((Object) target).getClass()));
+			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.Branch.class, target.getClass()));
 		}
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(getPictogramElement());
@@ -174,7 +174,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target) {
 		if(!(target instanceof info.fenlalor.dime.process.process.AbstractBranch)) {
-			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.AbstractBranch.class, ((Object) target).getClass()));
+			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.AbstractBranch.class, target.getClass()));
 		}
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(getPictogramElement());
@@ -208,7 +208,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target) {
 		if(!(target instanceof info.fenlalor.dime.process.process.BranchBlueprint)) {
-			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.BranchBlueprint.class, ((Object) target).getClass()));
+			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.BranchBlueprint.class, target.getClass()));
 		}
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(getPictogramElement());
@@ -242,7 +242,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target) {
 		if(!(target instanceof info.fenlalor.dime.process.process.NativeFrontendBranch)) {
-			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.NativeFrontendBranch.class, ((Object) target).getClass()));
+			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s", info.fenlalor.dime.process.process.NativeFrontendBranch.class, target.getClass()));
 		}
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement(getPictogramElement());

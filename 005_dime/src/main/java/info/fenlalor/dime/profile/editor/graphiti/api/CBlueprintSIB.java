@@ -124,7 +124,7 @@ public abstract class CBlueprintSIB extends
 		// The parameter is already typed, so this check fails only for a null target.
 		if (!(target instanceof GUISIB)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",GUISIB.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",GUISIB.class, target.getClass()));
 		}
 		
 		// The connection runs from this node's shape and anchor to the target's, so both nodes
@@ -168,7 +168,7 @@ public abstract class CBlueprintSIB extends
 	public SIBReplacement newSIBReplacement(ReplacementSIB target) {
 		if (!(target instanceof ReplacementSIB)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",ReplacementSIB.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",ReplacementSIB.class, target.getClass()));
 		}
 		
 		CreateConnectionContext cc = new CreateConnectionContext(); 
@@ -206,7 +206,7 @@ public abstract class CBlueprintSIB extends
 	public SIBReplacement newSIBReplacement(ProcessSIB target) {
 		if (!(target instanceof ProcessSIB)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",ProcessSIB.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",ProcessSIB.class, target.getClass()));
 		}
 		
 		CreateConnectionContext cc = new CreateConnectionContext(); 
@@ -244,7 +244,7 @@ public abstract class CBlueprintSIB extends
 	public SIBReplacement newSIBReplacement(DoNotReplace target) {
 		if (!(target instanceof DoNotReplace)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",DoNotReplace.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",DoNotReplace.class, target.getClass()));
 		}
 		
 		CreateConnectionContext cc = new CreateConnectionContext(); 
@@ -283,7 +283,7 @@ public abstract class CBlueprintSIB extends
 	public ReplacementCondition newReplacementCondition(GUISIB target) {
 		if (!(target instanceof GUISIB)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",GUISIB.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",GUISIB.class, target.getClass()));
 		}
 		
 		CreateConnectionContext cc = new CreateConnectionContext(); 
@@ -318,7 +318,7 @@ public abstract class CBlueprintSIB extends
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target) {
 		if (!(target instanceof ReplacementSIB)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",ReplacementSIB.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",ReplacementSIB.class, target.getClass()));
 		}
 		
 		CreateConnectionContext cc = new CreateConnectionContext(); 
@@ -353,7 +353,7 @@ public abstract class CBlueprintSIB extends
 	public ReplacementCondition newReplacementCondition(ProcessSIB target) {
 		if (!(target instanceof ProcessSIB)) {
 			throw new RuntimeException(String.format("Parameter \"target\" of " +
-			"wrong type: Expected type: %s, given type %s",ProcessSIB.class, ((Object) target).getClass()));
+			"wrong type: Expected type: %s, given type %s",ProcessSIB.class, target.getClass()));
 		}
 		
 		CreateConnectionContext cc = new CreateConnectionContext(); 

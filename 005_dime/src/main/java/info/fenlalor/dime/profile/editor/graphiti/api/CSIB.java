@@ -134,7 +134,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     	// null target.
     	if (!(target instanceof GUISIB)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				GUISIB.class, ((Object) target).getClass()));
+    				GUISIB.class, target.getClass()));
     	}
     	// Both the pictogram elements and the anchors come from the two nodes. This means the
     	// target must be a CModelElement and a CNode that already has a shape.
@@ -177,7 +177,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     public SIBReplacement newSIBReplacement(ReplacementSIB target) {
     	if (!(target instanceof ReplacementSIB)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				ReplacementSIB.class, ((Object) target).getClass()));
+    				ReplacementSIB.class, target.getClass()));
     	}
     	CreateConnectionContext cc = new CreateConnectionContext();
     	cc.setSourcePictogramElement(getPictogramElement());
@@ -210,7 +210,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     public SIBReplacement newSIBReplacement(ProcessSIB target) {
     	if (!(target instanceof ProcessSIB)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				ProcessSIB.class, ((Object) target).getClass()));
+    				ProcessSIB.class, target.getClass()));
     	}
     	CreateConnectionContext cc = new CreateConnectionContext();
     	cc.setSourcePictogramElement(getPictogramElement());
@@ -243,7 +243,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     public SIBReplacement newSIBReplacement(DoNotReplace target) {
     	if (!(target instanceof DoNotReplace)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				DoNotReplace.class, ((Object) target).getClass()));
+    				DoNotReplace.class, target.getClass()));
     	}
     	CreateConnectionContext cc = new CreateConnectionContext();
     	cc.setSourcePictogramElement(getPictogramElement());
@@ -280,7 +280,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     public ReplacementCondition newReplacementCondition(GUISIB target) {
     	if (!(target instanceof GUISIB)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				GUISIB.class, ((Object) target).getClass()));
+    				GUISIB.class, target.getClass()));
     	}
     	CreateConnectionContext cc = new CreateConnectionContext();
     	cc.setSourcePictogramElement(getPictogramElement());
@@ -313,7 +313,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     public ReplacementCondition newReplacementCondition(ReplacementSIB target) {
     	if (!(target instanceof ReplacementSIB)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				ReplacementSIB.class, ((Object) target).getClass()));
+    				ReplacementSIB.class, target.getClass()));
     	}
     	CreateConnectionContext cc = new CreateConnectionContext();
     	cc.setSourcePictogramElement(getPictogramElement());
@@ -346,7 +346,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
     public ReplacementCondition newReplacementCondition(ProcessSIB target) {
     	if (!(target instanceof ProcessSIB)) {
     		throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",
-    				ProcessSIB.class, ((Object) target).getClass()));
+    				ProcessSIB.class, target.getClass()));
     	}
     	CreateConnectionContext cc = new CreateConnectionContext();
     	cc.setSourcePictogramElement(getPictogramElement());

@@ -132,7 +132,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 			}
 			return null;
 		} else {
-			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",ComplexAPIoutput.class, ((Object) target).getClass()));
+			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",ComplexAPIoutput.class, target.getClass()));
 		}
 		
 	}
@@ -167,7 +167,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 			}
 			return null;
 		} else {
-			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",ComplexInputPort.class, ((Object) target).getClass()));
+			throw new RuntimeException(String.format("Parameter \"target\" of wrong type: Expected type: %s, given type %s",ComplexInputPort.class, target.getClass()));
 		}
 		
 	}
