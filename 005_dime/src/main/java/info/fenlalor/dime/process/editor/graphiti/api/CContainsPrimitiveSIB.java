@@ -770,8 +770,7 @@ public class CContainsPrimitiveSIB
 	@Override
 	public ContainsPrimitiveSIB copy(ModelElementContainer targetContainer) {
 		ContainsPrimitiveSIB t = this.clone(targetContainer);
-		EObject cmd = t;
-		EcoreUtil.setID(cmd, EcoreUtil.generateUUID());
+		EcoreUtil.setID(t, EcoreUtil.generateUUID());
 		EcoreUtil.setID(t.getInternalElement_(), t.getId() + "_INTERNAL");
 		return t;
 	}
