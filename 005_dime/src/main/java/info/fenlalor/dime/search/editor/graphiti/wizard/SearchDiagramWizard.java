@@ -38,9 +38,9 @@ public class SearchDiagramWizard extends Wizard implements INewWizard {
 		super.addPages();
 	}
 
-	public void init(IWorkbench workbench, IStructuredSelection _selection) {
+	public void init(IWorkbench workbench, IStructuredSelection selection) {
 		// Stored so the page can prefill its directory from the first selected element.
-		this.ssel = _selection;
+		this.ssel = selection;
 	}
 
 	@Override
