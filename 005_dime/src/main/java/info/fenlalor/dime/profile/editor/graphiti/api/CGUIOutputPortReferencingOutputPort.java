@@ -1258,14 +1258,14 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 	}
 
 	@Override
-	public void resize(int width, int height, int _x, int _y) {
+	public void resize(int width, int height, int x, int y) {
 		
 		// Both the resize context and the feature are built before the provider check.
 		ResizeShapeContext rc = new ResizeShapeContext(getPictogramElement());
 		CincoResizeFeature rf = new CincoResizeFeature(getFeatureProvider());
 		
 		rc.setSize(width, height);
-		rc.setLocation(_x, _y);
+		rc.setLocation(x, y);
 		 
 		// Marks the resize as coming from the API rather than from the editor.
 		rf.activateApiCall(true);
@@ -1276,7 +1276,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);
 		// The model's size and location are updated on every call, even when the shape was not
 		// resized.
-		super.resize(width, height, _x, _y);
+		super.resize(width, height, x, y);
 	}
 	
 	/**
