@@ -312,36 +312,36 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	}
 	
 	@Override
-	public void setX(int _x_) {
+	public void setX(int x) {
 		// The model field is set first. The graphics algorithm is then updated inside a named
 		// transaction.
-		super.setX(_x_);
+		super.setX(x);
 		transact("Set X", () -> {
-			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setX(_x_);
+			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setX(x);
 		});
 	}
 	
 	@Override
-	public void setY(int _y_) {
-		super.setY(_y_);
+	public void setY(int y) {
+		super.setY(y);
 		transact("Set Y", () -> {
-			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setY(_y_);
+			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setY(y);
 		});
 	}
 	
 	@Override
-	public void setWidth(int _width_) {
-		super.setWidth(_width_);
+	public void setWidth(int width) {
+		super.setWidth(width);
 		transact("Set Width", () -> {
-			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setWidth(_width_);
+			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setWidth(width);
 		});
 	}
 	
 	@Override
-	public void setHeight(int _height_) {
-		super.setHeight(_height_);
+	public void setHeight(int height) {
+		super.setHeight(height);
 		transact("Set Height", () -> {
-			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setHeight(_height_);
+			((ContainerShape)getPictogramElement()).getGraphicsAlgorithm().setHeight(height);
 		});
 	}
 	
