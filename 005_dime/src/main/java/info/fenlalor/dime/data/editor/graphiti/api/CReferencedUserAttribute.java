@@ -411,7 +411,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
         Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
         ((CNode)bo).setPictogramElement(clonePE);
 
-        EcoreUtil.setID(((InternalModelElement)bo.getInternalElement_()), getInternalElement_().getId());
+        EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
         EcoreUtil.setID(bo, getId());
 
         ContainerShape parentContainerShape = null;
@@ -421,7 +421,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
             // goes into the container's model elements, and last the diagram links are added.
             parentContainerShape.getChildren().add(clonePE);
 
-            targetContainer.getInternalContainerElement().getModelElements().add((InternalModelElement)bo.getInternalElement_());
+            targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
             ((CModelElement)targetContainer).addLinksToDiagram(clonePE);
         }
 
@@ -448,7 +448,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
         // Both the outer and the internal id are regenerated, so neither equals the original's.
         ReferencedUserAttribute copy = (ReferencedUserAttribute) clone(targetElement);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
-        EcoreUtil.setID(((InternalModelElement)copy.getInternalElement_()), copy.getId() + "_INTERNAL");
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

@@ -142,7 +142,7 @@ public class CJavaNativeRead extends JavaNativeReadImpl implements CEdge, Read, 
     }
 
     private Anchor getAnchor(Node node) {
-        return (Anchor) ((CNode) node).getAnchor();
+        return ((CNode) node).getAnchor();
     }
 
     /**
@@ -201,8 +201,8 @@ public class CJavaNativeRead extends JavaNativeReadImpl implements CEdge, Read, 
 
         // The copied connection is moved onto the new endpoints' anchors before the model links
         // are set.
-        clonePE.setStart((Anchor) ((CNode)_source).getAnchor());
-        clonePE.setEnd((Anchor) ((CNode)_target).getAnchor());
+        clonePE.setStart(((CNode)_source).getAnchor());
+        clonePE.setEnd(((CNode)_target).getAnchor());
 
         _edge.setSourceElement(_source);
         _edge.setTargetElement(_target);

@@ -156,7 +156,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
         // is cached and null is returned, so the next call tries again. A resource with empty
         // contents makes get(0) throw IndexOutOfBoundsException.
         if(pe == null && this.eResource() != null) {
-            EObject bo = (EObject) this.eResource().getContents().get(0);
+            EObject bo = this.eResource().getContents().get(0);
             if (bo instanceof Diagram) {
                 pe = (Diagram) bo;
             }
