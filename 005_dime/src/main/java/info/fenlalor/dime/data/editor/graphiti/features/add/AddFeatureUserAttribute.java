@@ -154,8 +154,8 @@ public class AddFeatureUserAttribute extends CincoAddFeature {
 		layoutPictogramElement(rectangleContainer);  
 		((CNode) userAttribute.getElement()).setPictogramElement(rectangleContainer);
 		// The model position is taken from the rectangle after the first layout.
-		userAttribute.setX((int) rectangleContainer.getGraphicsAlgorithm().getX());
-		userAttribute.setY((int) rectangleContainer.getGraphicsAlgorithm().getY());
+		userAttribute.setX(rectangleContainer.getGraphicsAlgorithm().getX());
+		userAttribute.setY(rectangleContainer.getGraphicsAlgorithm().getY());
 		
 		// -1 for width and height means no size was requested. Otherwise the shape is resized to
 		// the requested size at the context position.
@@ -181,8 +181,8 @@ public class AddFeatureUserAttribute extends CincoAddFeature {
 		// the final shape.
 		layoutPictogramElement(rectangleContainer);
 		
-		userAttribute.setWidth((int) rectangleContainer.getGraphicsAlgorithm().getWidth());
-		userAttribute.setHeight((int) rectangleContainer.getGraphicsAlgorithm().getHeight());
+		userAttribute.setWidth(rectangleContainer.getGraphicsAlgorithm().getWidth());
+		userAttribute.setHeight(rectangleContainer.getGraphicsAlgorithm().getHeight());
 		
 		
 		

@@ -46,7 +46,7 @@ public class AddFeatureProcessPlaceholderSIB extends CincoAddFeature {
 	@Override
 	@SuppressWarnings("nls")
 	public PictogramElement add(IAddContext context) {
-		Object newObject = (Object) context.getNewObject();
+		Object newObject = context.getNewObject();
 		// The context's new object must be an InternalProcessPlaceholderSIB, or this cast throws.
 		final InternalProcessPlaceholderSIB bo = (InternalProcessPlaceholderSIB) newObject;
 		ContainerShape targetContainer = context.getTargetContainer();

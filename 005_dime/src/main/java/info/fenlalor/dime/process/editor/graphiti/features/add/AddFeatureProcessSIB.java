@@ -46,7 +46,7 @@ public class AddFeatureProcessSIB extends CincoAddFeature {
 	@Override
 	@SuppressWarnings("nls")
 	public PictogramElement add(IAddContext context) {
-		Object newObject = (Object) context.getNewObject();
+		Object newObject = context.getNewObject();
 		// The context's new object must be an InternalProcessSIB, or this cast throws.
 		final InternalProcessSIB bo = (InternalProcessSIB) newObject;
 		ContainerShape targetContainer = context.getTargetContainer();

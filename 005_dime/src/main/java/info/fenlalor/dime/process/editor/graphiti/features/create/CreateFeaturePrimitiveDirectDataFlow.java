@@ -128,7 +128,7 @@ public class CreateFeaturePrimitiveDirectDataFlow extends CincoCreateEdgeFeature
 	 */
 	private Object getBusinessObject(Anchor anchor) {
 		if (anchor != null) {
-			Object bo = (Object) getBusinessObjectForPictogramElement(anchor.getParent());
+			Object bo = getBusinessObjectForPictogramElement(anchor.getParent());
 			return bo;
 		}
 		return null;
@@ -136,7 +136,7 @@ public class CreateFeaturePrimitiveDirectDataFlow extends CincoCreateEdgeFeature
 
 	private Object getBusinessObject(PictogramElement pe) {
 		if (pe != null) {
-			Object bo = (Object) getBusinessObjectForPictogramElement(pe);
+			Object bo = getBusinessObjectForPictogramElement(pe);
 			return bo;
 		}
 		return null;
