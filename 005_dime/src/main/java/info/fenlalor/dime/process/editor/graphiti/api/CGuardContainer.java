@@ -140,7 +140,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -172,7 +172,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -202,7 +202,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -232,7 +232,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -260,7 +260,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		mc.setX(x);
 		mc.setY(y);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -278,7 +278,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		mc.setX(x);
 		mc.setY(y);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -292,14 +292,14 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	@Override
 	public void resize(int width, int height, int x, int y) {
 		ResizeShapeContext rc = new ResizeShapeContext(this.getPictogramElement());
-		CincoResizeFeature rf = new CincoResizeFeature((IFeatureProvider) this.getFeatureProvider());
+		CincoResizeFeature rf = new CincoResizeFeature(this.getFeatureProvider());
 
 		rc.setSize(width, height);
 		rc.setLocation(x, y);
 		// The API-call flag is set before canResizeShape so the check already sees this as a call
 		// from code.
 		rf.activateApiCall(true);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		if (rf.canResizeShape(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);
 		}
@@ -318,7 +318,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		mc.setX(x);
 		mc.setY(y);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -393,7 +393,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setLocation(x, y);
 		cc.setSize(width, height);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeaturePrimitiveInputPort cf = new CreateFeaturePrimitiveInputPort(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -422,7 +422,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setLocation(x, y);
 		cc.setSize(width, height);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureIntegerInputStatic cf = new CreateFeatureIntegerInputStatic(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -451,7 +451,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setLocation(x, y);
 		cc.setSize(width, height);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureBooleanInputStatic cf = new CreateFeatureBooleanInputStatic(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -480,7 +480,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setLocation(x, y);
 		cc.setSize(width, height);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureRealInputStatic cf = new CreateFeatureRealInputStatic(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -509,7 +509,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setLocation(x, y);
 		cc.setSize(width, height);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureTextInputStatic cf = new CreateFeatureTextInputStatic(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -538,7 +538,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		cc.setLocation(x, y);
 		cc.setSize(width, height);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		CreateFeatureTimestampInputStatic cf = new CreateFeatureTimestampInputStatic(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -568,7 +568,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		// proMod must be an IdentifiableElement; the add feature receives its internal element,
 		// not the wrapper.
 		ac.setNewObject(((IdentifiableElement) proMod).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeGuardedProcessSIB af = new AddFeaturePrimeGuardedProcessSIB(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -599,7 +599,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		ac.setSize(width, height);
 		
 		ac.setNewObject(((IdentifiableElement) proMod).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeEntryPointProcessSIB af = new AddFeaturePrimeEntryPointProcessSIB(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -626,7 +626,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		ac.setSize(width, height);
 		
 		ac.setNewObject(((IdentifiableElement) securityProcess).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeGuardProcessSIB af = new AddFeaturePrimeGuardProcessSIB(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -653,7 +653,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		ac.setSize(width, height);
 		
 		ac.setNewObject(((IdentifiableElement) dataType).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeComplexInputPort af = new AddFeaturePrimeComplexInputPort(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -680,7 +680,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		ac.setSize(width, height);
 		
 		ac.setNewObject(((IdentifiableElement) attribute).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeComplexAttributePort af = new AddFeaturePrimeComplexAttributePort(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -707,7 +707,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		ac.setSize(width, height);
 		
 		ac.setNewObject(((IdentifiableElement) attribute).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimePrimitiveAttributePort af = new AddFeaturePrimePrimitiveAttributePort(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -736,7 +736,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		// Unlike the other add methods, dataType is handed over as is rather than via
 		// getInternalElement_(), so it need not be an IdentifiableElement.
 		ac.setNewObject(dataType);
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeJavaNativeInputPort af = new AddFeaturePrimeJavaNativeInputPort(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -763,7 +763,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		ac.setSize(width, height);
 		
 		ac.setNewObject(((IdentifiableElement) value).getInternalElement_());
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		AddFeaturePrimeProcessInputStatic af = new AddFeaturePrimeProcessInputStatic(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {

@@ -153,7 +153,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -173,7 +173,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -193,7 +193,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -213,7 +213,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -237,7 +237,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -257,7 +257,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -277,7 +277,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -297,7 +297,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -317,7 +317,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -337,7 +337,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -357,7 +357,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -377,7 +377,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -397,7 +397,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -417,7 +417,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -437,7 +437,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -457,7 +457,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -477,7 +477,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -497,7 +497,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -517,7 +517,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -537,7 +537,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -557,7 +557,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -577,7 +577,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -597,7 +597,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -617,7 +617,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -637,7 +637,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -657,7 +657,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -677,7 +677,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -697,7 +697,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -717,7 +717,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -737,7 +737,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -757,7 +757,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -777,7 +777,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -797,7 +797,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -817,7 +817,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -837,7 +837,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -857,7 +857,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -879,7 +879,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -899,7 +899,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -919,7 +919,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -939,7 +939,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -959,7 +959,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -979,7 +979,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -999,7 +999,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -1019,7 +1019,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -1039,7 +1039,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -1059,7 +1059,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -1079,7 +1079,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -1099,7 +1099,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -1123,7 +1123,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		mc.setX(x);
 		mc.setY(y);
 
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		// Resolves the pictogram element lazily and caches it once found. Only a CProcess root is
 		// asked for it. A missing root, a root of any other type, or a failed lookup returns null
 		// and the lookup is repeated on the next call. A cached element that is not a

@@ -156,7 +156,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetAnchor(((CNode)target).getAnchor());
 		// getFeatureProvider returns null when no root model is reachable. In that case the
 		// instanceof test below fails and the method returns null without creating anything.
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			// The first slot of the result holds the created business object. A null there means
@@ -192,7 +192,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -218,7 +218,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -244,7 +244,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -270,7 +270,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -296,7 +296,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -322,7 +322,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -348,7 +348,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -374,7 +374,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -400,7 +400,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -426,7 +426,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -452,7 +452,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -478,7 +478,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -508,7 +508,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -534,7 +534,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -560,7 +560,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -586,7 +586,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -612,7 +612,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -638,7 +638,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -664,7 +664,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -690,7 +690,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -716,7 +716,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		cc.setTargetPictogramElement(((CModelElement)target).getPictogramElement());
 		cc.setSourceAnchor(this.getAnchor());
 		cc.setTargetAnchor(((CNode)target).getAnchor());
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOutputPortMapping cf = new CreateFeatureOutputPortMapping(fp);
 		if(fp instanceof CincoFeatureProvider) {
 			Object []retVal = ((CincoFeatureProvider)fp).executeFeature(cf,cc);
@@ -747,7 +747,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		// Only a CincoFeatureProvider runs the move. With any other provider the call does nothing
 		// and raises no error.
@@ -762,7 +762,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -775,7 +775,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -788,7 +788,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -801,7 +801,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -814,7 +814,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -827,7 +827,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -840,7 +840,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -857,7 +857,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) ((CModelElement)getContainer()).getPictogramElement());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);
@@ -903,7 +903,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
 		mc.setY(y);
-		IFeatureProvider fp = (IFeatureProvider) this.getFeatureProvider();
+		IFeatureProvider fp = this.getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(feature, mc);

@@ -436,7 +436,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 		mc.setX(x);
 		mc.setY(y);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
@@ -458,7 +458,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 		mc.setX(x);
 		mc.setY(y);
 		
-		IFeatureProvider fp = (IFeatureProvider) getFeatureProvider();
+		IFeatureProvider fp = getFeatureProvider();
 		DefaultMoveShapeFeature feature = new DefaultMoveShapeFeature(fp);
 		
 		if (fp instanceof CincoFeatureProvider) {
