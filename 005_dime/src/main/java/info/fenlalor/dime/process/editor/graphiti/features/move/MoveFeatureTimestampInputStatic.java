@@ -208,22 +208,22 @@ public class MoveFeatureTimestampInputStatic extends CincoMoveShapeFeature{
 	 * ClassCastException.
 	 */
 	protected boolean _moveContainer(InternalDummyContainer target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((DummyContainer) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((DummyContainer) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalDataFlowTarget target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((DataFlowTarget) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((DataFlowTarget) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalEndSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((EndSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((EndSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalEventListener target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((EventListener) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((EventListener) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
@@ -232,27 +232,27 @@ public class MoveFeatureTimestampInputStatic extends CincoMoveShapeFeature{
 	 * types tested before InternalSIB.
 	 */
 	protected boolean _moveContainer(InternalSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((SIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((SIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalSearchSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((SearchSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((SearchSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalCreateSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((CreateSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((CreateSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalTransientCreateSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((TransientCreateSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((TransientCreateSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalCreateUserSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((CreateUserSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((CreateUserSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
@@ -261,27 +261,27 @@ public class MoveFeatureTimestampInputStatic extends CincoMoveShapeFeature{
 	 * earlier in moveContainer.
 	 */
 	protected boolean _moveContainer(InternalAbstractContainsSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((AbstractContainsSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((AbstractContainsSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalContainsSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((ContainsSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((ContainsSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalContainsJavaNativeSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((ContainsJavaNativeSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((ContainsJavaNativeSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalContainsPrimitiveSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((ContainsPrimitiveSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((ContainsPrimitiveSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalIsOfTypeSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((IsOfTypeSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((IsOfTypeSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
@@ -290,172 +290,172 @@ public class MoveFeatureTimestampInputStatic extends CincoMoveShapeFeature{
 	 * in moveContainer.
 	 */
 	protected boolean _moveContainer(InternalAbstractIterateSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((AbstractIterateSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((AbstractIterateSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalIterateSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((IterateSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((IterateSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalIterateJavaNativeSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((IterateJavaNativeSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((IterateJavaNativeSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalIteratePrimitiveSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((IteratePrimitiveSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((IteratePrimitiveSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalPutComplexToContextSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((PutComplexToContextSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((PutComplexToContextSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalPutToContextSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((PutToContextSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((PutToContextSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalTriggerEventSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((TriggerEventSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((TriggerEventSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalRetrieveOfTypeSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((RetrieveOfTypeSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((RetrieveOfTypeSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalRetrieveCurrentUserSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((RetrieveCurrentUserSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((RetrieveCurrentUserSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalSwitchToUserSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((SwitchToUserSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((SwitchToUserSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGetOriginalUserSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GetOriginalUserSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GetOriginalUserSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalSwitchToOriginalUserSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((SwitchToOriginalUserSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((SwitchToOriginalUserSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalDeleteSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((DeleteSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((DeleteSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalRemoveFromListSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((RemoveFromListSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((RemoveFromListSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalPutPrimitiveToContextSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((PutPrimitiveToContextSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((PutPrimitiveToContextSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalLinkProcessSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((LinkProcessSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((LinkProcessSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalEnumSwitchSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((EnumSwitchSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((EnumSwitchSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalRetrieveEnumLiteralSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((RetrieveEnumLiteralSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((RetrieveEnumLiteralSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalSetAttributeValueSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((SetAttributeValueSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((SetAttributeValueSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalUnsetAttributeValueSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((UnsetAttributeValueSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((UnsetAttributeValueSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalAtomicSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((AtomicSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((AtomicSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalProcessSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((ProcessSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((ProcessSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGenericSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GenericSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GenericSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalProcessPlaceholderSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((ProcessPlaceholderSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((ProcessPlaceholderSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGUISIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GUISIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GUISIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGuardContainer target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GuardContainer) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GuardContainer) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGuardedProcessSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GuardedProcessSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GuardedProcessSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalEntryPointProcessSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((EntryPointProcessSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((EntryPointProcessSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGuardProcessSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GuardProcessSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GuardProcessSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalBlueprintSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((BlueprintSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((BlueprintSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalProcessBlueprintSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((ProcessBlueprintSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((ProcessBlueprintSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalGUIBlueprintSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((GUIBlueprintSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((GUIBlueprintSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalNativeFrontendSIB target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((NativeFrontendSIB) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((NativeFrontendSIB) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
 	protected boolean _moveContainer(InternalNativeFrontendSIBReference target,TimestampInputStatic oe,IMoveShapeContext context) {
-		((TimestampInputStatic)oe).moveTo((NativeFrontendSIBReference) target.getContainerElement(), context.getX(), context.getY());
+		oe.moveTo((NativeFrontendSIBReference) target.getContainerElement(), context.getX(), context.getY());
 		return true;
 	}
 	
