@@ -481,58 +481,58 @@ public class MoveFeatureTimestampInputStatic extends CincoMoveShapeFeature{
 	// narrower types above broader ones, such as InternalAbstractContainsSIB,
 	// InternalAbstractIterateSIB, InternalSIB, InternalDataFlowTarget and InternalEventListener.
 	// Otherwise narrower targets would reach a broader overload and a different moveTo.
-	if(target instanceof InternalContainsJavaNativeSIB) return _moveContainer((InternalContainsJavaNativeSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalContainsPrimitiveSIB) return _moveContainer((InternalContainsPrimitiveSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalContainsSIB) return _moveContainer((InternalContainsSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalEntryPointProcessSIB) return _moveContainer((InternalEntryPointProcessSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGUIBlueprintSIB) return _moveContainer((InternalGUIBlueprintSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalIterateJavaNativeSIB) return _moveContainer((InternalIterateJavaNativeSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalIteratePrimitiveSIB) return _moveContainer((InternalIteratePrimitiveSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalIterateSIB) return _moveContainer((InternalIterateSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalProcessBlueprintSIB) return _moveContainer((InternalProcessBlueprintSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalProcessPlaceholderSIB) return _moveContainer((InternalProcessPlaceholderSIB) target,(TimestampInputStatic)oe,context);
+	if(target instanceof InternalContainsJavaNativeSIB) return _moveContainer((InternalContainsJavaNativeSIB) target,oe,context);
+	if(target instanceof InternalContainsPrimitiveSIB) return _moveContainer((InternalContainsPrimitiveSIB) target,oe,context);
+	if(target instanceof InternalContainsSIB) return _moveContainer((InternalContainsSIB) target,oe,context);
+	if(target instanceof InternalEntryPointProcessSIB) return _moveContainer((InternalEntryPointProcessSIB) target,oe,context);
+	if(target instanceof InternalGUIBlueprintSIB) return _moveContainer((InternalGUIBlueprintSIB) target,oe,context);
+	if(target instanceof InternalIterateJavaNativeSIB) return _moveContainer((InternalIterateJavaNativeSIB) target,oe,context);
+	if(target instanceof InternalIteratePrimitiveSIB) return _moveContainer((InternalIteratePrimitiveSIB) target,oe,context);
+	if(target instanceof InternalIterateSIB) return _moveContainer((InternalIterateSIB) target,oe,context);
+	if(target instanceof InternalProcessBlueprintSIB) return _moveContainer((InternalProcessBlueprintSIB) target,oe,context);
+	if(target instanceof InternalProcessPlaceholderSIB) return _moveContainer((InternalProcessPlaceholderSIB) target,oe,context);
 	// Placed after the concrete Contains and Iterate types so that those keep their own overloads.
-	if(target instanceof InternalAbstractContainsSIB) return _moveContainer((InternalAbstractContainsSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalAbstractIterateSIB) return _moveContainer((InternalAbstractIterateSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalAtomicSIB) return _moveContainer((InternalAtomicSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalBlueprintSIB) return _moveContainer((InternalBlueprintSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalCreateSIB) return _moveContainer((InternalCreateSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalCreateUserSIB) return _moveContainer((InternalCreateUserSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalDeleteSIB) return _moveContainer((InternalDeleteSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalDummyContainer) return _moveContainer((InternalDummyContainer) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalEnumSwitchSIB) return _moveContainer((InternalEnumSwitchSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGUISIB) return _moveContainer((InternalGUISIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGenericSIB) return _moveContainer((InternalGenericSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGetOriginalUserSIB) return _moveContainer((InternalGetOriginalUserSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGuardContainer) return _moveContainer((InternalGuardContainer) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGuardProcessSIB) return _moveContainer((InternalGuardProcessSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalGuardedProcessSIB) return _moveContainer((InternalGuardedProcessSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalIsOfTypeSIB) return _moveContainer((InternalIsOfTypeSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalLinkProcessSIB) return _moveContainer((InternalLinkProcessSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalNativeFrontendSIB) return _moveContainer((InternalNativeFrontendSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalNativeFrontendSIBReference) return _moveContainer((InternalNativeFrontendSIBReference) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalProcessSIB) return _moveContainer((InternalProcessSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalPutComplexToContextSIB) return _moveContainer((InternalPutComplexToContextSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalPutPrimitiveToContextSIB) return _moveContainer((InternalPutPrimitiveToContextSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalPutToContextSIB) return _moveContainer((InternalPutToContextSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalRemoveFromListSIB) return _moveContainer((InternalRemoveFromListSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalRetrieveCurrentUserSIB) return _moveContainer((InternalRetrieveCurrentUserSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalRetrieveEnumLiteralSIB) return _moveContainer((InternalRetrieveEnumLiteralSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalRetrieveOfTypeSIB) return _moveContainer((InternalRetrieveOfTypeSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalSearchSIB) return _moveContainer((InternalSearchSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalSetAttributeValueSIB) return _moveContainer((InternalSetAttributeValueSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalSwitchToOriginalUserSIB) return _moveContainer((InternalSwitchToOriginalUserSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalSwitchToUserSIB) return _moveContainer((InternalSwitchToUserSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalTransientCreateSIB) return _moveContainer((InternalTransientCreateSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalTriggerEventSIB) return _moveContainer((InternalTriggerEventSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalUnsetAttributeValueSIB) return _moveContainer((InternalUnsetAttributeValueSIB) target,(TimestampInputStatic)oe,context);
+	if(target instanceof InternalAbstractContainsSIB) return _moveContainer((InternalAbstractContainsSIB) target,oe,context);
+	if(target instanceof InternalAbstractIterateSIB) return _moveContainer((InternalAbstractIterateSIB) target,oe,context);
+	if(target instanceof InternalAtomicSIB) return _moveContainer((InternalAtomicSIB) target,oe,context);
+	if(target instanceof InternalBlueprintSIB) return _moveContainer((InternalBlueprintSIB) target,oe,context);
+	if(target instanceof InternalCreateSIB) return _moveContainer((InternalCreateSIB) target,oe,context);
+	if(target instanceof InternalCreateUserSIB) return _moveContainer((InternalCreateUserSIB) target,oe,context);
+	if(target instanceof InternalDeleteSIB) return _moveContainer((InternalDeleteSIB) target,oe,context);
+	if(target instanceof InternalDummyContainer) return _moveContainer((InternalDummyContainer) target,oe,context);
+	if(target instanceof InternalEnumSwitchSIB) return _moveContainer((InternalEnumSwitchSIB) target,oe,context);
+	if(target instanceof InternalGUISIB) return _moveContainer((InternalGUISIB) target,oe,context);
+	if(target instanceof InternalGenericSIB) return _moveContainer((InternalGenericSIB) target,oe,context);
+	if(target instanceof InternalGetOriginalUserSIB) return _moveContainer((InternalGetOriginalUserSIB) target,oe,context);
+	if(target instanceof InternalGuardContainer) return _moveContainer((InternalGuardContainer) target,oe,context);
+	if(target instanceof InternalGuardProcessSIB) return _moveContainer((InternalGuardProcessSIB) target,oe,context);
+	if(target instanceof InternalGuardedProcessSIB) return _moveContainer((InternalGuardedProcessSIB) target,oe,context);
+	if(target instanceof InternalIsOfTypeSIB) return _moveContainer((InternalIsOfTypeSIB) target,oe,context);
+	if(target instanceof InternalLinkProcessSIB) return _moveContainer((InternalLinkProcessSIB) target,oe,context);
+	if(target instanceof InternalNativeFrontendSIB) return _moveContainer((InternalNativeFrontendSIB) target,oe,context);
+	if(target instanceof InternalNativeFrontendSIBReference) return _moveContainer((InternalNativeFrontendSIBReference) target,oe,context);
+	if(target instanceof InternalProcessSIB) return _moveContainer((InternalProcessSIB) target,oe,context);
+	if(target instanceof InternalPutComplexToContextSIB) return _moveContainer((InternalPutComplexToContextSIB) target,oe,context);
+	if(target instanceof InternalPutPrimitiveToContextSIB) return _moveContainer((InternalPutPrimitiveToContextSIB) target,oe,context);
+	if(target instanceof InternalPutToContextSIB) return _moveContainer((InternalPutToContextSIB) target,oe,context);
+	if(target instanceof InternalRemoveFromListSIB) return _moveContainer((InternalRemoveFromListSIB) target,oe,context);
+	if(target instanceof InternalRetrieveCurrentUserSIB) return _moveContainer((InternalRetrieveCurrentUserSIB) target,oe,context);
+	if(target instanceof InternalRetrieveEnumLiteralSIB) return _moveContainer((InternalRetrieveEnumLiteralSIB) target,oe,context);
+	if(target instanceof InternalRetrieveOfTypeSIB) return _moveContainer((InternalRetrieveOfTypeSIB) target,oe,context);
+	if(target instanceof InternalSearchSIB) return _moveContainer((InternalSearchSIB) target,oe,context);
+	if(target instanceof InternalSetAttributeValueSIB) return _moveContainer((InternalSetAttributeValueSIB) target,oe,context);
+	if(target instanceof InternalSwitchToOriginalUserSIB) return _moveContainer((InternalSwitchToOriginalUserSIB) target,oe,context);
+	if(target instanceof InternalSwitchToUserSIB) return _moveContainer((InternalSwitchToUserSIB) target,oe,context);
+	if(target instanceof InternalTransientCreateSIB) return _moveContainer((InternalTransientCreateSIB) target,oe,context);
+	if(target instanceof InternalTriggerEventSIB) return _moveContainer((InternalTriggerEventSIB) target,oe,context);
+	if(target instanceof InternalUnsetAttributeValueSIB) return _moveContainer((InternalUnsetAttributeValueSIB) target,oe,context);
 	// InternalEndSIB is tested before InternalSIB so that it gets its own overload rather than the
 	// generic SIB one.
-	if(target instanceof InternalEndSIB) return _moveContainer((InternalEndSIB) target,(TimestampInputStatic)oe,context);
+	if(target instanceof InternalEndSIB) return _moveContainer((InternalEndSIB) target,oe,context);
 	// Catch-all for SIB targets. It must stay below every specific SIB type above.
-	if(target instanceof InternalSIB) return _moveContainer((InternalSIB) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalDataFlowTarget) return _moveContainer((InternalDataFlowTarget) target,(TimestampInputStatic)oe,context);
-	if(target instanceof InternalEventListener) return _moveContainer((InternalEventListener) target,(TimestampInputStatic)oe,context);
+	if(target instanceof InternalSIB) return _moveContainer((InternalSIB) target,oe,context);
+	if(target instanceof InternalDataFlowTarget) return _moveContainer((InternalDataFlowTarget) target,oe,context);
+	if(target instanceof InternalEventListener) return _moveContainer((InternalEventListener) target,oe,context);
 	// Any other non-null container goes to the base overload, which returns false and triggers the
 	// generic move in moveShape. Only a null target reaches the exception, whose message lists all
 	// three arguments.

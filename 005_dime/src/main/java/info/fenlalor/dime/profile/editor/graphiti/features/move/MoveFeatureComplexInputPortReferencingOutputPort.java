@@ -180,23 +180,23 @@ public class MoveFeatureComplexInputPortReferencingOutputPort extends CincoMoveS
 	public boolean moveContainer(final InternalModelElementContainer target, final ComplexInputPortReferencingOutputPort oe,
 			final IMoveShapeContext context) {
 		if (target instanceof InternalBranchReferencingBranch) {
-			return _moveContainer((InternalBranchReferencingBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalBranchReferencingBranch) target, oe, context);
 		}  else if (target instanceof InternalButtonReferencingBranch) {
-			return _moveContainer((InternalButtonReferencingBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalButtonReferencingBranch) target, oe, context);
 		}  else if (target instanceof InternalEndSIBReferencingBranch) {
-			return _moveContainer((InternalEndSIBReferencingBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalEndSIBReferencingBranch) target, oe, context);
 		}  else if (target instanceof InternalOutputReferencingBranch) {
-			return _moveContainer((InternalOutputReferencingBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalOutputReferencingBranch) target, oe, context);
 		}  else if (target instanceof InternalBlueprintBranch) {
-			return _moveContainer((InternalBlueprintBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalBlueprintBranch) target, oe, context);
 		}  else if (target instanceof InternalReplacementBranch) {
-			return _moveContainer((InternalReplacementBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalReplacementBranch) target, oe, context);
 		}  else if (target instanceof InternalBranch) {
-			return _moveContainer((InternalBranch) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalBranch) target, oe, context);
 		}  else if (target instanceof InternalProfile) {
-			return _moveContainer((InternalProfile) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalProfile) target, oe, context);
 		}  else if (target != null) {
-			return _moveContainer((InternalModelElementContainer) target, (ComplexInputPortReferencingOutputPort) oe, context);
+			return _moveContainer((InternalModelElementContainer) target, oe, context);
 		} else
 			throw new IllegalArgumentException(
 					"Unhandled parameter types: " + Arrays.<Object>asList(target, oe, context).toString());

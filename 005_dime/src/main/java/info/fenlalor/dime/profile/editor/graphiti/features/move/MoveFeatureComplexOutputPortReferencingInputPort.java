@@ -180,23 +180,23 @@ public class MoveFeatureComplexOutputPortReferencingInputPort extends CincoMoveS
 	public boolean moveContainer(final InternalModelElementContainer target, final ComplexOutputPortReferencingInputPort oe,
 			final IMoveShapeContext context) {
 		if (target instanceof InternalGUIBlueprintSIB) {
-			return _moveContainer((InternalGUIBlueprintSIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalGUIBlueprintSIB) target, oe, context);
 		}  else if (target instanceof InternalGUISIB) {
-			return _moveContainer((InternalGUISIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalGUISIB) target, oe, context);
 		}  else if (target instanceof InternalProcessBlueprintSIB) {
-			return _moveContainer((InternalProcessBlueprintSIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalProcessBlueprintSIB) target, oe, context);
 		}  else if (target instanceof InternalProcessSIB) {
-			return _moveContainer((InternalProcessSIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalProcessSIB) target, oe, context);
 		}  else if (target instanceof InternalBlueprintSIB) {
-			return _moveContainer((InternalBlueprintSIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalBlueprintSIB) target, oe, context);
 		}  else if (target instanceof InternalReplacementSIB) {
-			return _moveContainer((InternalReplacementSIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalReplacementSIB) target, oe, context);
 		}  else if (target instanceof InternalSIB) {
-			return _moveContainer((InternalSIB) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalSIB) target, oe, context);
 		}  else if (target instanceof InternalProfile) {
-			return _moveContainer((InternalProfile) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalProfile) target, oe, context);
 		}  else if (target != null) {
-			return _moveContainer((InternalModelElementContainer) target, (ComplexOutputPortReferencingInputPort) oe, context);
+			return _moveContainer((InternalModelElementContainer) target, oe, context);
 		} else
 			throw new IllegalArgumentException(
 					"Unhandled parameter types: " + Arrays.<Object>asList(target, oe, context).toString());
