@@ -260,7 +260,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureStartSIB cf = new CreateFeatureStartSIB(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CStartSIB tmp = (CStartSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -292,7 +292,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureEndSIB cf = new CreateFeatureEndSIB(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CEndSIB tmp = (CEndSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -324,7 +324,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureBranch cf = new CreateFeatureBranch(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CBranch tmp = (CBranch) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -356,7 +356,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureProcessBlueprintSIB cf = new CreateFeatureProcessBlueprintSIB(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CProcessBlueprintSIB tmp = (CProcessBlueprintSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -388,7 +388,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureBranchBlueprint cf = new CreateFeatureBranchBlueprint(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CBranchBlueprint tmp = (CBranchBlueprint) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -420,7 +420,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureDataContext cf = new CreateFeatureDataContext(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CDataContext tmp = (CDataContext) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -452,7 +452,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		CreateFeatureNativeFrontendBranch cf = new CreateFeatureNativeFrontendBranch(fp);
 		// Create the shape with the CreateFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if(retVal[0]==null)return null;
 			CNativeFrontendBranch tmp = (CNativeFrontendBranch) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -488,7 +488,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		AddFeaturePrimeSearchSIB af = new AddFeaturePrimeSearchSIB(fp);
 		// Add the shape with the AddFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if(retVal[0]==null)return null;
 			CSearchSIB tmp = (CSearchSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -518,7 +518,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		AddFeaturePrimeCreateSIB af = new AddFeaturePrimeCreateSIB(fp);
 		// Add the shape with the AddFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if(retVal[0]==null)return null;
 			CCreateSIB tmp = (CCreateSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -548,7 +548,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		AddFeaturePrimeIterateSIB af = new AddFeaturePrimeIterateSIB(fp);
 		// Add the shape with the AddFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if(retVal[0]==null)return null;
 			CIterateSIB tmp = (CIterateSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -578,7 +578,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		AddFeaturePrimeSetAttributeValueSIB af = new AddFeaturePrimeSetAttributeValueSIB(fp);
 		// Add the shape with the AddFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if(retVal[0]==null)return null;
 			CSetAttributeValueSIB tmp = (CSetAttributeValueSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -608,7 +608,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		AddFeaturePrimeUnsetAttributeValueSIB af = new AddFeaturePrimeUnsetAttributeValueSIB(fp);
 		// Add the shape with the AddFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if(retVal[0]==null)return null;
 			CUnsetAttributeValueSIB tmp = (CUnsetAttributeValueSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);
@@ -637,7 +637,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		AddFeaturePrimeAtomicSIB af = new AddFeaturePrimeAtomicSIB(fp);
 		// Add the shape with the AddFeature if possible
 		if(fp instanceof CincoFeatureProvider){
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if(retVal[0]==null)return null;
 			CAtomicSIB tmp = (CAtomicSIB) retVal[0];
 			tmp.setPictogramElement((ContainerShape) retVal[1]);

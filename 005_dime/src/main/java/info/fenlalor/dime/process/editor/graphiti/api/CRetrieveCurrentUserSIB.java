@@ -148,7 +148,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
     	if (fp instanceof CincoFeatureProvider) {
     		// executeFeature returns an array whose first slot holds the new connector. That slot
     		// is null when the create feature made nothing, and then null is returned.
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CBranchConnector tmp = (CBranchConnector) retVal[0];
@@ -183,7 +183,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CBranchConnector tmp = (CBranchConnector) retVal[0];
@@ -218,7 +218,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CBranchConnector tmp = (CBranchConnector) retVal[0];
@@ -253,7 +253,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CBranchConnector tmp = (CBranchConnector) retVal[0];
@@ -408,7 +408,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeaturePrimitiveInputPort cf = new CreateFeaturePrimitiveInputPort(fp);
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CPrimitiveInputPort tmp = (CPrimitiveInputPort) retVal[0];
@@ -437,7 +437,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureIntegerInputStatic cf = new CreateFeatureIntegerInputStatic(fp);
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CIntegerInputStatic tmp = (CIntegerInputStatic) retVal[0];
@@ -464,7 +464,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureBooleanInputStatic cf = new CreateFeatureBooleanInputStatic(fp);
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CBooleanInputStatic tmp = (CBooleanInputStatic) retVal[0];
@@ -491,7 +491,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureRealInputStatic cf = new CreateFeatureRealInputStatic(fp);
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CRealInputStatic tmp = (CRealInputStatic) retVal[0];
@@ -518,7 +518,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureTextInputStatic cf = new CreateFeatureTextInputStatic(fp);
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CTextInputStatic tmp = (CTextInputStatic) retVal[0];
@@ -545,7 +545,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureTimestampInputStatic cf = new CreateFeatureTimestampInputStatic(fp);
     	if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
     		if (retVal[0] == null)
     			return null;
     		CTimestampInputStatic tmp = (CTimestampInputStatic) retVal[0];
@@ -575,7 +575,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		AddFeaturePrimeComplexInputPort af = new AddFeaturePrimeComplexInputPort(fp);
 
 		if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(af, ac);
     		if (retVal[0] == null)
     			return null;
     		CComplexInputPort tmp = (CComplexInputPort) retVal[0];
@@ -602,7 +602,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		AddFeaturePrimeComplexAttributePort af = new AddFeaturePrimeComplexAttributePort(fp);
 
 		if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(af, ac);
     		if (retVal[0] == null)
     			return null;
     		CComplexAttributePort tmp = (CComplexAttributePort) retVal[0];
@@ -628,7 +628,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		AddFeaturePrimePrimitiveAttributePort af = new AddFeaturePrimePrimitiveAttributePort(fp);
 
 		if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(af, ac);
     		if (retVal[0] == null)
     			return null;
     		CPrimitiveAttributePort tmp = (CPrimitiveAttributePort) retVal[0];
@@ -656,7 +656,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		AddFeaturePrimeJavaNativeInputPort af = new AddFeaturePrimeJavaNativeInputPort(fp);
 
 		if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(af, ac);
     		if (retVal[0] == null)
     			return null;
     		CJavaNativeInputPort tmp = (CJavaNativeInputPort) retVal[0];
@@ -682,7 +682,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		AddFeaturePrimeProcessInputStatic af = new AddFeaturePrimeProcessInputStatic(fp);
 
 		if (fp instanceof CincoFeatureProvider) {
-    		Object retVal[] = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+    		Object retVal[] = ((CincoFeatureProvider) fp).executeFeature(af, ac);
     		if (retVal[0] == null)
     			return null;
     		CProcessInputStatic tmp = (CProcessInputStatic) retVal[0];

@@ -143,7 +143,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		  if (fp instanceof CincoFeatureProvider) {
 		        // Slot 0 of the result holds the created business object. Unlike the node
 		        // factories below, the connector is returned without storing slot 1 as its shape.
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CBranchConnector tmp = (CBranchConnector) retVal[0];
 		      return tmp;			     
@@ -174,7 +174,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CBranchConnector tmp = (CBranchConnector) retVal[0];
 		      return tmp;			     
@@ -205,7 +205,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CBranchConnector tmp = (CBranchConnector) retVal[0];
 		      return tmp;			     
@@ -236,7 +236,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureBranchConnector cf = new CreateFeatureBranchConnector(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CBranchConnector tmp = (CBranchConnector) retVal[0];
 		      return tmp;			     
@@ -397,7 +397,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeaturePrimitiveInputPort cf = new CreateFeaturePrimitiveInputPort(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CPrimitiveInputPort tmp = (CPrimitiveInputPort) retVal[0];
 		      // Caches the new shape from slot 1, so the port needs no lookup through the root.
@@ -425,7 +425,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureIntegerInputStatic cf = new CreateFeatureIntegerInputStatic(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CIntegerInputStatic tmp = (CIntegerInputStatic) retVal[0];
 		      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -452,7 +452,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureBooleanInputStatic cf = new CreateFeatureBooleanInputStatic(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CBooleanInputStatic tmp = (CBooleanInputStatic) retVal[0];
 		      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -479,7 +479,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureRealInputStatic cf = new CreateFeatureRealInputStatic(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CRealInputStatic tmp = (CRealInputStatic) retVal[0];
 		      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -506,7 +506,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureTextInputStatic cf = new CreateFeatureTextInputStatic(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CTextInputStatic tmp = (CTextInputStatic) retVal[0];
 		      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -533,7 +533,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final CreateFeatureTimestampInputStatic cf = new CreateFeatureTimestampInputStatic(fp);
 		  if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if (retVal[0] == null) return null;
 		      final CTimestampInputStatic tmp = (CTimestampInputStatic) retVal[0];
 		      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -566,7 +566,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final AddFeaturePrimeComplexInputPort af = new AddFeaturePrimeComplexInputPort(fp);
 	     if(fp instanceof CincoFeatureProvider) {
-	        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+	        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 	        if (retVal[0] == null) return null;
 	      final CComplexInputPort tmp = (CComplexInputPort) retVal[0];
 	      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -593,7 +593,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final AddFeaturePrimeComplexAttributePort af = new AddFeaturePrimeComplexAttributePort(fp);
 	     if(fp instanceof CincoFeatureProvider) {
-	        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+	        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 	        if (retVal[0] == null) return null;
 	      final CComplexAttributePort tmp = (CComplexAttributePort) retVal[0];
 	      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -617,7 +617,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final AddFeaturePrimePrimitiveAttributePort af = new AddFeaturePrimePrimitiveAttributePort(fp);
 	     if(fp instanceof CincoFeatureProvider) {
-	        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+	        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 	        if (retVal[0] == null) return null;
 	      final CPrimitiveAttributePort tmp = (CPrimitiveAttributePort) retVal[0];
 	      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -643,7 +643,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final AddFeaturePrimeJavaNativeInputPort af = new AddFeaturePrimeJavaNativeInputPort(fp);
 	     if(fp instanceof CincoFeatureProvider) {
-	        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+	        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 	        if (retVal[0] == null) return null;
 	      final CJavaNativeInputPort tmp = (CJavaNativeInputPort) retVal[0];
 	      tmp.setPictogramElement((ContainerShape)retVal[1]);
@@ -670,7 +670,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	     final IFeatureProvider fp = this.getFeatureProvider();
 	     final AddFeaturePrimeProcessInputStatic af = new AddFeaturePrimeProcessInputStatic(fp);
 	     if(fp instanceof CincoFeatureProvider) {
-	        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+	        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 	        if (retVal[0] == null) return null;
 	      final CProcessInputStatic tmp = (CProcessInputStatic) retVal[0];
 	      tmp.setPictogramElement((ContainerShape)retVal[1]);

@@ -177,7 +177,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		// Only a CincoFeatureProvider executes the feature. With any other provider, or with none,
 		// nothing is created and null is returned.
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(cf, cc);
 			// The first slot holds the created business object. Null means the create feature made
 			// nothing.
 			if (retVal[0] == null) return null;
@@ -228,7 +228,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureBranchReplacement cf = new CreateFeatureBranchReplacement(fp);
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(cf, cc);
 			if (retVal[0] == null) return null;
 			CBranchReplacement tmp = (CBranchReplacement) retVal[0];		
 			return tmp;
@@ -273,7 +273,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureBranchReplacement cf = new CreateFeatureBranchReplacement(fp);
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(cf, cc);
 			if (retVal[0] == null) return null;
 			CBranchReplacement tmp = (CBranchReplacement) retVal[0];		
 			return tmp;
@@ -317,7 +317,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureBranchReplacement cf = new CreateFeatureBranchReplacement(fp);
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(cf, cc);
 			if (retVal[0] == null) return null;
 			CBranchReplacement tmp = (CBranchReplacement) retVal[0];		
 			return tmp;
@@ -361,7 +361,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureBranchReplacement cf = new CreateFeatureBranchReplacement(fp);
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(cf, cc);
 			if (retVal[0] == null) return null;
 			CBranchReplacement tmp = (CBranchReplacement) retVal[0];		
 			return tmp;
@@ -616,7 +616,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		if(fp instanceof CincoFeatureProvider) {
 			// The first slot holds the new node and the second holds its shape. The shape is
 			// stored on the node so the node never has to look it up from the root.
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CPrimitiveOutputPortReferencingOutputPort tmp = (CPrimitiveOutputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -640,7 +640,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeComplexOutputPortReferencingOutputPort af = new AddFeaturePrimeComplexOutputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CComplexOutputPortReferencingOutputPort tmp = (CComplexOutputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -664,7 +664,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimePrimitiveInputPortReferencingOutputPort af = new AddFeaturePrimePrimitiveInputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CPrimitiveInputPortReferencingOutputPort tmp = (CPrimitiveInputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -688,7 +688,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeComplexInputPortReferencingOutputPort af = new AddFeaturePrimeComplexInputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CComplexInputPortReferencingOutputPort tmp = (CComplexInputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -712,7 +712,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeGUIPrimitiveInputPortReferencingOutputPort af = new AddFeaturePrimeGUIPrimitiveInputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CGUIPrimitiveInputPortReferencingOutputPort tmp = (CGUIPrimitiveInputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -736,7 +736,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeGUIComplexInputPortReferencingOutputPort af = new AddFeaturePrimeGUIComplexInputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CGUIComplexInputPortReferencingOutputPort tmp = (CGUIComplexInputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -760,7 +760,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeGUIPrimitiveOutputPortReferencingOutputPort af = new AddFeaturePrimeGUIPrimitiveOutputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CGUIPrimitiveOutputPortReferencingOutputPort tmp = (CGUIPrimitiveOutputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -784,7 +784,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeGUIComplexOutputPortReferencingOutputPort af = new AddFeaturePrimeGUIComplexOutputPortReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CGUIComplexOutputPortReferencingOutputPort tmp = (CGUIComplexOutputPortReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -808,7 +808,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimePrimitiveAttributeReferencingOutputPort af = new AddFeaturePrimePrimitiveAttributeReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CPrimitiveAttributeReferencingOutputPort tmp = (CPrimitiveAttributeReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -832,7 +832,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeComplexAttributeReferencingOutputPort af = new AddFeaturePrimeComplexAttributeReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CComplexAttributeReferencingOutputPort tmp = (CComplexAttributeReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -856,7 +856,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimePrimitiveVariableReferencingOutputPort af = new AddFeaturePrimePrimitiveVariableReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CPrimitiveVariableReferencingOutputPort tmp = (CPrimitiveVariableReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -880,7 +880,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeComplexVariableReferencingOutputPort af = new AddFeaturePrimeComplexVariableReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CComplexVariableReferencingOutputPort tmp = (CComplexVariableReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -904,7 +904,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeOutputGenericReferencingOutputPort af = new AddFeaturePrimeOutputGenericReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			COutputGenericReferencingOutputPort tmp = (COutputGenericReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -928,7 +928,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeAddToSubmissionReferencingOutputPort af = new AddFeaturePrimeAddToSubmissionReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CAddToSubmissionReferencingOutputPort tmp = (CAddToSubmissionReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);
@@ -954,7 +954,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		IFeatureProvider fp = this.getFeatureProvider();
 		AddFeaturePrimeAbstractParameterReferencingOutputPort af = new AddFeaturePrimeAbstractParameterReferencingOutputPort(fp);	
 		if(fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider)fp).executeFeature(af, ac);
+			Object[] retVal = ((CincoFeatureProvider)fp).executeFeature(af, ac);
 			if (retVal[0] == null) return null;
 			CAbstractParameterReferencingOutputPort tmp = (CAbstractParameterReferencingOutputPort) retVal[0];		
 			tmp.setPictogramElement((org.eclipse.graphiti.mm.pictograms.ContainerShape) retVal[1]);

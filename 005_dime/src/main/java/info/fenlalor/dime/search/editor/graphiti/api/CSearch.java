@@ -96,7 +96,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 		if (fp instanceof CincoFeatureProvider) {
 			// The feature returns an array: index 0 holds the business object, index 1 its
 			// container shape; a null at index 0 means nothing was created.
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if (retVal[0] == null)
 				return null;
 			CSearchInterface tmp = null;
@@ -131,7 +131,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureAndOperator cf = new CreateFeatureAndOperator(fp);
 		if (fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if (retVal[0] == null)
 				return null;
 			CAndOperator tmp = null;
@@ -166,7 +166,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureOrOperator cf = new CreateFeatureOrOperator(fp);
 		if (fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if (retVal[0] == null)
 				return null;
 			COrOperator tmp = null;
@@ -201,7 +201,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 		IFeatureProvider fp = this.getFeatureProvider();
 		CreateFeatureDataContext cf = new CreateFeatureDataContext(fp);
 		if (fp instanceof CincoFeatureProvider) {
-			Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+			Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 			if (retVal[0] == null)
 				return null;
 			CDataContext tmp = null;
@@ -232,7 +232,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 		AddFeaturePrimeSearchConditional af = new AddFeaturePrimeSearchConditional(fp);
 		if (fp instanceof CincoFeatureProvider) {
 			Object[] retVal = null;
-			retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(af, ac);
+			retVal = ((CincoFeatureProvider) fp).executeFeature(af, ac);
 			if (retVal[0] == null)
 				return null;
 			CSearchConditional tmp = null;

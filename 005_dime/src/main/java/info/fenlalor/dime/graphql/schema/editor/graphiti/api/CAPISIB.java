@@ -242,7 +242,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
 		        // retVal[0] holds the created business object and retVal[1] holds its shape. The
 		        // shape is stored on the object so that later getPictogramElement() calls do not
 		        // need a lookup.
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if ( retVal[0] == null) {
 		        	return null;
 				}
@@ -270,7 +270,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
 		    IFeatureProvider fp = getFeatureProvider();
 		    CreateFeatureApiOutput cf = new CreateFeatureApiOutput(fp);
 		    if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if ( retVal[0] == null) {
 		        	return null;
 				}
@@ -297,7 +297,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
 		    IFeatureProvider fp = getFeatureProvider();
 		    CreateFeatureApiError cf = new CreateFeatureApiError(fp);
 		    if (fp instanceof CincoFeatureProvider) {
-		        Object[] retVal = (Object[]) ((CincoFeatureProvider) fp).executeFeature(cf, cc);
+		        Object[] retVal = ((CincoFeatureProvider) fp).executeFeature(cf, cc);
 		        if ( retVal[0] == null) {
 		        	return null;
 				}
