@@ -332,7 +332,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 * then the diagram of the root element.
 	 */
 	public Diagram getDiagram() {
-		Diagram d = (Diagram) (new WorkbenchExtension().getDiagram(this));
+		Diagram d = new WorkbenchExtension().getDiagram(this);
 		if (d == null)
 			d = GraphitiUi.getPeService().getDiagramForPictogramElement(pe);
 		if (d == null) {

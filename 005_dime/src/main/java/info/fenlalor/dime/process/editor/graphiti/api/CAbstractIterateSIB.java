@@ -324,7 +324,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 		private IFeatureProvider getFeatureProvider() {
 		CGraphModel model = (CGraphModel) this.getRootElement();
 		// Null when the element has no root graph model.
-		return model != null ? (IFeatureProvider) model.getFeatureProvider() : null;
+		return model != null ? model.getFeatureProvider() : null;
 	}
 	
 	public Diagram getDiagram() {

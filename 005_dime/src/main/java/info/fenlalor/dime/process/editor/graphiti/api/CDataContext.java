@@ -199,7 +199,7 @@ public class CDataContext extends DataContextImpl implements CNode {
 		// Returns null when the element has no root; a root that is not a CGraphModel fails the
 		// cast.
 		CGraphModel model = (CGraphModel) getRootElement();
-		return model!=null?(IFeatureProvider) model.getFeatureProvider():null;
+		return model!=null?model.getFeatureProvider():null;
 	}
 	
 	/**

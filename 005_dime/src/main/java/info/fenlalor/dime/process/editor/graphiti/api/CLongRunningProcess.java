@@ -197,7 +197,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	 */
 	private IFeatureProvider getFeatureProvider(){
 		CGraphModel model = (CGraphModel) getRootElement();
-		return model != null ? (IFeatureProvider) model.getFeatureProvider() : null;	
+		return model != null ? model.getFeatureProvider() : null;	
 	}
 	
 	/**

@@ -386,7 +386,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
      * the root element.
      */
     public Diagram getDiagram(){
-    	Diagram d = (Diagram) new WorkbenchExtension().getDiagram(this);
+    	Diagram d = new WorkbenchExtension().getDiagram(this);
         if(d==null){
         	d = GraphitiUi.getPeService().getDiagramForPictogramElement(this.pe);
         }

@@ -360,7 +360,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
     	Diagram d;
     	d = new WorkbenchExtension().getDiagram(this);
     	if (d == null) {
-    		d = (Diagram) GraphitiUi.getPeService().getDiagramForPictogramElement(this.pe);
+    		d = GraphitiUi.getPeService().getDiagramForPictogramElement(this.pe);
     	}
     	if (d == null) {
     		Object root = null;

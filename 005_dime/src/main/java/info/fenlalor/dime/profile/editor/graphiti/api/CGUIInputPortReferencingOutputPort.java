@@ -143,7 +143,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -198,7 +198,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -249,7 +249,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -300,7 +300,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -351,7 +351,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -402,7 +402,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -453,7 +453,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -504,7 +504,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -555,7 +555,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -606,7 +606,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -657,7 +657,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -708,7 +708,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -759,7 +759,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -812,7 +812,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -864,7 +864,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -915,7 +915,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -966,7 +966,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -1017,7 +1017,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -1068,7 +1068,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -1119,7 +1119,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -1170,7 +1170,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 
@@ -1221,7 +1221,7 @@ implements CNode, OutputPort, IO {
 		
 		CreateConnectionContext cc = new CreateConnectionContext();
 		cc.setSourcePictogramElement((PictogramElement) this.getPictogramElement());
-		cc.setTargetPictogramElement((PictogramElement) ((CModelElement) target).getPictogramElement());
+		cc.setTargetPictogramElement(((CModelElement) target).getPictogramElement());
 		cc.setSourceAnchor(getAnchor());
 		cc.setTargetAnchor(((CNode) target).getAnchor());
 

@@ -628,7 +628,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	private IFeatureProvider getFeatureProvider() {
 		final CGraphModel model = (CGraphModel) this.getRootElement();
-		return model != null ? (IFeatureProvider) model.getFeatureProvider() : null;
+		return model != null ? model.getFeatureProvider() : null;
 	}
 	
 	/**
