@@ -703,7 +703,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 		// CModelElement; for any other container it is returned unattached.
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement)targetContainer).getPictogramElement();
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			((ModelElementContainer)targetContainer).getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 			((CModelElement)targetContainer).addLinksToDiagram(clonePE);
 		}

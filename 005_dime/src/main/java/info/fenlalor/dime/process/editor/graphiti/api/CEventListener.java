@@ -515,16 +515,16 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = copier.copy(this.getPictogramElement());
-		Node bo = (Node) ((Shape)clonePE).getLink().getBusinessObjects().get(0);
+		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement)targetContainer).getPictogramElement();
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
-			((CModelElement)targetContainer).addLinksToDiagram((Shape) clonePE);
+			((CModelElement)targetContainer).addLinksToDiagram(clonePE);
 		}
 		// A cloned container is emptied: all edges are deleted first, then all nodes. The contents
 		// are copied into a separate list first, so deleting them does not change the list being

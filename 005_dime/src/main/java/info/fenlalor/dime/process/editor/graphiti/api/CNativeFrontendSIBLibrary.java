@@ -226,7 +226,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = copier.copy(getPictogramElement());
 
-		Node bo =(Node) ((Shape)clonePE).getLink().getBusinessObjects().get(0);
+		Node bo =(Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
@@ -239,7 +239,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 			parentContainerShape.getChildren().add(clonePE);
 			
 			((ModelElementContainer) targetContainer).getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
-			((CModelElement)targetContainer).addLinksToDiagram((Shape) clonePE);
+			((CModelElement)targetContainer).addLinksToDiagram(clonePE);
 		}
 		
 		// The clone is created without children: drop copied edges first, then nodes

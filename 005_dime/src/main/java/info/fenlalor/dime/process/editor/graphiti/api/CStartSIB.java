@@ -1885,7 +1885,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	  	ContainerShape parentContainerShape = null;
 	    if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 		    ((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		  }

@@ -1243,7 +1243,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 
 		// provide business object
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
-		((CNode) bo).setPictogramElement((Shape) clonePE);
+		((CNode) bo).setPictogramElement(clonePE);
 
 		// set attribute IDs
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
@@ -1258,7 +1258,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
 			// The shape is placed under the parent shape before the internal element joins the
 			// model container. Links are added to the diagram last, once both are in place.
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 
 			targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
 

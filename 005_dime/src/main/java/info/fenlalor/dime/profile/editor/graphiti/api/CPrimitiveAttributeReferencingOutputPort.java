@@ -1316,7 +1316,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 		Shape clonePE = copier.copy(this.getPictogramElement());
 		// The business object is taken from the first link of the copied shape, so the copier must
 		// produce the shape together with its linked element.
-		Node bo = (Node) ((Shape) clonePE).getLink().getBusinessObjects().get(0);
+		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both IDs are overwritten here, replacing the UUID the constructor generated for the new
 		// instance.

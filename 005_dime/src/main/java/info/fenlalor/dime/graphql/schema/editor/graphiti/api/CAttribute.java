@@ -259,7 +259,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 		// returned detached.
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add((InternalModelElement) bo.getInternalElement_());
 			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}

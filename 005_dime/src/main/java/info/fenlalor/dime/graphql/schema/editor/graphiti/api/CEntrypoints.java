@@ -218,7 +218,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 		ContainerShape parentContainerShape = null;
 		if (targetContainer instanceof CModelElement) {
 			parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
-			parentContainerShape.getChildren().add((Shape) clonePE);
+			parentContainerShape.getChildren().add(clonePE);
 			targetContainer.getInternalContainerElement().getModelElements().add((InternalModelElement) bo.getInternalElement_());
 			((CModelElement) targetContainer).addLinksToDiagram(clonePE);
 		}
