@@ -53,15 +53,15 @@ public class CreateFeatureEventConnector extends CincoCreateEdgeFeature<ModelEle
 			// Endpoints are resolved the same way as in create(), so the check and the creation
 			// see the same nodes.
 			InternalNode source = null;
-			Object btSource = this.getBusinessObject(context.getSourcePictogramElement());
-			if(btSource instanceof InternalNode) source = (InternalNode) btSource;
+			Object businessObjectSource = this.getBusinessObject(context.getSourcePictogramElement());
+			if(businessObjectSource instanceof InternalNode) source = (InternalNode) businessObjectSource;
 			else {
 				Anchor a = context.getSourceAnchor();
 				source = (InternalNode) this.getBusinessObject(a);
 			}
 			InternalNode target = null;
-			Object btTarget = this.getBusinessObject(context.getTargetPictogramElement());
-			if(btTarget instanceof InternalNode) target = (InternalNode) btTarget;
+			Object businessObjectTarget = this.getBusinessObject(context.getTargetPictogramElement());
+			if(businessObjectTarget instanceof InternalNode) target = (InternalNode) businessObjectTarget;
 			else {
 				Anchor a = context.getTargetAnchor();
 				target = (InternalNode) this.getBusinessObject(a);
@@ -108,15 +108,15 @@ public class CreateFeatureEventConnector extends CincoCreateEdgeFeature<ModelEle
 	public Connection create(ICreateConnectionContext context) {
 		Connection connection = null;
 		InternalNode source = null;
-		Object btSource = this.getBusinessObject(context.getSourcePictogramElement());
-		if(btSource instanceof InternalNode) source = (InternalNode) btSource;
+		Object businessObjectSource = this.getBusinessObject(context.getSourcePictogramElement());
+		if(businessObjectSource instanceof InternalNode) source = (InternalNode) businessObjectSource;
 		else {
 			Anchor a = context.getSourceAnchor();
 			source = (InternalNode) this.getBusinessObject(a);
 		}
 		InternalNode target = null;
-		Object btTarget = this.getBusinessObject(context.getTargetPictogramElement());
-		if(btTarget instanceof InternalNode) target = (InternalNode) btTarget;
+		Object businessObjectTarget = this.getBusinessObject(context.getTargetPictogramElement());
+		if(businessObjectTarget instanceof InternalNode) target = (InternalNode) businessObjectTarget;
 		else {
 			Anchor a = context.getTargetAnchor();
 			target = (InternalNode) this.getBusinessObject(a);
