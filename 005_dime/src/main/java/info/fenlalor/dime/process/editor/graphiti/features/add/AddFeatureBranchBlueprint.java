@@ -252,8 +252,8 @@ public class AddFeatureBranchBlueprint extends CincoAddFeature {
 		link(pe, linkedObject);
 
 		if (pe instanceof ContainerShape) {
-			List<Shape> children_temp = ((ContainerShape) pe).getChildren();
-			for (Shape child : children_temp) {
+			List<Shape> children = ((ContainerShape) pe).getChildren();
+			for (Shape child : children) {
 				linkAllShapes(child,(EObject)linkedObject);
 			}
 		}

@@ -182,8 +182,8 @@ public class AddFeatureComplexAttribute extends CincoAddFeature  {
 		link(pe, linkedObject);
 
 		if (pe instanceof ContainerShape) {
-			List<Shape> children_temp = ((ContainerShape) pe).getChildren();
-			for (Shape child : children_temp) {
+			List<Shape> children = ((ContainerShape) pe).getChildren();
+			for (Shape child : children) {
 				linkAllShapes(child,(EObject)linkedObject);
 			}
 		}
