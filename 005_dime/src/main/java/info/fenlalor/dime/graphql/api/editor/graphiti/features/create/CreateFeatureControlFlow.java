@@ -166,7 +166,7 @@ public class CreateFeatureControlFlow extends CincoCreateEdgeFeature<ModelElemen
     /**
      * Returns the business object of the pictogram element or null, if the pictogram
      * element is null
-     * @param pictogramelement
+     * @param pe
      * @return BO
      */
     private Object getBusinessObject ( PictogramElement pe) {
