@@ -59,17 +59,17 @@ public interface Badge extends BaseElement {
 
 	/**
 	 * Each Move child kind (Down, Left, Up, Right) has a canNew check and four factory overloads.
-	 * The overloads add an optional name and an optional width and height to the x, y position.
+	 * The overloads add an optional id and an optional width and height to the x, y position.
 	 */
 	public boolean canNewMoveDown();
 
 	public MoveDown newMoveDown(int x, int y);
 
-	public MoveDown newMoveDown(String name, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
-	public MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -77,11 +77,11 @@ public interface Badge extends BaseElement {
 
 	public MoveLeft newMoveLeft(int x, int y);
 
-	public MoveLeft newMoveLeft(String name, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
-	public MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -89,11 +89,11 @@ public interface Badge extends BaseElement {
 
 	public MoveUp newMoveUp(int x, int y);
 
-	public MoveUp newMoveUp(String name, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
-	public MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * ContainsNothing has only a getter here, with no canNew check or factory, unlike the four
@@ -107,11 +107,11 @@ public interface Badge extends BaseElement {
 
 	public MoveRight newMoveRight(int x, int y);
 
-	public MoveRight newMoveRight(String name, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
-	public MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	/**
 	 * MoveSign also has only a getter, with no factory declared.

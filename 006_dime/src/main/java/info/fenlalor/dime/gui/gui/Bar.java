@@ -53,17 +53,17 @@ public interface Bar extends BaseElement {
 
 	/**
 	 * Each Move child kind has a canNew check and four factory overloads. The overloads add an
-	 * optional name and an optional width and height to the x, y position.
+	 * optional id and an optional width and height to the x, y position.
 	 */
 	public boolean canNewMoveDown();
 
 	public MoveDown newMoveDown(int x, int y);
 
-	public MoveDown newMoveDown(String name, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
-	public MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -71,11 +71,11 @@ public interface Bar extends BaseElement {
 
 	public MoveLeft newMoveLeft(int x, int y);
 
-	public MoveLeft newMoveLeft(String name, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
-	public MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -83,11 +83,11 @@ public interface Bar extends BaseElement {
 
 	public MoveUp newMoveUp(int x, int y);
 
-	public MoveUp newMoveUp(String name, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
-	public MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	public EList<MoveRight> getMoveRights();
 
@@ -95,11 +95,11 @@ public interface Bar extends BaseElement {
 
 	public MoveRight newMoveRight(int x, int y);
 
-	public MoveRight newMoveRight(String name, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
-	public MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	/**
 	 * MoveSign has only a getter, with no canNew check or factory.

@@ -85,9 +85,9 @@ public interface BaseElement
 	 */
 	@Override	MoveDown newMoveDown(int x, int y);
 	/**
-	 * @param name The new {@link MoveDown}'s name.
+	 * @param id The new {@link MoveDown}'s id.
 	 */
-	@Override	MoveDown newMoveDown(String name, int x, int y);
+	@Override	MoveDown newMoveDown(String id, int x, int y);
 	/**
 	 * @param x The relative {@link MoveDown}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveDown}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
@@ -96,13 +96,13 @@ public interface BaseElement
 	 */
 	@Override	MoveDown newMoveDown(int x, int y, int width, int height);
 	/**
-	 * @param name The new {@link MoveDown}'s name.
+	 * @param id The new {@link MoveDown}'s id.
 	 * @param x The relative {@link MoveDown}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveDown}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
 	 * @param width The new {@link MoveDown}'s width.
 	 * @param height The new {@link MoveDown}'s height.
 	 */
-	@Override	MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	@Override	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	/**
 	 * @return {@link EList} of {@link MoveLeft} model elements contained in this model element.
@@ -123,9 +123,9 @@ public interface BaseElement
 	 */
 	@Override	MoveLeft newMoveLeft(int x, int y);
 	/**
-	 * @param name The new {@link MoveLeft}'s name.
+	 * @param id The new {@link MoveLeft}'s id.
 	 */
-	@Override	MoveLeft newMoveLeft(String name, int x, int y);
+	@Override	MoveLeft newMoveLeft(String id, int x, int y);
 	/**
 	 * @param x The relative {@link MoveLeft}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveLeft}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
@@ -134,13 +134,13 @@ public interface BaseElement
 	 */
 	@Override	MoveLeft newMoveLeft(int x, int y, int width, int height);
 	/**
-	 * @param name The new {@link MoveLeft}'s name.
+	 * @param id The new {@link MoveLeft}'s id.
 	 * @param x The relative {@link MoveLeft}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveLeft}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
 	 * @param width The new {@link MoveLeft}'s width.
 	 * @param height The new {@link MoveLeft}'s height.
 	 */
-	@Override	MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	@Override	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	/**
 	 * @return {@link EList} of {@link MoveUp} model elements contained in this model element.
@@ -161,9 +161,9 @@ public interface BaseElement
 	 */
 	@Override	MoveUp newMoveUp(int x, int y);
 	/**
-	 * @param name The new {@link MoveUp}'s name.
+	 * @param id The new {@link MoveUp}'s id.
 	 */
-	@Override	MoveUp newMoveUp(String name, int x, int y);
+	@Override	MoveUp newMoveUp(String id, int x, int y);
 	/**
 	 * @param x The relative {@link MoveUp}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveUp}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
@@ -172,13 +172,13 @@ public interface BaseElement
 	 */
 	@Override	MoveUp newMoveUp(int x, int y, int width, int height);
 	/**
-	 * @param name The new {@link MoveUp}'s name.
+	 * @param id The new {@link MoveUp}'s id.
 	 * @param x The relative {@link MoveUp}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveUp}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
 	 * @param width The new {@link MoveUp}'s width.
 	 * @param height The new {@link MoveUp}'s height.
 	 */
-	@Override	MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	@Override	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * @return {@link EList} of {@link MoveRight} model elements contained in this model element.
@@ -199,9 +199,9 @@ public interface BaseElement
 	 */
 	@Override	MoveRight newMoveRight(int x, int y);
 	/**
-	 * @param name The new {@link MoveRight}'s name.
+	 * @param id The new {@link MoveRight}'s id.
 	 */
-	@Override	MoveRight newMoveRight(String name, int x, int y);
+	@Override	MoveRight newMoveRight(String id, int x, int y);
 	/**
 	 * @param x The relative {@link MoveRight}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveRight}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
@@ -210,13 +210,13 @@ public interface BaseElement
 	 */
 	@Override	MoveRight newMoveRight(int x, int y, int width, int height);
 	/**
-	 * @param name The new {@link MoveRight}'s name.
+	 * @param id The new {@link MoveRight}'s id.
 	 * @param x The relative {@link MoveRight}'s x-Coordinate regarding this model element's top left corner, counting to the right.
 	 * @param y The relative {@link MoveRight}'s y-Coordinate regarding this model element's top left corner, counting to the bottom.
 	 * @param width The new {@link MoveRight}'s width.
 	 * @param height The new {@link MoveRight}'s height.
 	 */
-	@Override	MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	@Override	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	/**
 	 * @return {@link EList} of {@link MoveSign} model elements contained in this model element.

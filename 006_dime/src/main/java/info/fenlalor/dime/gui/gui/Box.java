@@ -28,7 +28,7 @@ public interface Box
 
     /**
      * Each child type follows the same pattern: a typed list, a canNew check, then four factories.
-     * The overloads differ only in whether a name and an explicit width and height are passed; x
+     * The overloads differ only in whether an id and an explicit width and height are passed; x
      * and y are always required.
      */
     public EList<Field> getFields();
@@ -36,27 +36,27 @@ public interface Box
     public boolean canNewField();
 
     public Field newField(int x, int y);
-    public Field newField(String name, int x, int y);
+    public Field newField(String id, int x, int y);
     public Field newField(int x, int y, int width, int height);
-    public Field newField(String name, int x, int y, int width, int height);
+    public Field newField(String id, int x, int y, int width, int height);
 
     public EList<BottomNavBar> getBottomNavBars();
 
     public boolean canNewBottomNavBar();
 
     public BottomNavBar newBottomNavBar(int x, int y);
-    public BottomNavBar newBottomNavBar(String name, int x, int y);
+    public BottomNavBar newBottomNavBar(String id, int x, int y);
     public BottomNavBar newBottomNavBar(int x, int y, int width, int height);
-    public BottomNavBar newBottomNavBar(String name, int x, int y, int width, int height);
+    public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height);
 
     public EList<Radio> getRadios();
 
     public boolean canNewRadio();
 
     public Radio newRadio(int x, int y);
-    public Radio newRadio(String name, int x, int y);
+    public Radio newRadio(String id, int x, int y);
     public Radio newRadio(int x, int y, int width, int height);
-    public Radio newRadio(String name, int x, int y, int width, int height);
+    public Radio newRadio(String id, int x, int y, int width, int height);
 
     public EList<GUISIB> getGUISIBs();
 
@@ -64,13 +64,13 @@ public interface Box
 
     /**
      * GUISIB factories take an EObject reference as their first argument, ahead of the optional
-     * name. The same holds for FORSIB, DispatchedGUISIB, LinkProcessSIB, SecuritySIB, GUIPlugin,
+     * id. The same holds for FORSIB, DispatchedGUISIB, LinkProcessSIB, SecuritySIB, GUIPlugin,
      * ProcessSIB, GuardSIB and ISSIB.
      */
     public GUISIB newGUISIB(EObject sIBReference, int x, int y);
     public GUISIB newGUISIB(EObject sIBReference, String name, int x, int y);
     public GUISIB newGUISIB(EObject sIBReference, int x, int y, int width, int height);
-    public GUISIB newGUISIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public GUISIB newGUISIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     @Override
     public EList<MoveUp> getMoveUps();
@@ -81,20 +81,20 @@ public interface Box
     @Override
     public MoveUp newMoveUp(int x, int y);
     @Override
-    public MoveUp newMoveUp(String name, int x, int y);
+    public MoveUp newMoveUp(String id, int x, int y);
     @Override
     public MoveUp newMoveUp(int x, int y, int width, int height);
     @Override
-    public MoveUp newMoveUp(String name, int x, int y, int width, int height);
+    public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
     public EList<Row> getRows();
 
     public boolean canNewRow();
 
     public Row newRow(int x, int y);
-    public Row newRow(String name, int x, int y);
+    public Row newRow(String id, int x, int y);
     public Row newRow(int x, int y, int width, int height);
-    public Row newRow(String name, int x, int y, int width, int height);
+    public Row newRow(String id, int x, int y, int width, int height);
 
     public EList<FORSIB> getFORSIBs();
 
@@ -103,7 +103,7 @@ public interface Box
     public FORSIB newFORSIB(EObject sIBReference, int x, int y);
     public FORSIB newFORSIB(EObject sIBReference, String name, int x, int y);
     public FORSIB newFORSIB(EObject sIBReference, int x, int y, int width, int height);
-    public FORSIB newFORSIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public FORSIB newFORSIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     /**
      * This interface declares only a getter for SpecialElement, with no canNew check and no
@@ -116,27 +116,27 @@ public interface Box
     public boolean canNewDescription();
 
     public Description newDescription(int x, int y);
-    public Description newDescription(String name, int x, int y);
+    public Description newDescription(String id, int x, int y);
     public Description newDescription(int x, int y, int width, int height);
-    public Description newDescription(String name, int x, int y, int width, int height);
+    public Description newDescription(String id, int x, int y, int width, int height);
 
     public EList<PageUp> getPageUps();
 
     public boolean canNewPageUp();
 
     public PageUp newPageUp(int x, int y);
-    public PageUp newPageUp(String name, int x, int y);
+    public PageUp newPageUp(String id, int x, int y);
     public PageUp newPageUp(int x, int y, int width, int height);
-    public PageUp newPageUp(String name, int x, int y, int width, int height);
+    public PageUp newPageUp(String id, int x, int y, int width, int height);
 
     public EList<Table> getTables();
 
     public boolean canNewTable();
 
     public Table newTable(int x, int y);
-    public Table newTable(String name, int x, int y);
+    public Table newTable(String id, int x, int y);
     public Table newTable(int x, int y, int width, int height);
-    public Table newTable(String name, int x, int y, int width, int height);
+    public Table newTable(String id, int x, int y, int width, int height);
 
     public EList<Bar> getBars();
 
@@ -145,27 +145,27 @@ public interface Box
     public boolean canNewJumbotron();
 
     public Jumbotron newJumbotron(int x, int y);
-    public Jumbotron newJumbotron(String name, int x, int y);
+    public Jumbotron newJumbotron(String id, int x, int y);
     public Jumbotron newJumbotron(int x, int y, int width, int height);
-    public Jumbotron newJumbotron(String name, int x, int y, int width, int height);
+    public Jumbotron newJumbotron(String id, int x, int y, int width, int height);
 
     public EList<File> getFiles();
 
     public boolean canNewFile();
 
     public File newFile(int x, int y);
-    public File newFile(String name, int x, int y);
+    public File newFile(String id, int x, int y);
     public File newFile(int x, int y, int width, int height);
-    public File newFile(String name, int x, int y, int width, int height);
+    public File newFile(String id, int x, int y, int width, int height);
 
     public EList<TopNavBar> getTopNavBars();
 
     public boolean canNewTopNavBar();
 
     public TopNavBar newTopNavBar(int x, int y);
-    public TopNavBar newTopNavBar(String name, int x, int y);
+    public TopNavBar newTopNavBar(String id, int x, int y);
     public TopNavBar newTopNavBar(int x, int y, int width, int height);
-    public TopNavBar newTopNavBar(String name, int x, int y, int width, int height);
+    public TopNavBar newTopNavBar(String id, int x, int y, int width, int height);
 
     public EList<IFSIB> getIFSIBs();
 
@@ -175,36 +175,36 @@ public interface Box
      * Unlike the other SIB kinds listed here, the IFSIB factories take no EObject reference.
      */
     public IFSIB newIFSIB(int x, int y);
-    public IFSIB newIFSIB(String name, int x, int y);
+    public IFSIB newIFSIB(String id, int x, int y);
     public IFSIB newIFSIB(int x, int y, int width, int height);
-    public IFSIB newIFSIB(String name, int x, int y, int width, int height);
+    public IFSIB newIFSIB(String id, int x, int y, int width, int height);
 
     public EList<Badge> getBadges();
 
     public boolean canNewBadge();
 
     public Badge newBadge(int x, int y);
-    public Badge newBadge(String name, int x, int y);
+    public Badge newBadge(String id, int x, int y);
     public Badge newBadge(int x, int y, int width, int height);
-    public Badge newBadge(String name, int x, int y, int width, int height);
+    public Badge newBadge(String id, int x, int y, int width, int height);
 
     public EList<Thumbnail> getThumbnails();
 
     public boolean canNewThumbnail();
 
     public Thumbnail newThumbnail(int x, int y);
-    public Thumbnail newThumbnail(String name, int x, int y);
+    public Thumbnail newThumbnail(String id, int x, int y);
     public Thumbnail newThumbnail(int x, int y, int width, int height);
-    public Thumbnail newThumbnail(String name, int x, int y, int width, int height);
+    public Thumbnail newThumbnail(String id, int x, int y, int width, int height);
 
     public EList<Listing> getListings();
 
     public boolean canNewListing();
 
     public Listing newListing(int x, int y);
-    public Listing newListing(String name, int x, int y);
+    public Listing newListing(String id, int x, int y);
     public Listing newListing(int x, int y, int width, int height);
-    public Listing newListing(String name, int x, int y, int width, int height);
+    public Listing newListing(String id, int x, int y, int width, int height);
 
     @Override
     public EList<MoveLeft> getMoveLefts();
@@ -215,11 +215,11 @@ public interface Box
     @Override
     public MoveLeft newMoveLeft(int x, int y);
     @Override
-    public MoveLeft newMoveLeft(String name, int x, int y);
+    public MoveLeft newMoveLeft(String id, int x, int y);
     @Override
     public MoveLeft newMoveLeft(int x, int y, int width, int height);
     @Override
-    public MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+    public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
     public EList<DispatchedGUISIB> getDispatchedGUISIBs();
 
@@ -228,25 +228,25 @@ public interface Box
     public DispatchedGUISIB newDispatchedGUISIB(EObject sIBReference, int x, int y);
     public DispatchedGUISIB newDispatchedGUISIB(EObject sIBReference, String name, int x, int y);
     public DispatchedGUISIB newDispatchedGUISIB(EObject sIBReference, int x, int y, int width, int height);
-    public DispatchedGUISIB newDispatchedGUISIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public DispatchedGUISIB newDispatchedGUISIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<Headline> getHeadlines();
 
     public boolean canNewHeadline();
 
     public Headline newHeadline(int x, int y);
-    public Headline newHeadline(String name, int x, int y);
+    public Headline newHeadline(String id, int x, int y);
     public Headline newHeadline(int x, int y, int width, int height);
-    public Headline newHeadline(String name, int x, int y, int width, int height);
+    public Headline newHeadline(String id, int x, int y, int width, int height);
 
     public EList<ButtonGroup> getButtonGroups();
 
     public boolean canNewButtonGroup();
 
     public ButtonGroup newButtonGroup(int x, int y);
-    public ButtonGroup newButtonGroup(String name, int x, int y);
+    public ButtonGroup newButtonGroup(String id, int x, int y);
     public ButtonGroup newButtonGroup(int x, int y, int width, int height);
-    public ButtonGroup newButtonGroup(String name, int x, int y, int width, int height);
+    public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height);
 
     public EList<LinkSIB> getLinkSIBs();
 
@@ -259,9 +259,9 @@ public interface Box
     public boolean canNewBox();
 
     public Box newBox(int x, int y);
-    public Box newBox(String name, int x, int y);
+    public Box newBox(String id, int x, int y);
     public Box newBox(int x, int y, int width, int height);
-    public Box newBox(String name, int x, int y, int width, int height);
+    public Box newBox(String id, int x, int y, int width, int height);
 
     @Override
     public EList<MoveRight> getMoveRights();
@@ -272,11 +272,11 @@ public interface Box
     @Override
     public MoveRight newMoveRight(int x, int y);
     @Override
-    public MoveRight newMoveRight(String name, int x, int y);
+    public MoveRight newMoveRight(String id, int x, int y);
     @Override
     public MoveRight newMoveRight(int x, int y, int width, int height);
     @Override
-    public MoveRight newMoveRight(String name, int x, int y, int width, int height);
+    public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
     public EList<LinkProcessSIB> getLinkProcessSIBs();
 
@@ -285,7 +285,7 @@ public interface Box
     public LinkProcessSIB newLinkProcessSIB(EObject sIBReference, int x, int y);
     public LinkProcessSIB newLinkProcessSIB(EObject sIBReference, String name, int x, int y);
     public LinkProcessSIB newLinkProcessSIB(EObject sIBReference, int x, int y, int width, int height);
-    public LinkProcessSIB newLinkProcessSIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public LinkProcessSIB newLinkProcessSIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<FormEntry> getFormEntrys();
 
@@ -294,18 +294,18 @@ public interface Box
     public boolean canNewForm();
 
     public Form newForm(int x, int y);
-    public Form newForm(String name, int x, int y);
+    public Form newForm(String id, int x, int y);
     public Form newForm(int x, int y, int width, int height);
-    public Form newForm(String name, int x, int y, int width, int height);
+    public Form newForm(String id, int x, int y, int width, int height);
 
     public EList<Tabbing> getTabbings();
 
     public boolean canNewTabbing();
 
     public Tabbing newTabbing(int x, int y);
-    public Tabbing newTabbing(String name, int x, int y);
+    public Tabbing newTabbing(String id, int x, int y);
     public Tabbing newTabbing(int x, int y, int width, int height);
-    public Tabbing newTabbing(String name, int x, int y, int width, int height);
+    public Tabbing newTabbing(String id, int x, int y, int width, int height);
 
     public EList<SecuritySIB> getSecuritySIBs();
 
@@ -314,25 +314,25 @@ public interface Box
     public SecuritySIB newSecuritySIB(EObject sIBReference, int x, int y);
     public SecuritySIB newSecuritySIB(EObject sIBReference, String name, int x, int y);
     public SecuritySIB newSecuritySIB(EObject sIBReference, int x, int y, int width, int height);
-    public SecuritySIB newSecuritySIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public SecuritySIB newSecuritySIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<Dropdown> getDropdowns();
 
     public boolean canNewDropdown();
 
     public Dropdown newDropdown(int x, int y);
-    public Dropdown newDropdown(String name, int x, int y);
+    public Dropdown newDropdown(String id, int x, int y);
     public Dropdown newDropdown(int x, int y, int width, int height);
-    public Dropdown newDropdown(String name, int x, int y, int width, int height);
+    public Dropdown newDropdown(String id, int x, int y, int width, int height);
 
     public EList<ButtonToolbar> getButtonToolbars();
 
     public boolean canNewButtonToolbar();
 
     public ButtonToolbar newButtonToolbar(int x, int y);
-    public ButtonToolbar newButtonToolbar(String name, int x, int y);
+    public ButtonToolbar newButtonToolbar(String id, int x, int y);
     public ButtonToolbar newButtonToolbar(int x, int y, int width, int height);
-    public ButtonToolbar newButtonToolbar(String name, int x, int y, int width, int height);
+    public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height);
 
     @Override
     public EList<MoveDown> getMoveDowns();
@@ -343,29 +343,29 @@ public interface Box
     @Override
     public MoveDown newMoveDown(int x, int y);
     @Override
-    public MoveDown newMoveDown(String name, int x, int y);
+    public MoveDown newMoveDown(String id, int x, int y);
     @Override
     public MoveDown newMoveDown(int x, int y, int width, int height);
     @Override
-    public MoveDown newMoveDown(String name, int x, int y, int width, int height);
+    public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
     public EList<Checkbox> getCheckboxs();
 
     public boolean canNewCheckbox();
 
     public Checkbox newCheckbox(int x, int y);
-    public Checkbox newCheckbox(String name, int x, int y);
+    public Checkbox newCheckbox(String id, int x, int y);
     public Checkbox newCheckbox(int x, int y, int width, int height);
-    public Checkbox newCheckbox(String name, int x, int y, int width, int height);
+    public Checkbox newCheckbox(String id, int x, int y, int width, int height);
 
     public EList<ProgressBar> getProgressBars();
 
     public boolean canNewProgressBar();
 
     public ProgressBar newProgressBar(int x, int y);
-    public ProgressBar newProgressBar(String name, int x, int y);
+    public ProgressBar newProgressBar(String id, int x, int y);
     public ProgressBar newProgressBar(int x, int y, int width, int height);
-    public ProgressBar newProgressBar(String name, int x, int y, int width, int height);
+    public ProgressBar newProgressBar(String id, int x, int y, int width, int height);
 
     public EList<ControlSIB> getControlSIBs();
 
@@ -376,16 +376,16 @@ public interface Box
     public GUIPlugin newGUIPlugin(EObject sIBReference, int x, int y);
     public GUIPlugin newGUIPlugin(EObject sIBReference, String name, int x, int y);
     public GUIPlugin newGUIPlugin(EObject sIBReference, int x, int y, int width, int height);
-    public GUIPlugin newGUIPlugin(EObject sIBReference, String name, int x, int y, int width, int height);
+    public GUIPlugin newGUIPlugin(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<Image> getImages();
 
     public boolean canNewImage();
 
     public Image newImage(int x, int y);
-    public Image newImage(String name, int x, int y);
+    public Image newImage(String id, int x, int y);
     public Image newImage(int x, int y, int width, int height);
-    public Image newImage(String name, int x, int y, int width, int height);
+    public Image newImage(String id, int x, int y, int width, int height);
 
     public EList<ProcessSIB> getProcessSIBs();
 
@@ -394,7 +394,7 @@ public interface Box
     public ProcessSIB newProcessSIB(EObject sIBReference, int x, int y);
     public ProcessSIB newProcessSIB(EObject sIBReference, String name, int x, int y);
     public ProcessSIB newProcessSIB(EObject sIBReference, int x, int y, int width, int height);
-    public ProcessSIB newProcessSIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public ProcessSIB newProcessSIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<Select> getSelects();
 
@@ -403,27 +403,27 @@ public interface Box
     public boolean canNewEmbedded();
 
     public Embedded newEmbedded(int x, int y);
-    public Embedded newEmbedded(String name, int x, int y);
+    public Embedded newEmbedded(String id, int x, int y);
     public Embedded newEmbedded(int x, int y, int width, int height);
-    public Embedded newEmbedded(String name, int x, int y, int width, int height);
+    public Embedded newEmbedded(String id, int x, int y, int width, int height);
 
     public EList<Combobox> getComboboxs();
 
     public boolean canNewCombobox();
 
     public Combobox newCombobox(int x, int y);
-    public Combobox newCombobox(String name, int x, int y);
+    public Combobox newCombobox(String id, int x, int y);
     public Combobox newCombobox(int x, int y, int width, int height);
-    public Combobox newCombobox(String name, int x, int y, int width, int height);
+    public Combobox newCombobox(String id, int x, int y, int width, int height);
 
     public EList<Placeholder> getPlaceholders();
 
     public boolean canNewPlaceholder();
 
     public Placeholder newPlaceholder(int x, int y);
-    public Placeholder newPlaceholder(String name, int x, int y);
+    public Placeholder newPlaceholder(String id, int x, int y);
     public Placeholder newPlaceholder(int x, int y, int width, int height);
-    public Placeholder newPlaceholder(String name, int x, int y, int width, int height);
+    public Placeholder newPlaceholder(String id, int x, int y, int width, int height);
 
     public EList<GuardSIB> getGuardSIBs();
 
@@ -432,16 +432,16 @@ public interface Box
     public GuardSIB newGuardSIB(EObject sIBReference, int x, int y);
     public GuardSIB newGuardSIB(EObject sIBReference, String name, int x, int y);
     public GuardSIB newGuardSIB(EObject sIBReference, int x, int y, int width, int height);
-    public GuardSIB newGuardSIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public GuardSIB newGuardSIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<TODOList> getTODOLists();
 
     public boolean canNewTODOList();
 
     public TODOList newTODOList(int x, int y);
-    public TODOList newTODOList(String name, int x, int y);
+    public TODOList newTODOList(String id, int x, int y);
     public TODOList newTODOList(int x, int y, int width, int height);
-    public TODOList newTODOList(String name, int x, int y, int width, int height);
+    public TODOList newTODOList(String id, int x, int y, int width, int height);
 
     /**
      * MoveSign has an overriding getter but no canNew or new method, unlike the four directional
@@ -457,25 +457,25 @@ public interface Box
     public ISSIB newISSIB(EObject sIBReference, int x, int y);
     public ISSIB newISSIB(EObject sIBReference, String name, int x, int y);
     public ISSIB newISSIB(EObject sIBReference, int x, int y, int width, int height);
-    public ISSIB newISSIB(EObject sIBReference, String name, int x, int y, int width, int height);
+    public ISSIB newISSIB(EObject sIBReference, String id, int x, int y, int width, int height);
 
     public EList<Panel> getPanels();
 
     public boolean canNewPanel();
 
     public Panel newPanel(int x, int y);
-    public Panel newPanel(String name, int x, int y);
+    public Panel newPanel(String id, int x, int y);
     public Panel newPanel(int x, int y, int width, int height);
-    public Panel newPanel(String name, int x, int y, int width, int height);
+    public Panel newPanel(String id, int x, int y, int width, int height);
 
     public EList<Text> getTexts();
 
     public boolean canNewText();
 
     public Text newText(int x, int y);
-    public Text newText(String name, int x, int y);
+    public Text newText(String id, int x, int y);
     public Text newText(int x, int y, int width, int height);
-    public Text newText(String name, int x, int y, int width, int height);
+    public Text newText(String id, int x, int y, int width, int height);
 
     public EList<SIB> getSIBs();
 
@@ -484,18 +484,18 @@ public interface Box
     public boolean canNewAlert();
 
     public Alert newAlert(int x, int y);
-    public Alert newAlert(String name, int x, int y);
+    public Alert newAlert(String id, int x, int y);
     public Alert newAlert(int x, int y, int width, int height);
-    public Alert newAlert(String name, int x, int y, int width, int height);
+    public Alert newAlert(String id, int x, int y, int width, int height);
 
     public EList<Button> getButtons();
 
     public boolean canNewButton();
 
     public Button newButton(int x, int y);
-    public Button newButton(String name, int x, int y);
+    public Button newButton(String id, int x, int y);
     public Button newButton(int x, int y, int width, int height);
-    public Button newButton(String name, int x, int y, int width, int height);
+    public Button newButton(String id, int x, int y, int width, int height);
 
 	
 	/**

@@ -31,20 +31,20 @@ public interface Branch extends AbstractBranch {
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.OutputGeneric> getOutputGenerics();
 	public boolean canNewOutputGeneric();
 	/**
-	 * Each child kind has four factories: with or without a name, and with a position only
+	 * Each child kind has four factories: with or without an id, and with a position only
 	 * (COORDS) or a full rectangle (BOUNDS). Every newX group below follows the same pattern.
 	 */
 	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.PrimitiveOutputPort> getPrimitiveOutputPorts();
 	public boolean canNewPrimitiveOutputPort();
 	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 
 	/**
@@ -56,12 +56,12 @@ public interface Branch extends AbstractBranch {
 	public boolean canNewComplexOutputPort();
 	/**
 	 * Every ComplexOutputPort factory takes an EObject type as its first argument, ahead of the
-	 * optional name and the coordinates or bounds.
+	 * optional id and the coordinates or bounds.
 	 */
 	public info.fenlalor.dime.gui.gui.ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type,/*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type,String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type,/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type,String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type,String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 
 

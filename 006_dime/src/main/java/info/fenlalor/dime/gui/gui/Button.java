@@ -51,27 +51,27 @@ public interface Button extends FormEntry {
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	/**
-	 * These are the four factory overloads: optional name, and either position only or full
+	 * These are the four factory overloads: optional id, and either position only or full
 	 * bounds. MoveLeft, MoveUp and MoveRight repeat the pattern.
 	 */
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 
 	/**
@@ -84,9 +84,9 @@ public interface Button extends FormEntry {
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	/**
 	 * MoveSign has only a list accessor. No factory is declared for it.

@@ -37,27 +37,27 @@ public interface ButtonGroup extends BaseElement {
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	/**
-	 * These are the four factory overloads: optional name, and either position only or full
+	 * These are the four factory overloads: optional id, and either position only or full
 	 * bounds. Every newX group in this interface follows the same pattern.
 	 */
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.LinkProcessSIB> getLinkProcessSIBs();
 	public boolean canNewLinkProcessSIB();
@@ -68,7 +68,7 @@ public interface ButtonGroup extends BaseElement {
 	public info.fenlalor.dime.gui.gui.LinkProcessSIB newLinkProcessSIB(org.eclipse.emf.ecore.EObject type,/*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.LinkProcessSIB newLinkProcessSIB(org.eclipse.emf.ecore.EObject type,String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.LinkProcessSIB newLinkProcessSIB(org.eclipse.emf.ecore.EObject type,/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.LinkProcessSIB newLinkProcessSIB(org.eclipse.emf.ecore.EObject type,String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.LinkProcessSIB newLinkProcessSIB(org.eclipse.emf.ecore.EObject type,String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 
 	/**
@@ -80,29 +80,29 @@ public interface ButtonGroup extends BaseElement {
 
 	/**
 	 * Buttons are created here without a type argument, by position or bounds with an optional
-	 * name.
+	 * id.
 	 */
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.Button> getButtons();
 	public boolean canNewButton();
 	public info.fenlalor.dime.gui.gui.Button newButton(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.Button newButton(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.Button newButton(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.Button newButton(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.Button newButton(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.Button newButton(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.Dropdown> getDropdowns();
 	public boolean canNewDropdown();
 	public info.fenlalor.dime.gui.gui.Dropdown newDropdown(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.Dropdown newDropdown(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.Dropdown newDropdown(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.Dropdown newDropdown(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.Dropdown newDropdown(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.Dropdown newDropdown(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(/*-COORDS-*/int x, int y/*-COORDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, /*-COORDS-*/int x, int y/*-COORDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, /*-COORDS-*/int x, int y/*-COORDS-*/);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(/*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, /*-BOUNDS-*/int x, int y, int width, int height/*-BOUNDS-*/);
 
 	/**
 	 * MoveSign has only a list accessor. No factory is declared for it.

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EObject;
 
 /**
  * Editing API for a Col node. Most child element types get the same group of members: a typed list
- * getter, a can-check, and four factory overloads that differ only in an optional name and an
+ * getter, a can-check, and four factory overloads that differ only in an optional id and an
  * optional width and height. Types that only have a getter here (inputs, selects, bars, SIBs, form
  * entries and similar) have no factory on this interface.
  */
@@ -74,16 +74,16 @@ public interface Col extends MovableContainer
 	boolean canNewField();
 
 	/**
-	 * The shorter overloads leave out the name, the width and height, or both. Only position is
+	 * The shorter overloads leave out the id, the width and height, or both. Only position is
 	 * required in every variant.
 	 */
 	Field newField( int x, int y );
 
-	Field newField( String name, int x, int y );
+	Field newField( String id, int x, int y );
 
 	Field newField( int x, int y, int width, int height );
 
-	Field newField( String name, int x, int y, int width, int height );
+	Field newField( String id, int x, int y, int width, int height );
 
 	EList<BottomNavBar> getBottomNavBars();
 
@@ -91,11 +91,11 @@ public interface Col extends MovableContainer
 
 	BottomNavBar newBottomNavBar( int x, int y );
 
-	BottomNavBar newBottomNavBar( String name, int x, int y );
+	BottomNavBar newBottomNavBar( String id, int x, int y );
 
 	BottomNavBar newBottomNavBar( int x, int y, int width, int height );
 
-	BottomNavBar newBottomNavBar( String name, int x, int y, int width, int height );
+	BottomNavBar newBottomNavBar( String id, int x, int y, int width, int height );
 
 	EList<Input> getInputs();
 
@@ -105,11 +105,11 @@ public interface Col extends MovableContainer
 
 	Radio newRadio( int x, int y );
 
-	Radio newRadio( String name, int x, int y );
+	Radio newRadio( String id, int x, int y );
 
 	Radio newRadio( int x, int y, int width, int height );
 
-	Radio newRadio( String name, int x, int y, int width, int height );
+	Radio newRadio( String id, int x, int y, int width, int height );
 
 	EList<GUISIB> getGUISIBs();
 
@@ -126,7 +126,7 @@ public interface Col extends MovableContainer
 
 	GUISIB newGUISIB( EObject reference, int x, int y, int width, int height );
 
-	GUISIB newGUISIB( EObject reference, String name, int x, int y, int width, int height );
+	GUISIB newGUISIB( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<MoveUp> getMoveUps();
 
@@ -134,11 +134,11 @@ public interface Col extends MovableContainer
 
 	MoveUp newMoveUp( int x, int y );
 
-	MoveUp newMoveUp( String name, int x, int y );
+	MoveUp newMoveUp( String id, int x, int y );
 
 	MoveUp newMoveUp( int x, int y, int width, int height );
 
-	MoveUp newMoveUp( String name, int x, int y, int width, int height );
+	MoveUp newMoveUp( String id, int x, int y, int width, int height );
 
 	EList<Row> getRows();
 
@@ -146,11 +146,11 @@ public interface Col extends MovableContainer
 
 	Row newRow( int x, int y );
 
-	Row newRow( String name, int x, int y );
+	Row newRow( String id, int x, int y );
 
 	Row newRow( int x, int y, int width, int height );
 
-	Row newRow( String name, int x, int y, int width, int height );
+	Row newRow( String id, int x, int y, int width, int height );
 
 	EList<FORSIB> getFORSIBs();
 
@@ -162,7 +162,7 @@ public interface Col extends MovableContainer
 
 	FORSIB newFORSIB( EObject reference, int x, int y, int width, int height );
 
-	FORSIB newFORSIB( EObject reference, String name, int x, int y, int width, int height );
+	FORSIB newFORSIB( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<SpecialElement> getSpecialElements();
 
@@ -172,11 +172,11 @@ public interface Col extends MovableContainer
 
 	Description newDescription( int x, int y );
 
-	Description newDescription( String name, int x, int y );
+	Description newDescription( String id, int x, int y );
 
 	Description newDescription( int x, int y, int width, int height );
 
-	Description newDescription( String name, int x, int y, int width, int height );
+	Description newDescription( String id, int x, int y, int width, int height );
 
 	EList<PageUp> getPageUps();
 
@@ -184,11 +184,11 @@ public interface Col extends MovableContainer
 
 	PageUp newPageUp( int x, int y );
 
-	PageUp newPageUp( String name, int x, int y );
+	PageUp newPageUp( String id, int x, int y );
 
 	PageUp newPageUp( int x, int y, int width, int height );
 
-	PageUp newPageUp( String name, int x, int y, int width, int height );
+	PageUp newPageUp( String id, int x, int y, int width, int height );
 
 	EList<Table> getTables();
 
@@ -196,11 +196,11 @@ public interface Col extends MovableContainer
 
 	Table newTable( int x, int y );
 
-	Table newTable( String name, int x, int y );
+	Table newTable( String id, int x, int y );
 
 	Table newTable( int x, int y, int width, int height );
 
-	Table newTable( String name, int x, int y, int width, int height );
+	Table newTable( String id, int x, int y, int width, int height );
 
 	EList<Bar> getBars();
 
@@ -210,11 +210,11 @@ public interface Col extends MovableContainer
 
 	Jumbotron newJumbotron( int x, int y );
 
-	Jumbotron newJumbotron( String name, int x, int y );
+	Jumbotron newJumbotron( String id, int x, int y );
 
 	Jumbotron newJumbotron( int x, int y, int width, int height );
 
-	Jumbotron newJumbotron( String name, int x, int y, int width, int height );
+	Jumbotron newJumbotron( String id, int x, int y, int width, int height );
 
 	EList<File> getFiles();
 
@@ -222,11 +222,11 @@ public interface Col extends MovableContainer
 
 	File newFile( int x, int y );
 
-	File newFile( String name, int x, int y );
+	File newFile( String id, int x, int y );
 
 	File newFile( int x, int y, int width, int height );
 
-	File newFile( String name, int x, int y, int width, int height );
+	File newFile( String id, int x, int y, int width, int height );
 
 	EList<TopNavBar> getTopNavBars();
 
@@ -234,11 +234,11 @@ public interface Col extends MovableContainer
 
 	TopNavBar newTopNavBar( int x, int y );
 
-	TopNavBar newTopNavBar( String name, int x, int y );
+	TopNavBar newTopNavBar( String id, int x, int y );
 
 	TopNavBar newTopNavBar( int x, int y, int width, int height );
 
-	TopNavBar newTopNavBar( String name, int x, int y, int width, int height );
+	TopNavBar newTopNavBar( String id, int x, int y, int width, int height );
 
 	EList<IFSIB> getIFSIBs();
 
@@ -246,11 +246,11 @@ public interface Col extends MovableContainer
 
 	IFSIB newIFSIB( int x, int y );
 
-	IFSIB newIFSIB( String name, int x, int y );
+	IFSIB newIFSIB( String id, int x, int y );
 
 	IFSIB newIFSIB( int x, int y, int width, int height );
 
-	IFSIB newIFSIB( String name, int x, int y, int width, int height );
+	IFSIB newIFSIB( String id, int x, int y, int width, int height );
 
 	EList<Badge> getBadges();
 
@@ -258,11 +258,11 @@ public interface Col extends MovableContainer
 
 	Badge newBadge( int x, int y );
 
-	Badge newBadge( String name, int x, int y );
+	Badge newBadge( String id, int x, int y );
 
 	Badge newBadge( int x, int y, int width, int height );
 
-	Badge newBadge( String name, int x, int y, int width, int height );
+	Badge newBadge( String id, int x, int y, int width, int height );
 
 	EList<Thumbnail> getThumbnails();
 
@@ -270,11 +270,11 @@ public interface Col extends MovableContainer
 
 	Thumbnail newThumbnail( int x, int y );
 
-	Thumbnail newThumbnail( String name, int x, int y );
+	Thumbnail newThumbnail( String id, int x, int y );
 
 	Thumbnail newThumbnail( int x, int y, int width, int height );
 
-	Thumbnail newThumbnail( String name, int x, int y, int width, int height );
+	Thumbnail newThumbnail( String id, int x, int y, int width, int height );
 
 	EList<Listing> getListings();
 
@@ -282,11 +282,11 @@ public interface Col extends MovableContainer
 
 	Listing newListing( int x, int y );
 
-	Listing newListing( String name, int x, int y );
+	Listing newListing( String id, int x, int y );
 
 	Listing newListing( int x, int y, int width, int height );
 
-	Listing newListing( String name, int x, int y, int width, int height );
+	Listing newListing( String id, int x, int y, int width, int height );
 
 	EList<MoveLeft> getMoveLefts();
 
@@ -294,11 +294,11 @@ public interface Col extends MovableContainer
 
 	MoveLeft newMoveLeft( int x, int y );
 
-	MoveLeft newMoveLeft( String name, int x, int y );
+	MoveLeft newMoveLeft( String id, int x, int y );
 
 	MoveLeft newMoveLeft( int x, int y, int width, int height );
 
-	MoveLeft newMoveLeft( String name, int x, int y, int width, int height );
+	MoveLeft newMoveLeft( String id, int x, int y, int width, int height );
 
 	EList<DispatchedGUISIB> getDispatchedGUISIBs();
 
@@ -310,7 +310,7 @@ public interface Col extends MovableContainer
 
 	DispatchedGUISIB newDispatchedGUISIB( EObject reference, int x, int y, int width, int height );
 
-	DispatchedGUISIB newDispatchedGUISIB( EObject reference, String name, int x, int y, int width, int height );
+	DispatchedGUISIB newDispatchedGUISIB( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<Headline> getHeadlines();
 
@@ -318,11 +318,11 @@ public interface Col extends MovableContainer
 
 	Headline newHeadline( int x, int y );
 
-	Headline newHeadline( String name, int x, int y );
+	Headline newHeadline( String id, int x, int y );
 
 	Headline newHeadline( int x, int y, int width, int height );
 
-	Headline newHeadline( String name, int x, int y, int width, int height );
+	Headline newHeadline( String id, int x, int y, int width, int height );
 
 	EList<ButtonGroup> getButtonGroups();
 
@@ -330,11 +330,11 @@ public interface Col extends MovableContainer
 
 	ButtonGroup newButtonGroup( int x, int y );
 
-	ButtonGroup newButtonGroup( String name, int x, int y );
+	ButtonGroup newButtonGroup( String id, int x, int y );
 
 	ButtonGroup newButtonGroup( int x, int y, int width, int height );
 
-	ButtonGroup newButtonGroup( String name, int x, int y, int width, int height );
+	ButtonGroup newButtonGroup( String id, int x, int y, int width, int height );
 
 	EList<LinkSIB> getLinkSIBs();
 
@@ -344,11 +344,11 @@ public interface Col extends MovableContainer
 
 	Box newBox( int x, int y );
 
-	Box newBox( String name, int x, int y );
+	Box newBox( String id, int x, int y );
 
 	Box newBox( int x, int y, int width, int height );
 
-	Box newBox( String name, int x, int y, int width, int height );
+	Box newBox( String id, int x, int y, int width, int height );
 
 	EList<MoveRight> getMoveRights();
 
@@ -356,11 +356,11 @@ public interface Col extends MovableContainer
 
 	MoveRight newMoveRight( int x, int y );
 
-	MoveRight newMoveRight( String name, int x, int y );
+	MoveRight newMoveRight( String id, int x, int y );
 
 	MoveRight newMoveRight( int x, int y, int width, int height );
 
-	MoveRight newMoveRight( String name, int x, int y, int width, int height );
+	MoveRight newMoveRight( String id, int x, int y, int width, int height );
 
 	EList<LinkProcessSIB> getLinkProcessSIBs();
 
@@ -372,7 +372,7 @@ public interface Col extends MovableContainer
 
 	LinkProcessSIB newLinkProcessSIB( EObject reference, int x, int y, int width, int height );
 
-	LinkProcessSIB newLinkProcessSIB( EObject reference, String name, int x, int y, int width,
+	LinkProcessSIB newLinkProcessSIB( EObject reference, String id, int x, int y, int width,
 			int height );
 
 	EList<FormEntry> getFormEntrys();
@@ -383,11 +383,11 @@ public interface Col extends MovableContainer
 
 	Form newForm( int x, int y );
 
-	Form newForm( String name, int x, int y );
+	Form newForm( String id, int x, int y );
 
 	Form newForm( int x, int y, int width, int height );
 
-	Form newForm( String name, int x, int y, int width, int height );
+	Form newForm( String id, int x, int y, int width, int height );
 
 	EList<Tabbing> getTabbings();
 
@@ -395,11 +395,11 @@ public interface Col extends MovableContainer
 
 	Tabbing newTabbing( int x, int y );
 
-	Tabbing newTabbing( String name, int x, int y );
+	Tabbing newTabbing( String id, int x, int y );
 
 	Tabbing newTabbing( int x, int y, int width, int height );
 
-	Tabbing newTabbing( String name, int x, int y, int width, int height );
+	Tabbing newTabbing( String id, int x, int y, int width, int height );
 
 	EList<SecuritySIB> getSecuritySIBs();
 
@@ -411,7 +411,7 @@ public interface Col extends MovableContainer
 
 	SecuritySIB newSecuritySIB( EObject reference, int x, int y, int width, int height );
 
-	SecuritySIB newSecuritySIB( EObject reference, String name, int x, int y, int width,
+	SecuritySIB newSecuritySIB( EObject reference, String id, int x, int y, int width,
 			int height );
 
 	EList<Dropdown> getDropdowns();
@@ -420,11 +420,11 @@ public interface Col extends MovableContainer
 
 	Dropdown newDropdown( int x, int y );
 
-	Dropdown newDropdown( String name, int x, int y );
+	Dropdown newDropdown( String id, int x, int y );
 
 	Dropdown newDropdown( int x, int y, int width, int height );
 
-	Dropdown newDropdown( String name, int x, int y, int width, int height );
+	Dropdown newDropdown( String id, int x, int y, int width, int height );
 
 	EList<ButtonToolbar> getButtonToolbars();
 
@@ -432,11 +432,11 @@ public interface Col extends MovableContainer
 
 	ButtonToolbar newButtonToolbar( int x, int y );
 
-	ButtonToolbar newButtonToolbar( String name, int x, int y );
+	ButtonToolbar newButtonToolbar( String id, int x, int y );
 
 	ButtonToolbar newButtonToolbar( int x, int y, int width, int height );
 
-	ButtonToolbar newButtonToolbar( String name, int x, int y, int width, int height );
+	ButtonToolbar newButtonToolbar( String id, int x, int y, int width, int height );
 
 	EList<MoveDown> getMoveDowns();
 
@@ -444,11 +444,11 @@ public interface Col extends MovableContainer
 
 	MoveDown newMoveDown( int x, int y );
 
-	MoveDown newMoveDown( String name, int x, int y );
+	MoveDown newMoveDown( String id, int x, int y );
 
 	MoveDown newMoveDown( int x, int y, int width, int height );
 
-	MoveDown newMoveDown( String name, int x, int y, int width, int height );
+	MoveDown newMoveDown( String id, int x, int y, int width, int height );
 
 	EList<Checkbox> getCheckboxs();
 
@@ -456,11 +456,11 @@ public interface Col extends MovableContainer
 
 	Checkbox newCheckbox( int x, int y );
 
-	Checkbox newCheckbox( String name, int x, int y );
+	Checkbox newCheckbox( String id, int x, int y );
 
 	Checkbox newCheckbox( int x, int y, int width, int height );
 
-	Checkbox newCheckbox( String name, int x, int y, int width, int height );
+	Checkbox newCheckbox( String id, int x, int y, int width, int height );
 
 	EList<ProgressBar> getProgressBars();
 
@@ -468,11 +468,11 @@ public interface Col extends MovableContainer
 
 	ProgressBar newProgressBar( int x, int y );
 
-	ProgressBar newProgressBar( String name, int x, int y );
+	ProgressBar newProgressBar( String id, int x, int y );
 
 	ProgressBar newProgressBar( int x, int y, int width, int height );
 
-	ProgressBar newProgressBar( String name, int x, int y, int width, int height );
+	ProgressBar newProgressBar( String id, int x, int y, int width, int height );
 
 	EList<ControlSIB> getControlSIBs();
 
@@ -486,7 +486,7 @@ public interface Col extends MovableContainer
 
 	GUIPlugin newGUIPlugin( EObject reference, int x, int y, int width, int height );
 
-	GUIPlugin newGUIPlugin( EObject reference, String name, int x, int y, int width, int height );
+	GUIPlugin newGUIPlugin( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<Image> getImages();
 
@@ -494,11 +494,11 @@ public interface Col extends MovableContainer
 
 	Image newImage( int x, int y );
 
-	Image newImage( String name, int x, int y );
+	Image newImage( String id, int x, int y );
 
 	Image newImage( int x, int y, int width, int height );
 
-	Image newImage( String name, int x, int y, int width, int height );
+	Image newImage( String id, int x, int y, int width, int height );
 
 	EList<ProcessSIB> getProcessSIBs();
 
@@ -510,7 +510,7 @@ public interface Col extends MovableContainer
 
 	ProcessSIB newProcessSIB( EObject reference, int x, int y, int width, int height );
 
-	ProcessSIB newProcessSIB( EObject reference, String name, int x, int y, int width, int height );
+	ProcessSIB newProcessSIB( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<Select> getSelects();
 
@@ -520,11 +520,11 @@ public interface Col extends MovableContainer
 
 	Embedded newEmbedded( int x, int y );
 
-	Embedded newEmbedded( String name, int x, int y );
+	Embedded newEmbedded( String id, int x, int y );
 
 	Embedded newEmbedded( int x, int y, int width, int height );
 
-	Embedded newEmbedded( String name, int x, int y, int width, int height );
+	Embedded newEmbedded( String id, int x, int y, int width, int height );
 
 	EList<Combobox> getComboboxs();
 
@@ -532,11 +532,11 @@ public interface Col extends MovableContainer
 
 	Combobox newCombobox( int x, int y );
 
-	Combobox newCombobox( String name, int x, int y );
+	Combobox newCombobox( String id, int x, int y );
 
 	Combobox newCombobox( int x, int y, int width, int height );
 
-	Combobox newCombobox( String name, int x, int y, int width, int height );
+	Combobox newCombobox( String id, int x, int y, int width, int height );
 
 	EList<Placeholder> getPlaceholders();
 
@@ -544,11 +544,11 @@ public interface Col extends MovableContainer
 
 	Placeholder newPlaceholder( int x, int y );
 
-	Placeholder newPlaceholder( String name, int x, int y );
+	Placeholder newPlaceholder( String id, int x, int y );
 
 	Placeholder newPlaceholder( int x, int y, int width, int height );
 
-	Placeholder newPlaceholder( String name, int x, int y, int width, int height );
+	Placeholder newPlaceholder( String id, int x, int y, int width, int height );
 
 	EList<GuardSIB> getGuardSIBs();
 
@@ -560,7 +560,7 @@ public interface Col extends MovableContainer
 
 	GuardSIB newGuardSIB( EObject reference, int x, int y, int width, int height );
 
-	GuardSIB newGuardSIB( EObject reference, String name, int x, int y, int width, int height );
+	GuardSIB newGuardSIB( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<TODOList> getTODOLists();
 
@@ -568,11 +568,11 @@ public interface Col extends MovableContainer
 
 	TODOList newTODOList( int x, int y );
 
-	TODOList newTODOList( String name, int x, int y );
+	TODOList newTODOList( String id, int x, int y );
 
 	TODOList newTODOList( int x, int y, int width, int height );
 
-	TODOList newTODOList( String name, int x, int y, int width, int height );
+	TODOList newTODOList( String id, int x, int y, int width, int height );
 
 	EList<MoveSign> getMoveSigns();
 
@@ -586,7 +586,7 @@ public interface Col extends MovableContainer
 
 	ISSIB newISSIB( EObject reference, int x, int y, int width, int height );
 
-	ISSIB newISSIB( EObject reference, String name, int x, int y, int width, int height );
+	ISSIB newISSIB( EObject reference, String id, int x, int y, int width, int height );
 
 	EList<Panel> getPanels();
 
@@ -594,11 +594,11 @@ public interface Col extends MovableContainer
 
 	Panel newPanel( int x, int y );
 
-	Panel newPanel( String name, int x, int y );
+	Panel newPanel( String id, int x, int y );
 
 	Panel newPanel( int x, int y, int width, int height );
 
-	Panel newPanel( String name, int x, int y, int width, int height );
+	Panel newPanel( String id, int x, int y, int width, int height );
 
 	EList<Text> getTexts();
 
@@ -606,11 +606,11 @@ public interface Col extends MovableContainer
 
 	Text newText( int x, int y );
 
-	Text newText( String name, int x, int y );
+	Text newText( String id, int x, int y );
 
 	Text newText( int x, int y, int width, int height );
 
-	Text newText( String name, int x, int y, int width, int height );
+	Text newText( String id, int x, int y, int width, int height );
 
 	EList<SIB> getSIBs();
 
@@ -620,11 +620,11 @@ public interface Col extends MovableContainer
 
 	Alert newAlert( int x, int y );
 
-	Alert newAlert( String name, int x, int y );
+	Alert newAlert( String id, int x, int y );
 
 	Alert newAlert( int x, int y, int width, int height );
 
-	Alert newAlert( String name, int x, int y, int width, int height );
+	Alert newAlert( String id, int x, int y, int width, int height );
 
 	EList<Button> getButtons();
 
@@ -632,11 +632,11 @@ public interface Col extends MovableContainer
 
 	Button newButton( int x, int y );
 
-	Button newButton( String name, int x, int y );
+	Button newButton( String id, int x, int y );
 
 	Button newButton( int x, int y, int width, int height );
 
-	Button newButton( String name, int x, int y, int width, int height );
+	Button newButton( String id, int x, int y, int width, int height );
 
 	/**
 	 * Incoming edges are all StructuralDirective. The getters further down narrow them to one

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * A complex variable node in a GUI model. It holds nested attribute nodes of several kinds and
  * exposes typed edge and neighbour lists. For each allowed edge it offers a canNew check plus two
- * factories, one with a name and one without.
+ * factories, one with an id and one without.
  */
 public interface ComplexVariable extends Variable {
 
@@ -72,13 +72,13 @@ public interface ComplexVariable extends Variable {
 	public EList<PrimitiveAttribute> getPrimitiveAttributes();
 
 	/**
-	 * This check takes no arguments, so its answer cannot depend on the position, name or anchors
+	 * This check takes no arguments, so its answer cannot depend on the position, id or anchors
 	 * of the attribute about to be created. Any limit it applies concerns this element as a whole.
 	 */
 	public boolean canNewPrimitiveAttribute();
 
 	/**
-	 * Each attribute kind has four factory overloads. They differ only in an optional name and an
+	 * Each attribute kind has four factory overloads. They differ only in an optional id and an
 	 * optional width and height. The attribute or list type always comes first, and x and y are
 	 * required in every variant.
 	 */
@@ -89,7 +89,7 @@ public interface ComplexVariable extends Variable {
 	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, int x, int y, int width,
 			int height);
 
-	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String name, int x, int y, int width,
+	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String id, int x, int y, int width,
 			int height);
 
 	public EList<ComplexListAttribute> getComplexListAttributes();
@@ -103,7 +103,7 @@ public interface ComplexVariable extends Variable {
 	public ComplexListAttribute newComplexListAttribute(EObject listType, int x, int y, int width,
 			int height);
 
-	public ComplexListAttribute newComplexListAttribute(EObject listType, String name, int x, int y, int width,
+	public ComplexListAttribute newComplexListAttribute(EObject listType, String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -123,7 +123,7 @@ public interface ComplexVariable extends Variable {
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, int x, int y, int width,
 			int height);
 
-	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String name, int x, int y,
+	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -143,7 +143,7 @@ public interface ComplexVariable extends Variable {
 	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, int x, int y, int width,
 			int height);
 
-	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String name, int x, int y,
+	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String id, int x, int y,
 			int width, int height);
 
 	public EList<ComplexExtensionAttribute> getComplexExtensionAttributes();
@@ -157,7 +157,7 @@ public interface ComplexVariable extends Variable {
 	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, int x, int y, int width,
 			int height);
 
-	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String name, int x, int y,
+	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String id, int x, int y,
 			int width, int height);
 
 	public EList<ComplexAttribute> getComplexAttributes();
@@ -170,7 +170,7 @@ public interface ComplexVariable extends Variable {
 
 	public ComplexAttribute newComplexAttribute(EObject attribute, int x, int y, int width, int height);
 
-	public ComplexAttribute newComplexAttribute(EObject attribute, String name, int x, int y, int width,
+	public ComplexAttribute newComplexAttribute(EObject attribute, String id, int x, int y, int width,
 			int height);
 
 	public EList<ExtensionAttribute> getExtensionAttributes();
@@ -183,7 +183,7 @@ public interface ComplexVariable extends Variable {
 
 	public ExtensionAttribute newExtensionAttribute(EObject attribute, int x, int y, int width, int height);
 
-	public ExtensionAttribute newExtensionAttribute(EObject attribute, String name, int x, int y, int width,
+	public ExtensionAttribute newExtensionAttribute(EObject attribute, String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -440,361 +440,361 @@ public interface ComplexVariable extends Variable {
 
 	public FOR newFOR(BaseElement source);
 
-	public FOR newFOR(BaseElement source, String name);
+	public FOR newFOR(BaseElement source, String id);
 
 	public boolean canNewFOR(Field source);
 
 	public FOR newFOR(Field source);
 
-	public FOR newFOR(Field source, String name);
+	public FOR newFOR(Field source, String id);
 
 	public boolean canNewFOR(BottomNavBar source);
 
 	public FOR newFOR(BottomNavBar source);
 
-	public FOR newFOR(BottomNavBar source, String name);
+	public FOR newFOR(BottomNavBar source, String id);
 
 	public boolean canNewFOR(Input source);
 
 	public FOR newFOR(Input source);
 
-	public FOR newFOR(Input source, String name);
+	public FOR newFOR(Input source, String id);
 
 	public boolean canNewFOR(Radio source);
 
 	public FOR newFOR(Radio source);
 
-	public FOR newFOR(Radio source, String name);
+	public FOR newFOR(Radio source, String id);
 
 	public boolean canNewFOR(GUISIB source);
 
 	public FOR newFOR(GUISIB source);
 
-	public FOR newFOR(GUISIB source, String name);
+	public FOR newFOR(GUISIB source, String id);
 
 	public boolean canNewFOR(Row source);
 
 	public FOR newFOR(Row source);
 
-	public FOR newFOR(Row source, String name);
+	public FOR newFOR(Row source, String id);
 
 	public boolean canNewFOR(FORSIB source);
 
 	public FOR newFOR(FORSIB source);
 
-	public FOR newFOR(FORSIB source, String name);
+	public FOR newFOR(FORSIB source, String id);
 
 	public boolean canNewFOR(MovableContainer source);
 
 	public FOR newFOR(MovableContainer source);
 
-	public FOR newFOR(MovableContainer source, String name);
+	public FOR newFOR(MovableContainer source, String id);
 
 	public boolean canNewFOR(SpecialElement source);
 
 	public FOR newFOR(SpecialElement source);
 
-	public FOR newFOR(SpecialElement source, String name);
+	public FOR newFOR(SpecialElement source, String id);
 
 	public boolean canNewFOR(Description source);
 
 	public FOR newFOR(Description source);
 
-	public FOR newFOR(Description source, String name);
+	public FOR newFOR(Description source, String id);
 
 	public boolean canNewFOR(PageUp source);
 
 	public FOR newFOR(PageUp source);
 
-	public FOR newFOR(PageUp source, String name);
+	public FOR newFOR(PageUp source, String id);
 
 	public boolean canNewFOR(Table source);
 
 	public FOR newFOR(Table source);
 
-	public FOR newFOR(Table source, String name);
+	public FOR newFOR(Table source, String id);
 
 	public boolean canNewFOR(TableEntry source);
 
 	public FOR newFOR(TableEntry source);
 
-	public FOR newFOR(TableEntry source, String name);
+	public FOR newFOR(TableEntry source, String id);
 
 	public boolean canNewFOR(Bar source);
 
 	public FOR newFOR(Bar source);
 
-	public FOR newFOR(Bar source, String name);
+	public FOR newFOR(Bar source, String id);
 
 	public boolean canNewFOR(Jumbotron source);
 
 	public FOR newFOR(Jumbotron source);
 
-	public FOR newFOR(Jumbotron source, String name);
+	public FOR newFOR(Jumbotron source, String id);
 
 	public boolean canNewFOR(Col source);
 
 	public FOR newFOR(Col source);
 
-	public FOR newFOR(Col source, String name);
+	public FOR newFOR(Col source, String id);
 
 	public boolean canNewFOR(File source);
 
 	public FOR newFOR(File source);
 
-	public FOR newFOR(File source, String name);
+	public FOR newFOR(File source, String id);
 
 	public boolean canNewFOR(TopNavBar source);
 
 	public FOR newFOR(TopNavBar source);
 
-	public FOR newFOR(TopNavBar source, String name);
+	public FOR newFOR(TopNavBar source, String id);
 
 	public boolean canNewFOR(IFSIB source);
 
 	public FOR newFOR(IFSIB source);
 
-	public FOR newFOR(IFSIB source, String name);
+	public FOR newFOR(IFSIB source, String id);
 
 	public boolean canNewFOR(NavBarPart source);
 
 	public FOR newFOR(NavBarPart source);
 
-	public FOR newFOR(NavBarPart source, String name);
+	public FOR newFOR(NavBarPart source, String id);
 
 	public boolean canNewFOR(Badge source);
 
 	public FOR newFOR(Badge source);
 
-	public FOR newFOR(Badge source, String name);
+	public FOR newFOR(Badge source, String id);
 
 	public boolean canNewFOR(RightNavBarPart source);
 
 	public FOR newFOR(RightNavBarPart source);
 
-	public FOR newFOR(RightNavBarPart source, String name);
+	public FOR newFOR(RightNavBarPart source, String id);
 
 	public boolean canNewFOR(Thumbnail source);
 
 	public FOR newFOR(Thumbnail source);
 
-	public FOR newFOR(Thumbnail source, String name);
+	public FOR newFOR(Thumbnail source, String id);
 
 	public boolean canNewFOR(Listing source);
 
 	public FOR newFOR(Listing source);
 
-	public FOR newFOR(Listing source, String name);
+	public FOR newFOR(Listing source, String id);
 
 	public boolean canNewFOR(DispatchedGUISIB source);
 
 	public FOR newFOR(DispatchedGUISIB source);
 
-	public FOR newFOR(DispatchedGUISIB source, String name);
+	public FOR newFOR(DispatchedGUISIB source, String id);
 
 	public boolean canNewFOR(Headline source);
 
 	public FOR newFOR(Headline source);
 
-	public FOR newFOR(Headline source, String name);
+	public FOR newFOR(Headline source, String id);
 
 	public boolean canNewFOR(Descriptionentry source);
 
 	public FOR newFOR(Descriptionentry source);
 
-	public FOR newFOR(Descriptionentry source, String name);
+	public FOR newFOR(Descriptionentry source, String id);
 
 	public boolean canNewFOR(ButtonGroup source);
 
 	public FOR newFOR(ButtonGroup source);
 
-	public FOR newFOR(ButtonGroup source, String name);
+	public FOR newFOR(ButtonGroup source, String id);
 
 	public boolean canNewFOR(LinkSIB source);
 
 	public FOR newFOR(LinkSIB source);
 
-	public FOR newFOR(LinkSIB source, String name);
+	public FOR newFOR(LinkSIB source, String id);
 
 	public boolean canNewFOR(Box source);
 
 	public FOR newFOR(Box source);
 
-	public FOR newFOR(Box source, String name);
+	public FOR newFOR(Box source, String id);
 
 	public boolean canNewFOR(Argument source);
 
 	public FOR newFOR(Argument source);
 
-	public FOR newFOR(Argument source, String name);
+	public FOR newFOR(Argument source, String id);
 
 	public boolean canNewFOR(LinkProcessSIB source);
 
 	public FOR newFOR(LinkProcessSIB source);
 
-	public FOR newFOR(LinkProcessSIB source, String name);
+	public FOR newFOR(LinkProcessSIB source, String id);
 
 	public boolean canNewFOR(FormEntry source);
 
 	public FOR newFOR(FormEntry source);
 
-	public FOR newFOR(FormEntry source, String name);
+	public FOR newFOR(FormEntry source, String id);
 
 	public boolean canNewFOR(Form source);
 
 	public FOR newFOR(Form source);
 
-	public FOR newFOR(Form source, String name);
+	public FOR newFOR(Form source, String id);
 
 	public boolean canNewFOR(Tab source);
 
 	public FOR newFOR(Tab source);
 
-	public FOR newFOR(Tab source, String name);
+	public FOR newFOR(Tab source, String id);
 
 	public boolean canNewFOR(Tabbing source);
 
 	public FOR newFOR(Tabbing source);
 
-	public FOR newFOR(Tabbing source, String name);
+	public FOR newFOR(Tabbing source, String id);
 
 	public boolean canNewFOR(SecuritySIB source);
 
 	public FOR newFOR(SecuritySIB source);
 
-	public FOR newFOR(SecuritySIB source, String name);
+	public FOR newFOR(SecuritySIB source, String id);
 
 	public boolean canNewFOR(Dropdown source);
 
 	public FOR newFOR(Dropdown source);
 
-	public FOR newFOR(Dropdown source, String name);
+	public FOR newFOR(Dropdown source, String id);
 
 	public boolean canNewFOR(ButtonToolbar source);
 
 	public FOR newFOR(ButtonToolbar source);
 
-	public FOR newFOR(ButtonToolbar source, String name);
+	public FOR newFOR(ButtonToolbar source, String id);
 
 	public boolean canNewFOR(Checkbox source);
 
 	public FOR newFOR(Checkbox source);
 
-	public FOR newFOR(Checkbox source, String name);
+	public FOR newFOR(Checkbox source, String id);
 
 	public boolean canNewFOR(ProgressBar source);
 
 	public FOR newFOR(ProgressBar source);
 
-	public FOR newFOR(ProgressBar source, String name);
+	public FOR newFOR(ProgressBar source, String id);
 
 	public boolean canNewFOR(ControlSIB source);
 
 	public FOR newFOR(ControlSIB source);
 
-	public FOR newFOR(ControlSIB source, String name);
+	public FOR newFOR(ControlSIB source, String id);
 
 	public boolean canNewFOR(LeftNavBarPart source);
 
 	public FOR newFOR(LeftNavBarPart source);
 
-	public FOR newFOR(LeftNavBarPart source, String name);
+	public FOR newFOR(LeftNavBarPart source, String id);
 
 	public boolean canNewFOR(GUIPlugin source);
 
 	public FOR newFOR(GUIPlugin source);
 
-	public FOR newFOR(GUIPlugin source, String name);
+	public FOR newFOR(GUIPlugin source, String id);
 
 	public boolean canNewFOR(Image source);
 
 	public FOR newFOR(Image source);
 
-	public FOR newFOR(Image source, String name);
+	public FOR newFOR(Image source, String id);
 
 	public boolean canNewFOR(ProcessSIB source);
 
 	public FOR newFOR(ProcessSIB source);
 
-	public FOR newFOR(ProcessSIB source, String name);
+	public FOR newFOR(ProcessSIB source, String id);
 
 	public boolean canNewFOR(Select source);
 
 	public FOR newFOR(Select source);
 
-	public FOR newFOR(Select source, String name);
+	public FOR newFOR(Select source, String id);
 
 	public boolean canNewFOR(Embedded source);
 
 	public FOR newFOR(Embedded source);
 
-	public FOR newFOR(Embedded source, String name);
+	public FOR newFOR(Embedded source, String id);
 
 	public boolean canNewFOR(Combobox source);
 
 	public FOR newFOR(Combobox source);
 
-	public FOR newFOR(Combobox source, String name);
+	public FOR newFOR(Combobox source, String id);
 
 	public boolean canNewFOR(Placeholder source);
 
 	public FOR newFOR(Placeholder source);
 
-	public FOR newFOR(Placeholder source, String name);
+	public FOR newFOR(Placeholder source, String id);
 
 	public boolean canNewFOR(GuardSIB source);
 
 	public FOR newFOR(GuardSIB source);
 
-	public FOR newFOR(GuardSIB source, String name);
+	public FOR newFOR(GuardSIB source, String id);
 
 	public boolean canNewFOR(TODOList source);
 
 	public FOR newFOR(TODOList source);
 
-	public FOR newFOR(TODOList source, String name);
+	public FOR newFOR(TODOList source, String id);
 
 	public boolean canNewFOR(ISSIB source);
 
 	public FOR newFOR(ISSIB source);
 
-	public FOR newFOR(ISSIB source, String name);
+	public FOR newFOR(ISSIB source, String id);
 
 	public boolean canNewFOR(Panel source);
 
 	public FOR newFOR(Panel source);
 
-	public FOR newFOR(Panel source, String name);
+	public FOR newFOR(Panel source, String id);
 
 	public boolean canNewFOR(Text source);
 
 	public FOR newFOR(Text source);
 
-	public FOR newFOR(Text source, String name);
+	public FOR newFOR(Text source, String id);
 
 	public boolean canNewFOR(SIB source);
 
 	public FOR newFOR(SIB source);
 
-	public FOR newFOR(SIB source, String name);
+	public FOR newFOR(SIB source, String id);
 
 	public boolean canNewFOR(Alert source);
 
 	public FOR newFOR(Alert source);
 
-	public FOR newFOR(Alert source, String name);
+	public FOR newFOR(Alert source, String id);
 
 	public boolean canNewFOR(Button source);
 
 	public FOR newFOR(Button source);
 
-	public FOR newFOR(Button source, String name);
+	public FOR newFOR(Button source, String id);
 
 	public boolean canNewFOR(Listentry source);
 
 	public FOR newFOR(Listentry source);
 
-	public FOR newFOR(Listentry source, String name);
+	public FOR newFOR(Listentry source, String id);
 
 	/**
 	 * The argument is itself a ComplexVariable, so this connector joins two complex variables. The
@@ -804,7 +804,7 @@ public interface ComplexVariable extends Variable {
 
 	public ComplexListAttributeConnector newComplexListAttributeConnector(ComplexVariable target);
 
-	public ComplexListAttributeConnector newComplexListAttributeConnector(ComplexVariable target, String name);
+	public ComplexListAttributeConnector newComplexListAttributeConnector(ComplexVariable target, String id);
 
 	/**
 	 * FormLoadSubmit and FormSubmit accept exactly the same six argument types: Field, Select,
@@ -814,37 +814,37 @@ public interface ComplexVariable extends Variable {
 
 	public FormLoadSubmit newFormLoadSubmit(Field source);
 
-	public FormLoadSubmit newFormLoadSubmit(Field source, String name);
+	public FormLoadSubmit newFormLoadSubmit(Field source, String id);
 
 	public boolean canNewFormLoadSubmit(Select source);
 
 	public FormLoadSubmit newFormLoadSubmit(Select source);
 
-	public FormLoadSubmit newFormLoadSubmit(Select source, String name);
+	public FormLoadSubmit newFormLoadSubmit(Select source, String id);
 
 	public boolean canNewFormLoadSubmit(Radio source);
 
 	public FormLoadSubmit newFormLoadSubmit(Radio source);
 
-	public FormLoadSubmit newFormLoadSubmit(Radio source, String name);
+	public FormLoadSubmit newFormLoadSubmit(Radio source, String id);
 
 	public boolean canNewFormLoadSubmit(Combobox source);
 
 	public FormLoadSubmit newFormLoadSubmit(Combobox source);
 
-	public FormLoadSubmit newFormLoadSubmit(Combobox source, String name);
+	public FormLoadSubmit newFormLoadSubmit(Combobox source, String id);
 
 	public boolean canNewFormLoadSubmit(Checkbox source);
 
 	public FormLoadSubmit newFormLoadSubmit(Checkbox source);
 
-	public FormLoadSubmit newFormLoadSubmit(Checkbox source, String name);
+	public FormLoadSubmit newFormLoadSubmit(Checkbox source, String id);
 
 	public boolean canNewFormLoadSubmit(Form source);
 
 	public FormLoadSubmit newFormLoadSubmit(Form source);
 
-	public FormLoadSubmit newFormLoadSubmit(Form source, String name);
+	public FormLoadSubmit newFormLoadSubmit(Form source, String id);
 
 	/**
 	 * ComplexDataTarget has a single overload, so only a Table argument compiles.
@@ -853,7 +853,7 @@ public interface ComplexVariable extends Variable {
 
 	public ComplexDataTarget newComplexDataTarget(Table target);
 
-	public ComplexDataTarget newComplexDataTarget(Table target, String name);
+	public ComplexDataTarget newComplexDataTarget(Table target, String id);
 
 	/**
 	 * Display accepts Panel and ProgressBar as well as the four choice inputs Select, Radio,
@@ -863,37 +863,37 @@ public interface ComplexVariable extends Variable {
 
 	public Display newDisplay(Panel source);
 
-	public Display newDisplay(Panel source, String name);
+	public Display newDisplay(Panel source, String id);
 
 	public boolean canNewDisplay(Select source);
 
 	public Display newDisplay(Select source);
 
-	public Display newDisplay(Select source, String name);
+	public Display newDisplay(Select source, String id);
 
 	public boolean canNewDisplay(Radio source);
 
 	public Display newDisplay(Radio source);
 
-	public Display newDisplay(Radio source, String name);
+	public Display newDisplay(Radio source, String id);
 
 	public boolean canNewDisplay(Combobox source);
 
 	public Display newDisplay(Combobox source);
 
-	public Display newDisplay(Combobox source, String name);
+	public Display newDisplay(Combobox source, String id);
 
 	public boolean canNewDisplay(Checkbox source);
 
 	public Display newDisplay(Checkbox source);
 
-	public Display newDisplay(Checkbox source, String name);
+	public Display newDisplay(Checkbox source, String id);
 
 	public boolean canNewDisplay(ProgressBar source);
 
 	public Display newDisplay(ProgressBar source);
 
-	public Display newDisplay(ProgressBar source, String name);
+	public Display newDisplay(ProgressBar source, String id);
 
 	/**
 	 * TableLoad accepts only a Table. The related column load further down accepts only a
@@ -903,7 +903,7 @@ public interface ComplexVariable extends Variable {
 
 	public TableLoad newTableLoad(Table source);
 
-	public TableLoad newTableLoad(Table source, String name);
+	public TableLoad newTableLoad(Table source, String id);
 
 	/**
 	 * FormSubmit uses the same six argument types as FormLoadSubmit. Overload selection again
@@ -913,37 +913,37 @@ public interface ComplexVariable extends Variable {
 
 	public FormSubmit newFormSubmit(Field source);
 
-	public FormSubmit newFormSubmit(Field source, String name);
+	public FormSubmit newFormSubmit(Field source, String id);
 
 	public boolean canNewFormSubmit(Select source);
 
 	public FormSubmit newFormSubmit(Select source);
 
-	public FormSubmit newFormSubmit(Select source, String name);
+	public FormSubmit newFormSubmit(Select source, String id);
 
 	public boolean canNewFormSubmit(Radio source);
 
 	public FormSubmit newFormSubmit(Radio source);
 
-	public FormSubmit newFormSubmit(Radio source, String name);
+	public FormSubmit newFormSubmit(Radio source, String id);
 
 	public boolean canNewFormSubmit(Combobox source);
 
 	public FormSubmit newFormSubmit(Combobox source);
 
-	public FormSubmit newFormSubmit(Combobox source, String name);
+	public FormSubmit newFormSubmit(Combobox source, String id);
 
 	public boolean canNewFormSubmit(Checkbox source);
 
 	public FormSubmit newFormSubmit(Checkbox source);
 
-	public FormSubmit newFormSubmit(Checkbox source, String name);
+	public FormSubmit newFormSubmit(Checkbox source, String id);
 
 	public boolean canNewFormSubmit(Form source);
 
 	public FormSubmit newFormSubmit(Form source);
 
-	public FormSubmit newFormSubmit(Form source, String name);
+	public FormSubmit newFormSubmit(Form source, String id);
 
 	/**
 	 * The IS overloads are chosen from the argument's declared type, as with FOR. An argument
@@ -955,361 +955,361 @@ public interface ComplexVariable extends Variable {
 
 	public IS newIS(BaseElement source);
 
-	public IS newIS(BaseElement source, String name);
+	public IS newIS(BaseElement source, String id);
 
 	public boolean canNewIS(Field source);
 
 	public IS newIS(Field source);
 
-	public IS newIS(Field source, String name);
+	public IS newIS(Field source, String id);
 
 	public boolean canNewIS(BottomNavBar source);
 
 	public IS newIS(BottomNavBar source);
 
-	public IS newIS(BottomNavBar source, String name);
+	public IS newIS(BottomNavBar source, String id);
 
 	public boolean canNewIS(Input source);
 
 	public IS newIS(Input source);
 
-	public IS newIS(Input source, String name);
+	public IS newIS(Input source, String id);
 
 	public boolean canNewIS(Radio source);
 
 	public IS newIS(Radio source);
 
-	public IS newIS(Radio source, String name);
+	public IS newIS(Radio source, String id);
 
 	public boolean canNewIS(GUISIB source);
 
 	public IS newIS(GUISIB source);
 
-	public IS newIS(GUISIB source, String name);
+	public IS newIS(GUISIB source, String id);
 
 	public boolean canNewIS(Row source);
 
 	public IS newIS(Row source);
 
-	public IS newIS(Row source, String name);
+	public IS newIS(Row source, String id);
 
 	public boolean canNewIS(FORSIB source);
 
 	public IS newIS(FORSIB source);
 
-	public IS newIS(FORSIB source, String name);
+	public IS newIS(FORSIB source, String id);
 
 	public boolean canNewIS(MovableContainer source);
 
 	public IS newIS(MovableContainer source);
 
-	public IS newIS(MovableContainer source, String name);
+	public IS newIS(MovableContainer source, String id);
 
 	public boolean canNewIS(SpecialElement source);
 
 	public IS newIS(SpecialElement source);
 
-	public IS newIS(SpecialElement source, String name);
+	public IS newIS(SpecialElement source, String id);
 
 	public boolean canNewIS(Description source);
 
 	public IS newIS(Description source);
 
-	public IS newIS(Description source, String name);
+	public IS newIS(Description source, String id);
 
 	public boolean canNewIS(PageUp source);
 
 	public IS newIS(PageUp source);
 
-	public IS newIS(PageUp source, String name);
+	public IS newIS(PageUp source, String id);
 
 	public boolean canNewIS(Table source);
 
 	public IS newIS(Table source);
 
-	public IS newIS(Table source, String name);
+	public IS newIS(Table source, String id);
 
 	public boolean canNewIS(TableEntry source);
 
 	public IS newIS(TableEntry source);
 
-	public IS newIS(TableEntry source, String name);
+	public IS newIS(TableEntry source, String id);
 
 	public boolean canNewIS(Bar source);
 
 	public IS newIS(Bar source);
 
-	public IS newIS(Bar source, String name);
+	public IS newIS(Bar source, String id);
 
 	public boolean canNewIS(Jumbotron source);
 
 	public IS newIS(Jumbotron source);
 
-	public IS newIS(Jumbotron source, String name);
+	public IS newIS(Jumbotron source, String id);
 
 	public boolean canNewIS(Col source);
 
 	public IS newIS(Col source);
 
-	public IS newIS(Col source, String name);
+	public IS newIS(Col source, String id);
 
 	public boolean canNewIS(File source);
 
 	public IS newIS(File source);
 
-	public IS newIS(File source, String name);
+	public IS newIS(File source, String id);
 
 	public boolean canNewIS(TopNavBar source);
 
 	public IS newIS(TopNavBar source);
 
-	public IS newIS(TopNavBar source, String name);
+	public IS newIS(TopNavBar source, String id);
 
 	public boolean canNewIS(IFSIB source);
 
 	public IS newIS(IFSIB source);
 
-	public IS newIS(IFSIB source, String name);
+	public IS newIS(IFSIB source, String id);
 
 	public boolean canNewIS(NavBarPart source);
 
 	public IS newIS(NavBarPart source);
 
-	public IS newIS(NavBarPart source, String name);
+	public IS newIS(NavBarPart source, String id);
 
 	public boolean canNewIS(Badge source);
 
 	public IS newIS(Badge source);
 
-	public IS newIS(Badge source, String name);
+	public IS newIS(Badge source, String id);
 
 	public boolean canNewIS(RightNavBarPart source);
 
 	public IS newIS(RightNavBarPart source);
 
-	public IS newIS(RightNavBarPart source, String name);
+	public IS newIS(RightNavBarPart source, String id);
 
 	public boolean canNewIS(Thumbnail source);
 
 	public IS newIS(Thumbnail source);
 
-	public IS newIS(Thumbnail source, String name);
+	public IS newIS(Thumbnail source, String id);
 
 	public boolean canNewIS(Listing source);
 
 	public IS newIS(Listing source);
 
-	public IS newIS(Listing source, String name);
+	public IS newIS(Listing source, String id);
 
 	public boolean canNewIS(DispatchedGUISIB source);
 
 	public IS newIS(DispatchedGUISIB source);
 
-	public IS newIS(DispatchedGUISIB source, String name);
+	public IS newIS(DispatchedGUISIB source, String id);
 
 	public boolean canNewIS(Headline source);
 
 	public IS newIS(Headline source);
 
-	public IS newIS(Headline source, String name);
+	public IS newIS(Headline source, String id);
 
 	public boolean canNewIS(Descriptionentry source);
 
 	public IS newIS(Descriptionentry source);
 
-	public IS newIS(Descriptionentry source, String name);
+	public IS newIS(Descriptionentry source, String id);
 
 	public boolean canNewIS(ButtonGroup source);
 
 	public IS newIS(ButtonGroup source);
 
-	public IS newIS(ButtonGroup source, String name);
+	public IS newIS(ButtonGroup source, String id);
 
 	public boolean canNewIS(LinkSIB source);
 
 	public IS newIS(LinkSIB source);
 
-	public IS newIS(LinkSIB source, String name);
+	public IS newIS(LinkSIB source, String id);
 
 	public boolean canNewIS(Box source);
 
 	public IS newIS(Box source);
 
-	public IS newIS(Box source, String name);
+	public IS newIS(Box source, String id);
 
 	public boolean canNewIS(Argument source);
 
 	public IS newIS(Argument source);
 
-	public IS newIS(Argument source, String name);
+	public IS newIS(Argument source, String id);
 
 	public boolean canNewIS(LinkProcessSIB source);
 
 	public IS newIS(LinkProcessSIB source);
 
-	public IS newIS(LinkProcessSIB source, String name);
+	public IS newIS(LinkProcessSIB source, String id);
 
 	public boolean canNewIS(FormEntry source);
 
 	public IS newIS(FormEntry source);
 
-	public IS newIS(FormEntry source, String name);
+	public IS newIS(FormEntry source, String id);
 
 	public boolean canNewIS(Form source);
 
 	public IS newIS(Form source);
 
-	public IS newIS(Form source, String name);
+	public IS newIS(Form source, String id);
 
 	public boolean canNewIS(Tab source);
 
 	public IS newIS(Tab source);
 
-	public IS newIS(Tab source, String name);
+	public IS newIS(Tab source, String id);
 
 	public boolean canNewIS(Tabbing source);
 
 	public IS newIS(Tabbing source);
 
-	public IS newIS(Tabbing source, String name);
+	public IS newIS(Tabbing source, String id);
 
 	public boolean canNewIS(SecuritySIB source);
 
 	public IS newIS(SecuritySIB source);
 
-	public IS newIS(SecuritySIB source, String name);
+	public IS newIS(SecuritySIB source, String id);
 
 	public boolean canNewIS(Dropdown source);
 
 	public IS newIS(Dropdown source);
 
-	public IS newIS(Dropdown source, String name);
+	public IS newIS(Dropdown source, String id);
 
 	public boolean canNewIS(ButtonToolbar source);
 
 	public IS newIS(ButtonToolbar source);
 
-	public IS newIS(ButtonToolbar source, String name);
+	public IS newIS(ButtonToolbar source, String id);
 
 	public boolean canNewIS(Checkbox source);
 
 	public IS newIS(Checkbox source);
 
-	public IS newIS(Checkbox source, String name);
+	public IS newIS(Checkbox source, String id);
 
 	public boolean canNewIS(ProgressBar source);
 
 	public IS newIS(ProgressBar source);
 
-	public IS newIS(ProgressBar source, String name);
+	public IS newIS(ProgressBar source, String id);
 
 	public boolean canNewIS(ControlSIB source);
 
 	public IS newIS(ControlSIB source);
 
-	public IS newIS(ControlSIB source, String name);
+	public IS newIS(ControlSIB source, String id);
 
 	public boolean canNewIS(LeftNavBarPart source);
 
 	public IS newIS(LeftNavBarPart source);
 
-	public IS newIS(LeftNavBarPart source, String name);
+	public IS newIS(LeftNavBarPart source, String id);
 
 	public boolean canNewIS(GUIPlugin source);
 
 	public IS newIS(GUIPlugin source);
 
-	public IS newIS(GUIPlugin source, String name);
+	public IS newIS(GUIPlugin source, String id);
 
 	public boolean canNewIS(Image source);
 
 	public IS newIS(Image source);
 
-	public IS newIS(Image source, String name);
+	public IS newIS(Image source, String id);
 
 	public boolean canNewIS(ProcessSIB source);
 
 	public IS newIS(ProcessSIB source);
 
-	public IS newIS(ProcessSIB source, String name);
+	public IS newIS(ProcessSIB source, String id);
 
 	public boolean canNewIS(Select source);
 
 	public IS newIS(Select source);
 
-	public IS newIS(Select source, String name);
+	public IS newIS(Select source, String id);
 
 	public boolean canNewIS(Embedded source);
 
 	public IS newIS(Embedded source);
 
-	public IS newIS(Embedded source, String name);
+	public IS newIS(Embedded source, String id);
 
 	public boolean canNewIS(Combobox source);
 
 	public IS newIS(Combobox source);
 
-	public IS newIS(Combobox source, String name);
+	public IS newIS(Combobox source, String id);
 
 	public boolean canNewIS(Placeholder source);
 
 	public IS newIS(Placeholder source);
 
-	public IS newIS(Placeholder source, String name);
+	public IS newIS(Placeholder source, String id);
 
 	public boolean canNewIS(GuardSIB source);
 
 	public IS newIS(GuardSIB source);
 
-	public IS newIS(GuardSIB source, String name);
+	public IS newIS(GuardSIB source, String id);
 
 	public boolean canNewIS(TODOList source);
 
 	public IS newIS(TODOList source);
 
-	public IS newIS(TODOList source, String name);
+	public IS newIS(TODOList source, String id);
 
 	public boolean canNewIS(ISSIB source);
 
 	public IS newIS(ISSIB source);
 
-	public IS newIS(ISSIB source, String name);
+	public IS newIS(ISSIB source, String id);
 
 	public boolean canNewIS(Panel source);
 
 	public IS newIS(Panel source);
 
-	public IS newIS(Panel source, String name);
+	public IS newIS(Panel source, String id);
 
 	public boolean canNewIS(Text source);
 
 	public IS newIS(Text source);
 
-	public IS newIS(Text source, String name);
+	public IS newIS(Text source, String id);
 
 	public boolean canNewIS(SIB source);
 
 	public IS newIS(SIB source);
 
-	public IS newIS(SIB source, String name);
+	public IS newIS(SIB source, String id);
 
 	public boolean canNewIS(Alert source);
 
 	public IS newIS(Alert source);
 
-	public IS newIS(Alert source, String name);
+	public IS newIS(Alert source, String id);
 
 	public boolean canNewIS(Button source);
 
 	public IS newIS(Button source);
 
-	public IS newIS(Button source, String name);
+	public IS newIS(Button source, String id);
 
 	public boolean canNewIS(Listentry source);
 
 	public IS newIS(Listentry source);
 
-	public IS newIS(Listentry source, String name);
+	public IS newIS(Listentry source, String id);
 
 	/**
 	 * ComplexChoiceData accepts only the four choice inputs: Select, Radio, Combobox and Checkbox.
@@ -1319,25 +1319,25 @@ public interface ComplexVariable extends Variable {
 
 	public ComplexChoiceData newComplexChoiceData(Select source);
 
-	public ComplexChoiceData newComplexChoiceData(Select source, String name);
+	public ComplexChoiceData newComplexChoiceData(Select source, String id);
 
 	public boolean canNewComplexChoiceData(Radio source);
 
 	public ComplexChoiceData newComplexChoiceData(Radio source);
 
-	public ComplexChoiceData newComplexChoiceData(Radio source, String name);
+	public ComplexChoiceData newComplexChoiceData(Radio source, String id);
 
 	public boolean canNewComplexChoiceData(Combobox source);
 
 	public ComplexChoiceData newComplexChoiceData(Combobox source);
 
-	public ComplexChoiceData newComplexChoiceData(Combobox source, String name);
+	public ComplexChoiceData newComplexChoiceData(Combobox source, String id);
 
 	public boolean canNewComplexChoiceData(Checkbox source);
 
 	public ComplexChoiceData newComplexChoiceData(Checkbox source);
 
-	public ComplexChoiceData newComplexChoiceData(Checkbox source, String name);
+	public ComplexChoiceData newComplexChoiceData(Checkbox source, String id);
 
 	/**
 	 * SetGenericType has one overload for OutputGeneric and one for InputGeneric, and the compiler
@@ -1348,19 +1348,19 @@ public interface ComplexVariable extends Variable {
 
 	public SetGenericType newSetGenericType(OutputGeneric target);
 
-	public SetGenericType newSetGenericType(OutputGeneric target, String name);
+	public SetGenericType newSetGenericType(OutputGeneric target, String id);
 
 	public boolean canNewSetGenericType(InputGeneric target);
 
 	public SetGenericType newSetGenericType(InputGeneric target);
 
-	public SetGenericType newSetGenericType(InputGeneric target, String name);
+	public SetGenericType newSetGenericType(InputGeneric target, String id);
 
 	public boolean canNewComplexRead(ComplexInputPort target);
 
 	public ComplexRead newComplexRead(ComplexInputPort target);
 
-	public ComplexRead newComplexRead(ComplexInputPort target, String name);
+	public ComplexRead newComplexRead(ComplexInputPort target, String id);
 
 	/**
 	 * Like the list attribute connector, both ends of this edge are complex variables. Each
@@ -1370,7 +1370,7 @@ public interface ComplexVariable extends Variable {
 
 	public ComplexAttributeConnector newComplexAttributeConnector(ComplexVariable target);
 
-	public ComplexAttributeConnector newComplexAttributeConnector(ComplexVariable target, String name);
+	public ComplexAttributeConnector newComplexAttributeConnector(ComplexVariable target, String id);
 
 	/**
 	 * The IF overloads follow the same compile-time selection as the FOR and IS groups. The
@@ -1380,361 +1380,361 @@ public interface ComplexVariable extends Variable {
 
 	public IF newIF(BaseElement source);
 
-	public IF newIF(BaseElement source, String name);
+	public IF newIF(BaseElement source, String id);
 
 	public boolean canNewIF(Field source);
 
 	public IF newIF(Field source);
 
-	public IF newIF(Field source, String name);
+	public IF newIF(Field source, String id);
 
 	public boolean canNewIF(BottomNavBar source);
 
 	public IF newIF(BottomNavBar source);
 
-	public IF newIF(BottomNavBar source, String name);
+	public IF newIF(BottomNavBar source, String id);
 
 	public boolean canNewIF(Input source);
 
 	public IF newIF(Input source);
 
-	public IF newIF(Input source, String name);
+	public IF newIF(Input source, String id);
 
 	public boolean canNewIF(Radio source);
 
 	public IF newIF(Radio source);
 
-	public IF newIF(Radio source, String name);
+	public IF newIF(Radio source, String id);
 
 	public boolean canNewIF(GUISIB source);
 
 	public IF newIF(GUISIB source);
 
-	public IF newIF(GUISIB source, String name);
+	public IF newIF(GUISIB source, String id);
 
 	public boolean canNewIF(Row source);
 
 	public IF newIF(Row source);
 
-	public IF newIF(Row source, String name);
+	public IF newIF(Row source, String id);
 
 	public boolean canNewIF(FORSIB source);
 
 	public IF newIF(FORSIB source);
 
-	public IF newIF(FORSIB source, String name);
+	public IF newIF(FORSIB source, String id);
 
 	public boolean canNewIF(MovableContainer source);
 
 	public IF newIF(MovableContainer source);
 
-	public IF newIF(MovableContainer source, String name);
+	public IF newIF(MovableContainer source, String id);
 
 	public boolean canNewIF(SpecialElement source);
 
 	public IF newIF(SpecialElement source);
 
-	public IF newIF(SpecialElement source, String name);
+	public IF newIF(SpecialElement source, String id);
 
 	public boolean canNewIF(Description source);
 
 	public IF newIF(Description source);
 
-	public IF newIF(Description source, String name);
+	public IF newIF(Description source, String id);
 
 	public boolean canNewIF(PageUp source);
 
 	public IF newIF(PageUp source);
 
-	public IF newIF(PageUp source, String name);
+	public IF newIF(PageUp source, String id);
 
 	public boolean canNewIF(Table source);
 
 	public IF newIF(Table source);
 
-	public IF newIF(Table source, String name);
+	public IF newIF(Table source, String id);
 
 	public boolean canNewIF(TableEntry source);
 
 	public IF newIF(TableEntry source);
 
-	public IF newIF(TableEntry source, String name);
+	public IF newIF(TableEntry source, String id);
 
 	public boolean canNewIF(Bar source);
 
 	public IF newIF(Bar source);
 
-	public IF newIF(Bar source, String name);
+	public IF newIF(Bar source, String id);
 
 	public boolean canNewIF(Jumbotron source);
 
 	public IF newIF(Jumbotron source);
 
-	public IF newIF(Jumbotron source, String name);
+	public IF newIF(Jumbotron source, String id);
 
 	public boolean canNewIF(Col source);
 
 	public IF newIF(Col source);
 
-	public IF newIF(Col source, String name);
+	public IF newIF(Col source, String id);
 
 	public boolean canNewIF(File source);
 
 	public IF newIF(File source);
 
-	public IF newIF(File source, String name);
+	public IF newIF(File source, String id);
 
 	public boolean canNewIF(TopNavBar source);
 
 	public IF newIF(TopNavBar source);
 
-	public IF newIF(TopNavBar source, String name);
+	public IF newIF(TopNavBar source, String id);
 
 	public boolean canNewIF(IFSIB source);
 
 	public IF newIF(IFSIB source);
 
-	public IF newIF(IFSIB source, String name);
+	public IF newIF(IFSIB source, String id);
 
 	public boolean canNewIF(NavBarPart source);
 
 	public IF newIF(NavBarPart source);
 
-	public IF newIF(NavBarPart source, String name);
+	public IF newIF(NavBarPart source, String id);
 
 	public boolean canNewIF(Badge source);
 
 	public IF newIF(Badge source);
 
-	public IF newIF(Badge source, String name);
+	public IF newIF(Badge source, String id);
 
 	public boolean canNewIF(RightNavBarPart source);
 
 	public IF newIF(RightNavBarPart source);
 
-	public IF newIF(RightNavBarPart source, String name);
+	public IF newIF(RightNavBarPart source, String id);
 
 	public boolean canNewIF(Thumbnail source);
 
 	public IF newIF(Thumbnail source);
 
-	public IF newIF(Thumbnail source, String name);
+	public IF newIF(Thumbnail source, String id);
 
 	public boolean canNewIF(Listing source);
 
 	public IF newIF(Listing source);
 
-	public IF newIF(Listing source, String name);
+	public IF newIF(Listing source, String id);
 
 	public boolean canNewIF(DispatchedGUISIB source);
 
 	public IF newIF(DispatchedGUISIB source);
 
-	public IF newIF(DispatchedGUISIB source, String name);
+	public IF newIF(DispatchedGUISIB source, String id);
 
 	public boolean canNewIF(Headline source);
 
 	public IF newIF(Headline source);
 
-	public IF newIF(Headline source, String name);
+	public IF newIF(Headline source, String id);
 
 	public boolean canNewIF(Descriptionentry source);
 
 	public IF newIF(Descriptionentry source);
 
-	public IF newIF(Descriptionentry source, String name);
+	public IF newIF(Descriptionentry source, String id);
 
 	public boolean canNewIF(ButtonGroup source);
 
 	public IF newIF(ButtonGroup source);
 
-	public IF newIF(ButtonGroup source, String name);
+	public IF newIF(ButtonGroup source, String id);
 
 	public boolean canNewIF(LinkSIB source);
 
 	public IF newIF(LinkSIB source);
 
-	public IF newIF(LinkSIB source, String name);
+	public IF newIF(LinkSIB source, String id);
 
 	public boolean canNewIF(Box source);
 
 	public IF newIF(Box source);
 
-	public IF newIF(Box source, String name);
+	public IF newIF(Box source, String id);
 
 	public boolean canNewIF(Argument source);
 
 	public IF newIF(Argument source);
 
-	public IF newIF(Argument source, String name);
+	public IF newIF(Argument source, String id);
 
 	public boolean canNewIF(LinkProcessSIB source);
 
 	public IF newIF(LinkProcessSIB source);
 
-	public IF newIF(LinkProcessSIB source, String name);
+	public IF newIF(LinkProcessSIB source, String id);
 
 	public boolean canNewIF(FormEntry source);
 
 	public IF newIF(FormEntry source);
 
-	public IF newIF(FormEntry source, String name);
+	public IF newIF(FormEntry source, String id);
 
 	public boolean canNewIF(Form source);
 
 	public IF newIF(Form source);
 
-	public IF newIF(Form source, String name);
+	public IF newIF(Form source, String id);
 
 	public boolean canNewIF(Tab source);
 
 	public IF newIF(Tab source);
 
-	public IF newIF(Tab source, String name);
+	public IF newIF(Tab source, String id);
 
 	public boolean canNewIF(Tabbing source);
 
 	public IF newIF(Tabbing source);
 
-	public IF newIF(Tabbing source, String name);
+	public IF newIF(Tabbing source, String id);
 
 	public boolean canNewIF(SecuritySIB source);
 
 	public IF newIF(SecuritySIB source);
 
-	public IF newIF(SecuritySIB source, String name);
+	public IF newIF(SecuritySIB source, String id);
 
 	public boolean canNewIF(Dropdown source);
 
 	public IF newIF(Dropdown source);
 
-	public IF newIF(Dropdown source, String name);
+	public IF newIF(Dropdown source, String id);
 
 	public boolean canNewIF(ButtonToolbar source);
 
 	public IF newIF(ButtonToolbar source);
 
-	public IF newIF(ButtonToolbar source, String name);
+	public IF newIF(ButtonToolbar source, String id);
 
 	public boolean canNewIF(Checkbox source);
 
 	public IF newIF(Checkbox source);
 
-	public IF newIF(Checkbox source, String name);
+	public IF newIF(Checkbox source, String id);
 
 	public boolean canNewIF(ProgressBar source);
 
 	public IF newIF(ProgressBar source);
 
-	public IF newIF(ProgressBar source, String name);
+	public IF newIF(ProgressBar source, String id);
 
 	public boolean canNewIF(ControlSIB source);
 
 	public IF newIF(ControlSIB source);
 
-	public IF newIF(ControlSIB source, String name);
+	public IF newIF(ControlSIB source, String id);
 
 	public boolean canNewIF(LeftNavBarPart source);
 
 	public IF newIF(LeftNavBarPart source);
 
-	public IF newIF(LeftNavBarPart source, String name);
+	public IF newIF(LeftNavBarPart source, String id);
 
 	public boolean canNewIF(GUIPlugin source);
 
 	public IF newIF(GUIPlugin source);
 
-	public IF newIF(GUIPlugin source, String name);
+	public IF newIF(GUIPlugin source, String id);
 
 	public boolean canNewIF(Image source);
 
 	public IF newIF(Image source);
 
-	public IF newIF(Image source, String name);
+	public IF newIF(Image source, String id);
 
 	public boolean canNewIF(ProcessSIB source);
 
 	public IF newIF(ProcessSIB source);
 
-	public IF newIF(ProcessSIB source, String name);
+	public IF newIF(ProcessSIB source, String id);
 
 	public boolean canNewIF(Select source);
 
 	public IF newIF(Select source);
 
-	public IF newIF(Select source, String name);
+	public IF newIF(Select source, String id);
 
 	public boolean canNewIF(Embedded source);
 
 	public IF newIF(Embedded source);
 
-	public IF newIF(Embedded source, String name);
+	public IF newIF(Embedded source, String id);
 
 	public boolean canNewIF(Combobox source);
 
 	public IF newIF(Combobox source);
 
-	public IF newIF(Combobox source, String name);
+	public IF newIF(Combobox source, String id);
 
 	public boolean canNewIF(Placeholder source);
 
 	public IF newIF(Placeholder source);
 
-	public IF newIF(Placeholder source, String name);
+	public IF newIF(Placeholder source, String id);
 
 	public boolean canNewIF(GuardSIB source);
 
 	public IF newIF(GuardSIB source);
 
-	public IF newIF(GuardSIB source, String name);
+	public IF newIF(GuardSIB source, String id);
 
 	public boolean canNewIF(TODOList source);
 
 	public IF newIF(TODOList source);
 
-	public IF newIF(TODOList source, String name);
+	public IF newIF(TODOList source, String id);
 
 	public boolean canNewIF(ISSIB source);
 
 	public IF newIF(ISSIB source);
 
-	public IF newIF(ISSIB source, String name);
+	public IF newIF(ISSIB source, String id);
 
 	public boolean canNewIF(Panel source);
 
 	public IF newIF(Panel source);
 
-	public IF newIF(Panel source, String name);
+	public IF newIF(Panel source, String id);
 
 	public boolean canNewIF(Text source);
 
 	public IF newIF(Text source);
 
-	public IF newIF(Text source, String name);
+	public IF newIF(Text source, String id);
 
 	public boolean canNewIF(SIB source);
 
 	public IF newIF(SIB source);
 
-	public IF newIF(SIB source, String name);
+	public IF newIF(SIB source, String id);
 
 	public boolean canNewIF(Alert source);
 
 	public IF newIF(Alert source);
 
-	public IF newIF(Alert source, String name);
+	public IF newIF(Alert source, String id);
 
 	public boolean canNewIF(Button source);
 
 	public IF newIF(Button source);
 
-	public IF newIF(Button source, String name);
+	public IF newIF(Button source, String id);
 
 	public boolean canNewIF(Listentry source);
 
 	public IF newIF(Listentry source);
 
-	public IF newIF(Listentry source, String name);
+	public IF newIF(Listentry source, String id);
 
 	/**
 	 * AddComplexToSubmission accepts only a Button argument. No other element type compiles.
@@ -1743,7 +1743,7 @@ public interface ComplexVariable extends Variable {
 
 	public AddComplexToSubmission newAddComplexToSubmission(Button source);
 
-	public AddComplexToSubmission newAddComplexToSubmission(Button source, String name);
+	public AddComplexToSubmission newAddComplexToSubmission(Button source, String id);
 
 	/**
 	 * TableColumnLoad accepts only a TableEntry. The table-level load above takes a Table.
@@ -1752,7 +1752,7 @@ public interface ComplexVariable extends Variable {
 
 	public TableColumnLoad newTableColumnLoad(TableEntry source);
 
-	public TableColumnLoad newTableColumnLoad(TableEntry source, String name);
+	public TableColumnLoad newTableColumnLoad(TableEntry source, String id);
 
 	@Override
 	public boolean canMoveTo(DataContext target, int x, int y);

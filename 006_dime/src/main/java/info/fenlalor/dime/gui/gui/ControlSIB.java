@@ -27,37 +27,37 @@ public interface ControlSIB extends info.fenlalor.dime.gui.gui.BaseElement {
 	public EList<info.fenlalor.dime.gui.gui.TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	/**
-	 * Every factory family has four overloads: position only, name plus position, position plus
+	 * Every factory family has four overloads: position only, id plus position, position plus
 	 * explicit width and height, or all of these. One canNew query is declared per family, not per
 	 * overload.
 	 */
 	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.InputStatic> getInputStatics();
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.InputGeneric> getInputGenerics();
 	public boolean canNewInputGeneric();
 	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(int x, int y);
-	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveSign> getMoveSigns();
 	@SuppressWarnings("unchecked")
@@ -66,23 +66,23 @@ public interface ControlSIB extends info.fenlalor.dime.gui.gui.BaseElement {
 	public EList<info.fenlalor.dime.gui.gui.TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
@@ -93,42 +93,42 @@ public interface ControlSIB extends info.fenlalor.dime.gui.gui.BaseElement {
 	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(EObject eObject, String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
 	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.Argument> getArguments();
 	public boolean canNewArgument();
 	public info.fenlalor.dime.gui.gui.Argument newArgument(int x, int y);
-	public info.fenlalor.dime.gui.gui.Argument newArgument(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.Argument newArgument(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.Argument newArgument(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.Argument newArgument(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.Argument newArgument(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.IO> getIOs();
 	@SuppressWarnings("unchecked")

@@ -31,9 +31,9 @@ public interface DataContext extends graphmodel.Container {
 	public EList<info.fenlalor.dime.gui.gui.PrimitiveVariable> getPrimitiveVariables();
 	public boolean canNewPrimitiveVariable();
 	public info.fenlalor.dime.gui.gui.PrimitiveVariable newPrimitiveVariable(int x, int y);
-	public info.fenlalor.dime.gui.gui.PrimitiveVariable newPrimitiveVariable(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.PrimitiveVariable newPrimitiveVariable(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.PrimitiveVariable newPrimitiveVariable(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.PrimitiveVariable newPrimitiveVariable(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.ComplexListAttribute> getComplexListAttributes();
 	public boolean canNewComplexListAttribute();
@@ -44,42 +44,42 @@ public interface DataContext extends graphmodel.Container {
 	public info.fenlalor.dime.gui.gui.ComplexListAttribute newComplexListAttribute(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexListAttribute newComplexListAttribute(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexListAttribute newComplexListAttribute(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ComplexListAttribute newComplexListAttribute(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ComplexListAttribute newComplexListAttribute(EObject eObject, String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.ComplexVariable> getComplexVariables();
 	public boolean canNewComplexVariable();
 	public info.fenlalor.dime.gui.gui.ComplexVariable newComplexVariable(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexVariable newComplexVariable(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexVariable newComplexVariable(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ComplexVariable newComplexVariable(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ComplexVariable newComplexVariable(EObject eObject, String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute> getPrimitiveExtensionAttributes();
 	public boolean canNewPrimitiveExtensionAttribute();
 	public info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject eObject, String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.ComplexExtensionAttribute> getComplexExtensionAttributes();
 	public boolean canNewComplexExtensionAttribute();
 	public info.fenlalor.dime.gui.gui.ComplexExtensionAttribute newComplexExtensionAttribute(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexExtensionAttribute newComplexExtensionAttribute(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexExtensionAttribute newComplexExtensionAttribute(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ComplexExtensionAttribute newComplexExtensionAttribute(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ComplexExtensionAttribute newComplexExtensionAttribute(EObject eObject, String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.ComplexAttribute> getComplexAttributes();
 	public boolean canNewComplexAttribute();
 	public info.fenlalor.dime.gui.gui.ComplexAttribute newComplexAttribute(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexAttribute newComplexAttribute(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexAttribute newComplexAttribute(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ComplexAttribute newComplexAttribute(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ComplexAttribute newComplexAttribute(EObject eObject, String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.ExtensionAttribute> getExtensionAttributes();
 	public boolean canNewExtensionAttribute();
 	public info.fenlalor.dime.gui.gui.ExtensionAttribute newExtensionAttribute(EObject eObject, int x, int y);
 	public info.fenlalor.dime.gui.gui.ExtensionAttribute newExtensionAttribute(EObject eObject, String initialModelElementName, int x, int y);
 	public info.fenlalor.dime.gui.gui.ExtensionAttribute newExtensionAttribute(EObject eObject, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ExtensionAttribute newExtensionAttribute(EObject eObject, String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ExtensionAttribute newExtensionAttribute(EObject eObject, String id, int x, int y, int width, int height);
 	/**
 	 * Generic move for any container. Only the GUI overloads below also pair it with a canMoveTo
 	 * check.

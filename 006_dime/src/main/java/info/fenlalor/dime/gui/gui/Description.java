@@ -34,37 +34,37 @@ public interface Description extends info.fenlalor.dime.gui.gui.BaseElement {
 	public EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.Descriptionentry> getDescriptionentrys();
 	public boolean canNewDescriptionentry();
 	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(int x, int y);
-	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveSign> getMoveSigns();
 	@SuppressWarnings("unchecked")

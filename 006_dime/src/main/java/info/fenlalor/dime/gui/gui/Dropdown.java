@@ -44,21 +44,21 @@ public interface Dropdown extends FormEntry {
 	@Override EList<MoveDown> getMoveDowns();
 	@Override boolean canNewMoveDown();
 	@Override MoveDown newMoveDown(int _x, int _y);
-	@Override MoveDown newMoveDown(String _text, int _x, int _y);
+	@Override MoveDown newMoveDown(String id, int _x, int _y);
 	@Override MoveDown newMoveDown(int _x, int _y, int _width, int _height);
-	@Override MoveDown newMoveDown(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveDown newMoveDown(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveLeft> getMoveLefts();
 	@Override boolean canNewMoveLeft();
 	@Override MoveLeft newMoveLeft(int _x, int _y);
-	@Override MoveLeft newMoveLeft(String _text, int _x, int _y);
+	@Override MoveLeft newMoveLeft(String id, int _x, int _y);
 	@Override MoveLeft newMoveLeft(int _x, int _y, int _width, int _height);
-	@Override MoveLeft newMoveLeft(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveLeft newMoveLeft(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveUp> getMoveUps();
 	@Override boolean canNewMoveUp();
 	@Override MoveUp newMoveUp(int _x, int _y);
-	@Override MoveUp newMoveUp(String _text, int _x, int _y);
+	@Override MoveUp newMoveUp(String id, int _x, int _y);
 	@Override MoveUp newMoveUp(int _x, int _y, int _width, int _height);
-	@Override MoveUp newMoveUp(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveUp newMoveUp(String id, int _x, int _y, int _width, int _height);
 	/**
 	 * Process links need a SIB reference at creation, so every factory overload takes proMod
 	 * first. Buttons and move signs are created from position alone.
@@ -68,7 +68,7 @@ public interface Dropdown extends FormEntry {
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, int _x, int _y);
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String _name, int _x, int _y);
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, int _x, int _y, int _width, int _height);
-	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String _name, int _x, int _y, int _width, int _height);
+	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int _x, int _y, int _width, int _height);
 	/**
 	 * Link SIBs can only be listed: no canNew or new method is declared for them, so they cannot
 	 * be created through a Dropdown handle.
@@ -78,18 +78,18 @@ public interface Dropdown extends FormEntry {
 	public boolean canNewButton();
 	/**
 	 * Like the other node types here, buttons come with four factory overloads: position only,
-	 * position plus value, position plus size, and all three.
+	 * position plus id, position plus size, and all three.
 	 */
 	public Button newButton(int _x, int _y);
-	public Button newButton(String _value, int _x, int _y);
+	public Button newButton(String id, int _x, int _y);
 	public Button newButton(int _x, int _y, int _width, int _height);
-	public Button newButton(String _value, int _x, int _y, int _width, int _height);
+	public Button newButton(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveRight> getMoveRights();
 	@Override boolean canNewMoveRight();
 	@Override MoveRight newMoveRight(int _x, int _y);
-	@Override MoveRight newMoveRight(String _text, int _x, int _y);
+	@Override MoveRight newMoveRight(String id, int _x, int _y);
 	@Override MoveRight newMoveRight(int _x, int _y, int _width, int _height);
-	@Override MoveRight newMoveRight(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveRight newMoveRight(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveSign> getMoveSigns();
 
 	/**

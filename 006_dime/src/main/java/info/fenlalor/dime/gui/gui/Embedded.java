@@ -40,25 +40,25 @@ public interface Embedded extends BaseElement {
 	@Override EList<MoveDown> getMoveDowns();
 	@Override boolean canNewMoveDown();
 	/**
-	 * Each move sign type has four factory overloads: position only, position plus text, position
+	 * Each move sign type has four factory overloads: position only, position plus id, position
 	 * plus size, and all three.
 	 */
 	@Override MoveDown newMoveDown(int _x, int _y);
-	@Override MoveDown newMoveDown(String _text, int _x, int _y);
+	@Override MoveDown newMoveDown(String id, int _x, int _y);
 	@Override MoveDown newMoveDown(int _x, int _y, int _width, int _height);
-	@Override MoveDown newMoveDown(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveDown newMoveDown(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveLeft> getMoveLefts();
 	@Override boolean canNewMoveLeft();
 	@Override MoveLeft newMoveLeft(int _x, int _y);
-	@Override MoveLeft newMoveLeft(String _text, int _x, int _y);
+	@Override MoveLeft newMoveLeft(String id, int _x, int _y);
 	@Override MoveLeft newMoveLeft(int _x, int _y, int _width, int _height);
-	@Override MoveLeft newMoveLeft(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveLeft newMoveLeft(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveUp> getMoveUps();
 	@Override boolean canNewMoveUp();
 	@Override MoveUp newMoveUp(int _x, int _y);
-	@Override MoveUp newMoveUp(String _text, int _x, int _y);
+	@Override MoveUp newMoveUp(String id, int _x, int _y);
 	@Override MoveUp newMoveUp(int _x, int _y, int _width, int _height);
-	@Override MoveUp newMoveUp(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveUp newMoveUp(String id, int _x, int _y, int _width, int _height);
 	/**
 	 * ContainsNothing nodes can only be listed: no canNew or new method is declared, so none can
 	 * be added through this interface.
@@ -67,9 +67,9 @@ public interface Embedded extends BaseElement {
 	@Override EList<MoveRight> getMoveRights();
 	@Override boolean canNewMoveRight();
 	@Override MoveRight newMoveRight(int _x, int _y);
-	@Override MoveRight newMoveRight(String _text, int _x, int _y);
+	@Override MoveRight newMoveRight(String id, int _x, int _y);
 	@Override MoveRight newMoveRight(int _x, int _y, int _width, int _height);
-	@Override MoveRight newMoveRight(String _text, int _x, int _y, int _width, int _height);
+	@Override MoveRight newMoveRight(String id, int _x, int _y, int _width, int _height);
 	@Override EList<MoveSign> getMoveSigns();
 
 	/**

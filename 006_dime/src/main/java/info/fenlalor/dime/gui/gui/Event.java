@@ -39,15 +39,15 @@ public interface Event extends Container {
 	public EList<OutputGeneric> getOutputGenerics();
 	public boolean canNewOutputGeneric();
 	public OutputGeneric newOutputGeneric(int _x, int _y);
-	public OutputGeneric newOutputGeneric(String _name, int _x, int _y);
+	public OutputGeneric newOutputGeneric(String id, int _x, int _y);
 	public OutputGeneric newOutputGeneric(int _x, int _y, int _width, int _height);
-	public OutputGeneric newOutputGeneric(String _name, int _x, int _y, int _width, int _height);
+	public OutputGeneric newOutputGeneric(String id, int _x, int _y, int _width, int _height);
 	public EList<PrimitiveOutputPort> getPrimitiveOutputPorts();
 	public boolean canNewPrimitiveOutputPort();
 	public PrimitiveOutputPort newPrimitiveOutputPort(int _x, int _y);
-	public PrimitiveOutputPort newPrimitiveOutputPort(String _name, int _x, int _y);
+	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int _x, int _y);
 	public PrimitiveOutputPort newPrimitiveOutputPort(int _x, int _y, int _width, int _height);
-	public PrimitiveOutputPort newPrimitiveOutputPort(String _name, int _x, int _y, int _width, int _height);
+	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int _x, int _y, int _width, int _height);
 	public EList<OutputPort> getOutputPorts();
 	public EList<ComplexOutputPort> getComplexOutputPorts();
 	public boolean canNewComplexOutputPort();
@@ -58,7 +58,7 @@ public interface Event extends Container {
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, int _x, int _y);
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String _name, int _x, int _y);
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, int _x, int _y, int _width, int _height);
-	public ComplexOutputPort newComplexOutputPort(EObject dataType, String _name, int _x, int _y, int _width, int _height);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int _x, int _y, int _width, int _height);
 
 	/**
 	 * Outgoing edges are narrowed to Registration and successors to EventListener, so callers need
@@ -79,7 +79,7 @@ public interface Event extends Container {
 	 */
 	public boolean canNewRegistration(EventListener _target);
 	public Registration newRegistration(EventListener _target);
-	public Registration newRegistration(EventListener _target, String _name);
+	public Registration newRegistration(EventListener _target, String id);
 
 	/**
 	 * ListenerContext is the only container type an Event accepts. getContainer is narrowed to

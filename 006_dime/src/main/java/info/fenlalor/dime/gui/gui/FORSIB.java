@@ -43,21 +43,21 @@ public interface FORSIB extends ControlSIB {
 	public EList<? extends Node> getNodes();
 	/**
 	 * Each creatable child kind follows one pattern: a canNew query plus four creation overloads
-	 * that differ only by an optional name and an explicit width and height. Adding a child kind
+	 * that differ only by an optional id and an explicit width and height. Adding a child kind
 	 * means adding all five.
 	 */
 	public EList<info.fenlalor.dime.gui.gui.TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height);
 	/**
 	 * InputStatic has no creation method here; only its typed variants (text, integer, real,
 	 * boolean, timestamp) can be created directly.
@@ -66,15 +66,15 @@ public interface FORSIB extends ControlSIB {
 	public EList<info.fenlalor.dime.gui.gui.InputGeneric> getInputGenerics();
 	public boolean canNewInputGeneric();
 	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(int x, int y);
-	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.InputGeneric newInputGeneric(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	/**
 	 * MoveSign can only be listed; instances are created through the MoveUp, MoveDown, MoveLeft
 	 * and MoveRight factories.
@@ -88,21 +88,21 @@ public interface FORSIB extends ControlSIB {
 	public EList<info.fenlalor.dime.gui.gui.TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
 	/**
@@ -112,37 +112,37 @@ public interface FORSIB extends ControlSIB {
 	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String name, int x, int y);
 	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
 	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.Argument> getArguments();
 	public boolean canNewArgument();
 	public info.fenlalor.dime.gui.gui.Argument newArgument(int x, int y);
-	public info.fenlalor.dime.gui.gui.Argument newArgument(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.Argument newArgument(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.Argument newArgument(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.Argument newArgument(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.Argument newArgument(String id, int x, int y, int width, int height);
 	/**
 	 * IO is read-only here, with no creation method.
 	 */

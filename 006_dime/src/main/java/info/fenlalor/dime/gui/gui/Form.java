@@ -71,17 +71,17 @@ public interface Form extends BaseElement {
 	boolean canNewField();
 
 	/**
-	 * Every newX family here uses the same four shapes: position only, name plus position,
-	 * position plus size, and name plus position plus size. The shorter forms leave the name and
+	 * Every newX family here uses the same four shapes: position only, id plus position,
+	 * position plus size, and id plus position plus size. The shorter forms leave the id and
 	 * the size to the implementation.
 	 */
 	Field newField(final int x, final int y);
 
-	Field newField(final java.lang.String name, final int x, final int y);
+	Field newField(final java.lang.String id, final int x, final int y);
 
 	Field newField(final int x, final int y, final int width, final int height);
 
-	Field newField(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Field newField(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<BottomNavBar> getBottomNavBars();
 
@@ -89,11 +89,11 @@ public interface Form extends BaseElement {
 
 	BottomNavBar newBottomNavBar(final int x, final int y);
 
-	BottomNavBar newBottomNavBar(final java.lang.String name, final int x, final int y);
+	BottomNavBar newBottomNavBar(final java.lang.String id, final int x, final int y);
 
 	BottomNavBar newBottomNavBar(final int x, final int y, final int width, final int height);
 
-	BottomNavBar newBottomNavBar(final java.lang.String name, final int x, final int y, final int width,
+	BottomNavBar newBottomNavBar(final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	/**
@@ -109,11 +109,11 @@ public interface Form extends BaseElement {
 
 	Radio newRadio(final int x, final int y);
 
-	Radio newRadio(final java.lang.String name, final int x, final int y);
+	Radio newRadio(final java.lang.String id, final int x, final int y);
 
 	Radio newRadio(final int x, final int y, final int width, final int height);
 
-	Radio newRadio(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Radio newRadio(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<GUISIB> getGUISIBs();
 
@@ -130,7 +130,7 @@ public interface Form extends BaseElement {
 
 	GUISIB newGUISIB(final EObject definition, final int x, final int y, final int width, final int height);
 
-	GUISIB newGUISIB(final EObject definition, final java.lang.String name, final int x, final int y, final int width,
+	GUISIB newGUISIB(final EObject definition, final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	@Override
@@ -143,13 +143,13 @@ public interface Form extends BaseElement {
 	MoveUp newMoveUp(final int x, final int y);
 
 	@Override
-	MoveUp newMoveUp(final java.lang.String name, final int x, final int y);
+	MoveUp newMoveUp(final java.lang.String id, final int x, final int y);
 
 	@Override
 	MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
 	@Override
-	MoveUp newMoveUp(final java.lang.String name, final int x, final int y, final int width, final int height);
+	MoveUp newMoveUp(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Row> getRows();
 
@@ -157,11 +157,11 @@ public interface Form extends BaseElement {
 
 	Row newRow(final int x, final int y);
 
-	Row newRow(final java.lang.String name, final int x, final int y);
+	Row newRow(final java.lang.String id, final int x, final int y);
 
 	Row newRow(final int x, final int y, final int width, final int height);
 
-	Row newRow(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Row newRow(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<FORSIB> getFORSIBs();
 
@@ -173,7 +173,7 @@ public interface Form extends BaseElement {
 
 	FORSIB newFORSIB(final EObject definition, final int x, final int y, final int width, final int height);
 
-	FORSIB newFORSIB(final EObject definition, final java.lang.String name, final int x, final int y, final int width,
+	FORSIB newFORSIB(final EObject definition, final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	EList<SpecialElement> getSpecialElements();
@@ -184,11 +184,11 @@ public interface Form extends BaseElement {
 
 	Description newDescription(final int x, final int y);
 
-	Description newDescription(final java.lang.String name, final int x, final int y);
+	Description newDescription(final java.lang.String id, final int x, final int y);
 
 	Description newDescription(final int x, final int y, final int width, final int height);
 
-	Description newDescription(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Description newDescription(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<PageUp> getPageUps();
 
@@ -196,11 +196,11 @@ public interface Form extends BaseElement {
 
 	PageUp newPageUp(final int x, final int y);
 
-	PageUp newPageUp(final java.lang.String name, final int x, final int y);
+	PageUp newPageUp(final java.lang.String id, final int x, final int y);
 
 	PageUp newPageUp(final int x, final int y, final int width, final int height);
 
-	PageUp newPageUp(final java.lang.String name, final int x, final int y, final int width, final int height);
+	PageUp newPageUp(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Table> getTables();
 
@@ -208,11 +208,11 @@ public interface Form extends BaseElement {
 
 	Table newTable(final int x, final int y);
 
-	Table newTable(final java.lang.String name, final int x, final int y);
+	Table newTable(final java.lang.String id, final int x, final int y);
 
 	Table newTable(final int x, final int y, final int width, final int height);
 
-	Table newTable(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Table newTable(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Bar> getBars();
 
@@ -222,11 +222,11 @@ public interface Form extends BaseElement {
 
 	Jumbotron newJumbotron(final int x, final int y);
 
-	Jumbotron newJumbotron(final java.lang.String name, final int x, final int y);
+	Jumbotron newJumbotron(final java.lang.String id, final int x, final int y);
 
 	Jumbotron newJumbotron(final int x, final int y, final int width, final int height);
 
-	Jumbotron newJumbotron(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Jumbotron newJumbotron(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<File> getFiles();
 
@@ -234,11 +234,11 @@ public interface Form extends BaseElement {
 
 	File newFile(final int x, final int y);
 
-	File newFile(final java.lang.String name, final int x, final int y);
+	File newFile(final java.lang.String id, final int x, final int y);
 
 	File newFile(final int x, final int y, final int width, final int height);
 
-	File newFile(final java.lang.String name, final int x, final int y, final int width, final int height);
+	File newFile(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<TopNavBar> getTopNavBars();
 
@@ -246,11 +246,11 @@ public interface Form extends BaseElement {
 
 	TopNavBar newTopNavBar(final int x, final int y);
 
-	TopNavBar newTopNavBar(final java.lang.String name, final int x, final int y);
+	TopNavBar newTopNavBar(final java.lang.String id, final int x, final int y);
 
 	TopNavBar newTopNavBar(final int x, final int y, final int width, final int height);
 
-	TopNavBar newTopNavBar(final java.lang.String name, final int x, final int y, final int width, final int height);
+	TopNavBar newTopNavBar(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<IFSIB> getIFSIBs();
 
@@ -262,11 +262,11 @@ public interface Form extends BaseElement {
 	 */
 	IFSIB newIFSIB(final int x, final int y);
 
-	IFSIB newIFSIB(final java.lang.String name, final int x, final int y);
+	IFSIB newIFSIB(final java.lang.String id, final int x, final int y);
 
 	IFSIB newIFSIB(final int x, final int y, final int width, final int height);
 
-	IFSIB newIFSIB(final java.lang.String name, final int x, final int y, final int width, final int height);
+	IFSIB newIFSIB(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Badge> getBadges();
 
@@ -274,11 +274,11 @@ public interface Form extends BaseElement {
 
 	Badge newBadge(final int x, final int y);
 
-	Badge newBadge(final java.lang.String name, final int x, final int y);
+	Badge newBadge(final java.lang.String id, final int x, final int y);
 
 	Badge newBadge(final int x, final int y, final int width, final int height);
 
-	Badge newBadge(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Badge newBadge(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Thumbnail> getThumbnails();
 
@@ -286,11 +286,11 @@ public interface Form extends BaseElement {
 
 	Thumbnail newThumbnail(final int x, final int y);
 
-	Thumbnail newThumbnail(final java.lang.String name, final int x, final int y);
+	Thumbnail newThumbnail(final java.lang.String id, final int x, final int y);
 
 	Thumbnail newThumbnail(final int x, final int y, final int width, final int height);
 
-	Thumbnail newThumbnail(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Thumbnail newThumbnail(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Listing> getListings();
 
@@ -298,11 +298,11 @@ public interface Form extends BaseElement {
 
 	Listing newListing(final int x, final int y);
 
-	Listing newListing(final java.lang.String name, final int x, final int y);
+	Listing newListing(final java.lang.String id, final int x, final int y);
 
 	Listing newListing(final int x, final int y, final int width, final int height);
 
-	Listing newListing(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Listing newListing(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<MoveLeft> getMoveLefts();
@@ -314,13 +314,13 @@ public interface Form extends BaseElement {
 	MoveLeft newMoveLeft(final int x, final int y);
 
 	@Override
-	MoveLeft newMoveLeft(final java.lang.String name, final int x, final int y);
+	MoveLeft newMoveLeft(final java.lang.String id, final int x, final int y);
 
 	@Override
 	MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
 	@Override
-	MoveLeft newMoveLeft(final java.lang.String name, final int x, final int y, final int width, final int height);
+	MoveLeft newMoveLeft(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<DispatchedGUISIB> getDispatchedGUISIBs();
 
@@ -334,7 +334,7 @@ public interface Form extends BaseElement {
 	DispatchedGUISIB newDispatchedGUISIB(final EObject definition, final int x, final int y, final int width,
 			final int height);
 
-	DispatchedGUISIB newDispatchedGUISIB(final EObject definition, final java.lang.String name, final int x,
+	DispatchedGUISIB newDispatchedGUISIB(final EObject definition, final java.lang.String id, final int x,
 			final int y, final int width, final int height);
 
 	EList<Headline> getHeadlines();
@@ -343,11 +343,11 @@ public interface Form extends BaseElement {
 
 	Headline newHeadline(final int x, final int y);
 
-	Headline newHeadline(final java.lang.String name, final int x, final int y);
+	Headline newHeadline(final java.lang.String id, final int x, final int y);
 
 	Headline newHeadline(final int x, final int y, final int width, final int height);
 
-	Headline newHeadline(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Headline newHeadline(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<ButtonGroup> getButtonGroups();
 
@@ -355,11 +355,11 @@ public interface Form extends BaseElement {
 
 	ButtonGroup newButtonGroup(final int x, final int y);
 
-	ButtonGroup newButtonGroup(final java.lang.String name, final int x, final int y);
+	ButtonGroup newButtonGroup(final java.lang.String id, final int x, final int y);
 
 	ButtonGroup newButtonGroup(final int x, final int y, final int width, final int height);
 
-	ButtonGroup newButtonGroup(final java.lang.String name, final int x, final int y, final int width,
+	ButtonGroup newButtonGroup(final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	EList<LinkSIB> getLinkSIBs();
@@ -370,11 +370,11 @@ public interface Form extends BaseElement {
 
 	Box newBox(final int x, final int y);
 
-	Box newBox(final java.lang.String name, final int x, final int y);
+	Box newBox(final java.lang.String id, final int x, final int y);
 
 	Box newBox(final int x, final int y, final int width, final int height);
 
-	Box newBox(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Box newBox(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	@Override
 	EList<MoveRight> getMoveRights();
@@ -386,13 +386,13 @@ public interface Form extends BaseElement {
 	MoveRight newMoveRight(final int x, final int y);
 
 	@Override
-	MoveRight newMoveRight(final java.lang.String name, final int x, final int y);
+	MoveRight newMoveRight(final java.lang.String id, final int x, final int y);
 
 	@Override
 	MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
 	@Override
-	MoveRight newMoveRight(final java.lang.String name, final int x, final int y, final int width, final int height);
+	MoveRight newMoveRight(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<LinkProcessSIB> getLinkProcessSIBs();
 
@@ -405,7 +405,7 @@ public interface Form extends BaseElement {
 	LinkProcessSIB newLinkProcessSIB(final EObject definition, final int x, final int y, final int width,
 			final int height);
 
-	LinkProcessSIB newLinkProcessSIB(final EObject definition, final java.lang.String name, final int x, final int y,
+	LinkProcessSIB newLinkProcessSIB(final EObject definition, final java.lang.String id, final int x, final int y,
 			final int width, final int height);
 
 	EList<FormEntry> getFormEntrys();
@@ -420,11 +420,11 @@ public interface Form extends BaseElement {
 
 	Form newForm(final int x, final int y);
 
-	Form newForm(final java.lang.String name, final int x, final int y);
+	Form newForm(final java.lang.String id, final int x, final int y);
 
 	Form newForm(final int x, final int y, final int width, final int height);
 
-	Form newForm(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Form newForm(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Tabbing> getTabbings();
 
@@ -432,11 +432,11 @@ public interface Form extends BaseElement {
 
 	Tabbing newTabbing(final int x, final int y);
 
-	Tabbing newTabbing(final java.lang.String name, final int x, final int y);
+	Tabbing newTabbing(final java.lang.String id, final int x, final int y);
 
 	Tabbing newTabbing(final int x, final int y, final int width, final int height);
 
-	Tabbing newTabbing(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Tabbing newTabbing(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<SecuritySIB> getSecuritySIBs();
 
@@ -448,7 +448,7 @@ public interface Form extends BaseElement {
 
 	SecuritySIB newSecuritySIB(final EObject definition, final int x, final int y, final int width, final int height);
 
-	SecuritySIB newSecuritySIB(final EObject definition, final java.lang.String name, final int x, final int y,
+	SecuritySIB newSecuritySIB(final EObject definition, final java.lang.String id, final int x, final int y,
 			final int width, final int height);
 
 	EList<Dropdown> getDropdowns();
@@ -457,11 +457,11 @@ public interface Form extends BaseElement {
 
 	Dropdown newDropdown(final int x, final int y);
 
-	Dropdown newDropdown(final java.lang.String name, final int x, final int y);
+	Dropdown newDropdown(final java.lang.String id, final int x, final int y);
 
 	Dropdown newDropdown(final int x, final int y, final int width, final int height);
 
-	Dropdown newDropdown(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Dropdown newDropdown(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<ButtonToolbar> getButtonToolbars();
 
@@ -469,11 +469,11 @@ public interface Form extends BaseElement {
 
 	ButtonToolbar newButtonToolbar(final int x, final int y);
 
-	ButtonToolbar newButtonToolbar(final java.lang.String name, final int x, final int y);
+	ButtonToolbar newButtonToolbar(final java.lang.String id, final int x, final int y);
 
 	ButtonToolbar newButtonToolbar(final int x, final int y, final int width, final int height);
 
-	ButtonToolbar newButtonToolbar(final java.lang.String name, final int x, final int y, final int width,
+	ButtonToolbar newButtonToolbar(final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	@Override
@@ -486,13 +486,13 @@ public interface Form extends BaseElement {
 	MoveDown newMoveDown(final int x, final int y);
 
 	@Override
-	MoveDown newMoveDown(final java.lang.String name, final int x, final int y);
+	MoveDown newMoveDown(final java.lang.String id, final int x, final int y);
 
 	@Override
 	MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
 	@Override
-	MoveDown newMoveDown(final java.lang.String name, final int x, final int y, final int width, final int height);
+	MoveDown newMoveDown(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Checkbox> getCheckboxs();
 
@@ -500,11 +500,11 @@ public interface Form extends BaseElement {
 
 	Checkbox newCheckbox(final int x, final int y);
 
-	Checkbox newCheckbox(final java.lang.String name, final int x, final int y);
+	Checkbox newCheckbox(final java.lang.String id, final int x, final int y);
 
 	Checkbox newCheckbox(final int x, final int y, final int width, final int height);
 
-	Checkbox newCheckbox(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Checkbox newCheckbox(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<ProgressBar> getProgressBars();
 
@@ -512,11 +512,11 @@ public interface Form extends BaseElement {
 
 	ProgressBar newProgressBar(final int x, final int y);
 
-	ProgressBar newProgressBar(final java.lang.String name, final int x, final int y);
+	ProgressBar newProgressBar(final java.lang.String id, final int x, final int y);
 
 	ProgressBar newProgressBar(final int x, final int y, final int width, final int height);
 
-	ProgressBar newProgressBar(final java.lang.String name, final int x, final int y, final int width,
+	ProgressBar newProgressBar(final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	EList<ControlSIB> getControlSIBs();
@@ -531,7 +531,7 @@ public interface Form extends BaseElement {
 
 	GUIPlugin newGUIPlugin(final EObject definition, final int x, final int y, final int width, final int height);
 
-	GUIPlugin newGUIPlugin(final EObject definition, final java.lang.String name, final int x, final int y,
+	GUIPlugin newGUIPlugin(final EObject definition, final java.lang.String id, final int x, final int y,
 			final int width, final int height);
 
 	EList<Image> getImages();
@@ -540,11 +540,11 @@ public interface Form extends BaseElement {
 
 	Image newImage(final int x, final int y);
 
-	Image newImage(final java.lang.String name, final int x, final int y);
+	Image newImage(final java.lang.String id, final int x, final int y);
 
 	Image newImage(final int x, final int y, final int width, final int height);
 
-	Image newImage(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Image newImage(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<ProcessSIB> getProcessSIBs();
 
@@ -556,7 +556,7 @@ public interface Form extends BaseElement {
 
 	ProcessSIB newProcessSIB(final EObject definition, final int x, final int y, final int width, final int height);
 
-	ProcessSIB newProcessSIB(final EObject definition, final java.lang.String name, final int x, final int y,
+	ProcessSIB newProcessSIB(final EObject definition, final java.lang.String id, final int x, final int y,
 			final int width, final int height);
 
 	EList<Select> getSelects();
@@ -567,11 +567,11 @@ public interface Form extends BaseElement {
 
 	Embedded newEmbedded(final int x, final int y);
 
-	Embedded newEmbedded(final java.lang.String name, final int x, final int y);
+	Embedded newEmbedded(final java.lang.String id, final int x, final int y);
 
 	Embedded newEmbedded(final int x, final int y, final int width, final int height);
 
-	Embedded newEmbedded(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Embedded newEmbedded(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Combobox> getComboboxs();
 
@@ -579,11 +579,11 @@ public interface Form extends BaseElement {
 
 	Combobox newCombobox(final int x, final int y);
 
-	Combobox newCombobox(final java.lang.String name, final int x, final int y);
+	Combobox newCombobox(final java.lang.String id, final int x, final int y);
 
 	Combobox newCombobox(final int x, final int y, final int width, final int height);
 
-	Combobox newCombobox(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Combobox newCombobox(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Placeholder> getPlaceholders();
 
@@ -591,11 +591,11 @@ public interface Form extends BaseElement {
 
 	Placeholder newPlaceholder(final int x, final int y);
 
-	Placeholder newPlaceholder(final java.lang.String name, final int x, final int y);
+	Placeholder newPlaceholder(final java.lang.String id, final int x, final int y);
 
 	Placeholder newPlaceholder(final int x, final int y, final int width, final int height);
 
-	Placeholder newPlaceholder(final java.lang.String name, final int x, final int y, final int width,
+	Placeholder newPlaceholder(final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	EList<GuardSIB> getGuardSIBs();
@@ -608,7 +608,7 @@ public interface Form extends BaseElement {
 
 	GuardSIB newGuardSIB(final EObject definition, final int x, final int y, final int width, final int height);
 
-	GuardSIB newGuardSIB(final EObject definition, final java.lang.String name, final int x, final int y,
+	GuardSIB newGuardSIB(final EObject definition, final java.lang.String id, final int x, final int y,
 			final int width, final int height);
 
 	EList<TODOList> getTODOLists();
@@ -617,11 +617,11 @@ public interface Form extends BaseElement {
 
 	TODOList newTODOList(final int x, final int y);
 
-	TODOList newTODOList(final java.lang.String name, final int x, final int y);
+	TODOList newTODOList(final java.lang.String id, final int x, final int y);
 
 	TODOList newTODOList(final int x, final int y, final int width, final int height);
 
-	TODOList newTODOList(final java.lang.String name, final int x, final int y, final int width, final int height);
+	TODOList newTODOList(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Only the MoveSign list is overridden here. Unlike MoveUp, MoveDown, MoveLeft and MoveRight,
@@ -640,7 +640,7 @@ public interface Form extends BaseElement {
 
 	ISSIB newISSIB(final EObject definition, final int x, final int y, final int width, final int height);
 
-	ISSIB newISSIB(final EObject definition, final java.lang.String name, final int x, final int y, final int width,
+	ISSIB newISSIB(final EObject definition, final java.lang.String id, final int x, final int y, final int width,
 			final int height);
 
 	EList<Panel> getPanels();
@@ -649,11 +649,11 @@ public interface Form extends BaseElement {
 
 	Panel newPanel(final int x, final int y);
 
-	Panel newPanel(final java.lang.String name, final int x, final int y);
+	Panel newPanel(final java.lang.String id, final int x, final int y);
 
 	Panel newPanel(final int x, final int y, final int width, final int height);
 
-	Panel newPanel(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Panel newPanel(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Text> getTexts();
 
@@ -661,11 +661,11 @@ public interface Form extends BaseElement {
 
 	Text newText(final int x, final int y);
 
-	Text newText(final java.lang.String name, final int x, final int y);
+	Text newText(final java.lang.String id, final int x, final int y);
 
 	Text newText(final int x, final int y, final int width, final int height);
 
-	Text newText(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Text newText(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<SIB> getSIBs();
 
@@ -675,11 +675,11 @@ public interface Form extends BaseElement {
 
 	Alert newAlert(final int x, final int y);
 
-	Alert newAlert(final java.lang.String name, final int x, final int y);
+	Alert newAlert(final java.lang.String id, final int x, final int y);
 
 	Alert newAlert(final int x, final int y, final int width, final int height);
 
-	Alert newAlert(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Alert newAlert(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	EList<Button> getButtons();
 
@@ -687,11 +687,11 @@ public interface Form extends BaseElement {
 
 	Button newButton(final int x, final int y);
 
-	Button newButton(final java.lang.String name, final int x, final int y);
+	Button newButton(final java.lang.String id, final int x, final int y);
 
 	Button newButton(final int x, final int y, final int width, final int height);
 
-	Button newButton(final java.lang.String name, final int x, final int y, final int width, final int height);
+	Button newButton(final java.lang.String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Same wildcard rule as getNodes: the list can be read as Edge but not added to.

@@ -80,13 +80,13 @@ public interface FormEntry extends BaseElement {
       */
      boolean canNewMoveDown(); 
      /**
-      * x and y set the position. The overloads differ only in whether they also take an initial
-      * name and an explicit width and height.
+      * x and y set the position. The overloads differ only in whether they also take an
+      * id and an explicit width and height.
       */
      MoveDown newMoveDown(int _x, int _y);  
-     MoveDown newMoveDown(String _initialName, int _x, int _y);  
+     MoveDown newMoveDown(String id, int _x, int _y);  
      MoveDown newMoveDown(int _x, int _y, int width, int height); 
-     MoveDown newMoveDown(String _initialName, int _x, int _y, int width, int height);
+     MoveDown newMoveDown(String id, int _x, int _y, int width, int height);
 
 //******** MoveLeft ********
 
@@ -96,9 +96,9 @@ public interface FormEntry extends BaseElement {
       */
      boolean canNewMoveLeft(); 
      MoveLeft newMoveLeft(int _x, int _y);  
-     MoveLeft newMoveLeft(String _initialName, int _x, int _y);  
+     MoveLeft newMoveLeft(String id, int _x, int _y);  
      MoveLeft newMoveLeft(int _x, int _y, int width, int height); 
-     MoveLeft newMoveLeft(String _initialName, int _x, int _y, int width, int height);
+     MoveLeft newMoveLeft(String id, int _x, int _y, int width, int height);
 
 //******** MoveUp ********
 
@@ -108,9 +108,9 @@ public interface FormEntry extends BaseElement {
       */
      boolean canNewMoveUp(); 
      MoveUp newMoveUp(int _x, int _y);  
-     MoveUp newMoveUp(String _initialName, int _x, int _y);  
+     MoveUp newMoveUp(String id, int _x, int _y);  
      MoveUp newMoveUp(int _x, int _y, int width, int height); 
-     MoveUp newMoveUp(String _initialName, int _x, int _y, int width, int height);
+     MoveUp newMoveUp(String id, int _x, int _y, int width, int height);
 
 //******** MoveRight ********
 
@@ -120,9 +120,9 @@ public interface FormEntry extends BaseElement {
       */
      boolean canNewMoveRight(); 
      MoveRight newMoveRight(int _x, int _y);  
-     MoveRight newMoveRight(String _initialName, int _x, int _y);  
+     MoveRight newMoveRight(String id, int _x, int _y);  
      MoveRight newMoveRight(int _x, int _y, int width, int height); 
-     MoveRight newMoveRight(String _initialName, int _x, int _y, int width, int height);
+     MoveRight newMoveRight(String id, int _x, int _y, int width, int height);
 
 
 

@@ -96,40 +96,40 @@ public interface GUI extends GraphModel {
       */
      boolean canNewDataContext(); 
      /**
-      * x and y set the position. Other overloads also take an initial name and an explicit width
+      * x and y set the position. Other overloads also take an id and an explicit width
       * and height.
       */
      DataContext newDataContext(int _x, int _y);  
-     DataContext newDataContext(String _initialName, int _x, int _y);  
+     DataContext newDataContext(String id, int _x, int _y);  
      DataContext newDataContext(int _x, int _y, int width, int height); 
-     DataContext newDataContext(String _initialName, int _x, int _y, int width, int height);
+     DataContext newDataContext(String id, int _x, int _y, int width, int height);
 
 //******** Template ********
 
      EList<Template> getTemplates(); 
      boolean canNewTemplate(); 
      Template newTemplate(int _x, int _y);  
-     Template newTemplate(String _initialName, int _x, int _y);  
+     Template newTemplate(String id, int _x, int _y);  
      Template newTemplate(int _x, int _y, int width, int height); 
-     Template newTemplate(String _initialName, int _x, int _y, int width, int height);
+     Template newTemplate(String id, int _x, int _y, int width, int height);
 
 //******** ListenerContext ********
 
      EList<ListenerContext> getListenerContexts(); 
      boolean canNewListenerContext(); 
      ListenerContext newListenerContext(int _x, int _y);  
-     ListenerContext newListenerContext(String _initialName, int _x, int _y);  
+     ListenerContext newListenerContext(String id, int _x, int _y);  
      ListenerContext newListenerContext(int _x, int _y, int width, int height); 
-     ListenerContext newListenerContext(String _initialName, int _x, int _y, int width, int height);
+     ListenerContext newListenerContext(String id, int _x, int _y, int width, int height);
 
 //******** ExtensionContext ********
 
      EList<ExtensionContext> getExtensionContexts(); 
      boolean canNewExtensionContext(); 
      ExtensionContext newExtensionContext(int _x, int _y);  
-     ExtensionContext newExtensionContext(String _initialName, int _x, int _y);  
+     ExtensionContext newExtensionContext(String id, int _x, int _y);  
      ExtensionContext newExtensionContext(int _x, int _y, int width, int height); 
-     ExtensionContext newExtensionContext(String _initialName, int _x, int _y, int width, int height);
+     ExtensionContext newExtensionContext(String id, int _x, int _y, int width, int height);
 
 
 

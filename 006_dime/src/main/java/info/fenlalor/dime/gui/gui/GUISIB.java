@@ -48,18 +48,18 @@ public interface GUISIB extends SIB
  	
  	/**
  	 * Each creatable child type has a canNew check and four factory overloads. The overloads
- 	 * differ only in an optional serialization id and an optional width and height. x and y always
+ 	 * differ only in an optional id and an optional width and height. x and y always
  	 * come before width and height.
  	 */
  	public boolean canNewTimestampInputStatic();
  	
  	public TimestampInputStatic newTimestampInputStatic(int x, int y);
  	
- 	public TimestampInputStatic newTimestampInputStatic(String serializationId, int x, int y);
+ 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
  	
  	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
  	
- 	public TimestampInputStatic newTimestampInputStatic(String serializationId, int x, int y, int width, int height);
+ 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
  	
  	public EList<MoveUp> getMoveUps();
  	
@@ -67,11 +67,11 @@ public interface GUISIB extends SIB
  	
  	public MoveUp newMoveUp(int x, int y);
  	
- 	public MoveUp newMoveUp(String serializationId, int x, int y);
+ 	public MoveUp newMoveUp(String id, int x, int y);
  	
  	public MoveUp newMoveUp(int x, int y, int width, int height);
  	
- 	public MoveUp newMoveUp(String serializationId, int x, int y, int width, int height);
+ 	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
  	
  	/**
  	 * InputStatic can be listed but has no canNew or factory in this interface. The same holds for
@@ -85,11 +85,11 @@ public interface GUISIB extends SIB
  	
  	public InputGeneric newInputGeneric(int x, int y);
  	
- 	public InputGeneric newInputGeneric(String serializationId, int x, int y);
+ 	public InputGeneric newInputGeneric(String id, int x, int y);
  	
  	public InputGeneric newInputGeneric(int x, int y, int width, int height);
  	
- 	public InputGeneric newInputGeneric(String serializationId, int x, int y, int width, int height);
+ 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height);
  	
  	public EList<RealInputStatic> getRealInputStatics();
  	
@@ -97,11 +97,11 @@ public interface GUISIB extends SIB
  	
  	public RealInputStatic newRealInputStatic(int x, int y);
  	
- 	public RealInputStatic newRealInputStatic(String serializationId, int x, int y);
+ 	public RealInputStatic newRealInputStatic(String id, int x, int y);
  	
  	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
  	
- 	public RealInputStatic newRealInputStatic(String serializationId, int x, int y, int width, int height);
+ 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
  	
  	public EList<MoveSign> getMoveSigns();
  	
@@ -113,11 +113,11 @@ public interface GUISIB extends SIB
  	
  	public TextInputStatic newTextInputStatic(int x, int y);
  	
- 	public TextInputStatic newTextInputStatic(String serializationId, int x, int y);
+ 	public TextInputStatic newTextInputStatic(String id, int x, int y);
  	
  	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
  	
- 	public TextInputStatic newTextInputStatic(String serializationId, int x, int y, int width, int height);
+ 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
  	
  	public EList<MoveDown> getMoveDowns();
  	
@@ -125,11 +125,11 @@ public interface GUISIB extends SIB
  	
  	public MoveDown newMoveDown(int x, int y);
  	
- 	public MoveDown newMoveDown(String serializationId, int x, int y);
+ 	public MoveDown newMoveDown(String id, int x, int y);
  	
  	public MoveDown newMoveDown(int x, int y, int width, int height);
  	
- 	public MoveDown newMoveDown(String serializationId, int x, int y, int width, int height);
+ 	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
  	
  	public EList<MoveLeft> getMoveLefts();
  	
@@ -137,11 +137,11 @@ public interface GUISIB extends SIB
  	
  	public MoveLeft newMoveLeft(int x, int y);
  	
- 	public MoveLeft newMoveLeft(String serializationId, int x, int y);
+ 	public MoveLeft newMoveLeft(String id, int x, int y);
  	
  	public MoveLeft newMoveLeft(int x, int y, int width, int height);
  	
- 	public MoveLeft newMoveLeft(String serializationId, int x, int y, int width, int height);
+ 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
  	
  	public EList<ComplexInputPort> getComplexInputPorts();
  	
@@ -149,7 +149,7 @@ public interface GUISIB extends SIB
  	
  	/**
  	 * Unlike the other factories, complex input ports take an EObject reference as the first
- 	 * argument, before the serialization id and coordinates.
+ 	 * argument, before the id and coordinates.
  	 */
  	public ComplexInputPort newComplexInputPort(EObject reference, int x, int y);
  	
@@ -157,7 +157,7 @@ public interface GUISIB extends SIB
  	
  	public ComplexInputPort newComplexInputPort(EObject reference, int x, int y, int width, int height);
  	
- 	public ComplexInputPort newComplexInputPort(EObject reference, String serializationId, int x, int y, int width, int height);
+ 	public ComplexInputPort newComplexInputPort(EObject reference, String id, int x, int y, int width, int height);
  	
  	public EList<EventListener> getEventListeners();
  	
@@ -165,11 +165,11 @@ public interface GUISIB extends SIB
  	
  	public EventListener newEventListener(int x, int y);
  	
- 	public EventListener newEventListener(String serializationId, int x, int y);
+ 	public EventListener newEventListener(String id, int x, int y);
  	
  	public EventListener newEventListener(int x, int y, int width, int height);
  	
- 	public EventListener newEventListener(String serializationId, int x, int y, int width, int height);
+ 	public EventListener newEventListener(String id, int x, int y, int width, int height);
  	
  	public EList<BooleanInputStatic> getBooleanInputStatics();
  	
@@ -177,11 +177,11 @@ public interface GUISIB extends SIB
  	
  	public BooleanInputStatic newBooleanInputStatic(int x, int y);
  	
- 	public BooleanInputStatic newBooleanInputStatic(String serializationId, int x, int y);
+ 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
  	
  	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
  	
- 	public BooleanInputStatic newBooleanInputStatic(String serializationId, int x, int y, int width, int height);
+ 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
  	
  	public EList<AbstractBranch> getAbstractBranchs();
  	
@@ -191,11 +191,11 @@ public interface GUISIB extends SIB
  	
  	public IntegerInputStatic newIntegerInputStatic(int x, int y);
  	
- 	public IntegerInputStatic newIntegerInputStatic(String serializationId, int x, int y);
+ 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
  	
  	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
  	
- 	public IntegerInputStatic newIntegerInputStatic(String serializationId, int x, int y, int width, int height);
+ 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
  	
  	public EList<MoveRight> getMoveRights();
  	
@@ -203,11 +203,11 @@ public interface GUISIB extends SIB
  	
  	public MoveRight newMoveRight(int x, int y);
  	
- 	public MoveRight newMoveRight(String serializationId, int x, int y);
+ 	public MoveRight newMoveRight(String id, int x, int y);
  	
  	public MoveRight newMoveRight(int x, int y, int width, int height);
  	
- 	public MoveRight newMoveRight(String serializationId, int x, int y, int width, int height);
+ 	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
  	
  	public EList<PrimitiveInputPort> getPrimitiveInputPorts();
  	
@@ -215,11 +215,11 @@ public interface GUISIB extends SIB
  	
  	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
  	
- 	public PrimitiveInputPort newPrimitiveInputPort(String serializationId, int x, int y);
+ 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
  	
  	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
  	
- 	public PrimitiveInputPort newPrimitiveInputPort(String serializationId, int x, int y, int width, int height);
+ 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
  	
  	public EList<Branch> getBranchs();
  	
@@ -227,11 +227,11 @@ public interface GUISIB extends SIB
  	
  	public Branch newBranch(int x, int y);
  	
- 	public Branch newBranch(String serializationId, int x, int y);
+ 	public Branch newBranch(String id, int x, int y);
  	
  	public Branch newBranch(int x, int y, int width, int height);
  	
- 	public Branch newBranch(String serializationId, int x, int y, int width, int height);
+ 	public Branch newBranch(String id, int x, int y, int width, int height);
  	
  	public EList<Argument> getArguments();
  	
@@ -239,11 +239,11 @@ public interface GUISIB extends SIB
  	
  	public Argument newArgument(int x, int y);
  	
- 	public Argument newArgument(String serializationId, int x, int y);
+ 	public Argument newArgument(String id, int x, int y);
  	
  	public Argument newArgument(int x, int y, int width, int height);
  	
- 	public Argument newArgument(String serializationId, int x, int y, int width, int height);
+ 	public Argument newArgument(String id, int x, int y, int width, int height);
  	
  	public EList<IO> getIOs();
  	

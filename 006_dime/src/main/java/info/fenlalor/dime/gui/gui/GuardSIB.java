@@ -85,7 +85,7 @@ public interface GuardSIB extends SIB {
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String value, int x,
+	public TimestampInputStatic newTimestampInputStatic(String id, int x,
 			int y);
 
 	@Override
@@ -93,7 +93,7 @@ public interface GuardSIB extends SIB {
 			int width, int height);
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String value, int x,
+	public TimestampInputStatic newTimestampInputStatic(String id, int x,
 			int y, int width, int height);
 
 	/**
@@ -109,13 +109,13 @@ public interface GuardSIB extends SIB {
 	public MoveUp newMoveUp(int x, int y);
 
 	@Override
-	public MoveUp newMoveUp(String value, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	@Override
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
 	@Override
-	public MoveUp newMoveUp(String value, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -136,13 +136,13 @@ public interface GuardSIB extends SIB {
 	public InputGeneric newInputGeneric(int x, int y);
 
 	@Override
-	public InputGeneric newInputGeneric(String value, int x, int y);
+	public InputGeneric newInputGeneric(String id, int x, int y);
 
 	@Override
 	public InputGeneric newInputGeneric(int x, int y, int width, int height);
 
 	@Override
-	public InputGeneric newInputGeneric(String value, int x, int y, int width,
+	public InputGeneric newInputGeneric(String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -158,14 +158,14 @@ public interface GuardSIB extends SIB {
 	public RealInputStatic newRealInputStatic(int x, int y);
 
 	@Override
-	public RealInputStatic newRealInputStatic(String value, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	@Override
 	public RealInputStatic newRealInputStatic(int x, int y, int width,
 			int height);
 
 	@Override
-	public RealInputStatic newRealInputStatic(String value, int x, int y,
+	public RealInputStatic newRealInputStatic(String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -193,14 +193,14 @@ public interface GuardSIB extends SIB {
 	public TextInputStatic newTextInputStatic(int x, int y);
 
 	@Override
-	public TextInputStatic newTextInputStatic(String value, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	@Override
 	public TextInputStatic newTextInputStatic(int x, int y, int width,
 			int height);
 
 	@Override
-	public TextInputStatic newTextInputStatic(String value, int x, int y,
+	public TextInputStatic newTextInputStatic(String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -216,13 +216,13 @@ public interface GuardSIB extends SIB {
 	public MoveDown newMoveDown(int x, int y);
 
 	@Override
-	public MoveDown newMoveDown(String value, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	@Override
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
 	@Override
-	public MoveDown newMoveDown(String value, int x, int y, int width,
+	public MoveDown newMoveDown(String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -238,13 +238,13 @@ public interface GuardSIB extends SIB {
 	public MoveLeft newMoveLeft(int x, int y);
 
 	@Override
-	public MoveLeft newMoveLeft(String value, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	@Override
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
 	@Override
-	public MoveLeft newMoveLeft(String value, int x, int y, int width,
+	public MoveLeft newMoveLeft(String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -268,7 +268,7 @@ public interface GuardSIB extends SIB {
 			int width, int height);
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject type, String value,
+	public ComplexInputPort newComplexInputPort(EObject type, String id,
 			int x, int y, int width, int height);
 
 	/**
@@ -284,13 +284,13 @@ public interface GuardSIB extends SIB {
 	public EventListener newEventListener(int x, int y);
 
 	@Override
-	public EventListener newEventListener(String value, int x, int y);
+	public EventListener newEventListener(String id, int x, int y);
 
 	@Override
 	public EventListener newEventListener(int x, int y, int width, int height);
 
 	@Override
-	public EventListener newEventListener(String value, int x, int y,
+	public EventListener newEventListener(String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -306,14 +306,14 @@ public interface GuardSIB extends SIB {
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String value, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width,
 			int height);
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String value, int x, int y,
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -335,14 +335,14 @@ public interface GuardSIB extends SIB {
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String value, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width,
 			int height);
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String value, int x, int y,
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -358,13 +358,13 @@ public interface GuardSIB extends SIB {
 	public MoveRight newMoveRight(int x, int y);
 
 	@Override
-	public MoveRight newMoveRight(String value, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	@Override
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
 	@Override
-	public MoveRight newMoveRight(String value, int x, int y, int width,
+	public MoveRight newMoveRight(String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -380,14 +380,14 @@ public interface GuardSIB extends SIB {
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String value, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width,
 			int height);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String value, int x, int y,
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y,
 			int width, int height);
 
 	/**
@@ -403,13 +403,13 @@ public interface GuardSIB extends SIB {
 	public Branch newBranch(int x, int y);
 
 	@Override
-	public Branch newBranch(String value, int x, int y);
+	public Branch newBranch(String id, int x, int y);
 
 	@Override
 	public Branch newBranch(int x, int y, int width, int height);
 
 	@Override
-	public Branch newBranch(String value, int x, int y, int width, int height);
+	public Branch newBranch(String id, int x, int y, int width, int height);
 
 	/**
 	 * @generated

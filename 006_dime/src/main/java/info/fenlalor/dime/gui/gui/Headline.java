@@ -120,13 +120,13 @@ public interface Headline extends BaseElement {
 	public MoveDown newMoveDown(int x, int y);
 
 	@Override
-	public MoveDown newMoveDown(String value, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	@Override
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
 	@Override
-	public MoveDown newMoveDown(String value, int x, int y, int width,
+	public MoveDown newMoveDown(String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -142,13 +142,13 @@ public interface Headline extends BaseElement {
 	public MoveLeft newMoveLeft(int x, int y);
 
 	@Override
-	public MoveLeft newMoveLeft(String value, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	@Override
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
 	@Override
-	public MoveLeft newMoveLeft(String value, int x, int y, int width,
+	public MoveLeft newMoveLeft(String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -164,13 +164,13 @@ public interface Headline extends BaseElement {
 	public MoveUp newMoveUp(int x, int y);
 
 	@Override
-	public MoveUp newMoveUp(String value, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	@Override
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
 	@Override
-	public MoveUp newMoveUp(String value, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * @generated
@@ -190,13 +190,13 @@ public interface Headline extends BaseElement {
 	public MoveRight newMoveRight(int x, int y);
 
 	@Override
-	public MoveRight newMoveRight(String value, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	@Override
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
 	@Override
-	public MoveRight newMoveRight(String value, int x, int y, int width,
+	public MoveRight newMoveRight(String id, int x, int y, int width,
 			int height);
 
 	/**

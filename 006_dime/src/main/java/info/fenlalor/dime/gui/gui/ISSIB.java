@@ -47,17 +47,17 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	/**
 	 * Each creatable child kind has a canNew check and four newX overloads. They take a position,
-	 * optionally a name and optionally a width and height.
+	 * optionally an id and optionally a width and height.
 	 */
 	boolean canNewTimestampInputStatic();
 
 	TimestampInputStatic newTimestampInputStatic(int positionX, int positionY);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int positionX, int positionY);
+	TimestampInputStatic newTimestampInputStatic(String id, int positionX, int positionY);
 
 	TimestampInputStatic newTimestampInputStatic(int positionX, int positionY, int width, int height);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int positionX, int positionY, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<MoveUp> getMoveUps();
 
@@ -65,11 +65,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	MoveUp newMoveUp(int positionX, int positionY);
 
-	MoveUp newMoveUp(String name, int positionX, int positionY);
+	MoveUp newMoveUp(String id, int positionX, int positionY);
 
 	MoveUp newMoveUp(int positionX, int positionY, int width, int height);
 
-	MoveUp newMoveUp(String name, int positionX, int positionY, int width, int height);
+	MoveUp newMoveUp(String id, int positionX, int positionY, int width, int height);
 
 	/**
 	 * InputStatics, MoveSigns, InputPorts and IOs have getters but no canNew or new methods.
@@ -83,11 +83,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	InputGeneric newInputGeneric(int positionX, int positionY);
 
-	InputGeneric newInputGeneric(String name, int positionX, int positionY);
+	InputGeneric newInputGeneric(String id, int positionX, int positionY);
 
 	InputGeneric newInputGeneric(int positionX, int positionY, int width, int height);
 
-	InputGeneric newInputGeneric(String name, int positionX, int positionY, int width, int height);
+	InputGeneric newInputGeneric(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<RealInputStatic> getRealInputStatics();
 
@@ -95,11 +95,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	RealInputStatic newRealInputStatic(int positionX, int positionY);
 
-	RealInputStatic newRealInputStatic(String name, int positionX, int positionY);
+	RealInputStatic newRealInputStatic(String id, int positionX, int positionY);
 
 	RealInputStatic newRealInputStatic(int positionX, int positionY, int width, int height);
 
-	RealInputStatic newRealInputStatic(String name, int positionX, int positionY, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<MoveSign> getMoveSigns();
 
@@ -111,11 +111,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	TextInputStatic newTextInputStatic(int positionX, int positionY);
 
-	TextInputStatic newTextInputStatic(String name, int positionX, int positionY);
+	TextInputStatic newTextInputStatic(String id, int positionX, int positionY);
 
 	TextInputStatic newTextInputStatic(int positionX, int positionY, int width, int height);
 
-	TextInputStatic newTextInputStatic(String name, int positionX, int positionY, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<MoveDown> getMoveDowns();
 
@@ -123,11 +123,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	MoveDown newMoveDown(int positionX, int positionY);
 
-	MoveDown newMoveDown(String name, int positionX, int positionY);
+	MoveDown newMoveDown(String id, int positionX, int positionY);
 
 	MoveDown newMoveDown(int positionX, int positionY, int width, int height);
 
-	MoveDown newMoveDown(String name, int positionX, int positionY, int width, int height);
+	MoveDown newMoveDown(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<MoveLeft> getMoveLefts();
 
@@ -135,11 +135,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	MoveLeft newMoveLeft(int positionX, int positionY);
 
-	MoveLeft newMoveLeft(String name, int positionX, int positionY);
+	MoveLeft newMoveLeft(String id, int positionX, int positionY);
 
 	MoveLeft newMoveLeft(int positionX, int positionY, int width, int height);
 
-	MoveLeft newMoveLeft(String name, int positionX, int positionY, int width, int height);
+	MoveLeft newMoveLeft(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<ComplexInputPort> getComplexInputPorts();
 
@@ -155,7 +155,7 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, int positionX, int positionY, int width, int height);
 
-	ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, String name, int positionX, int positionY, int width, int height);
+	ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<BooleanInputStatic> getBooleanInputStatics();
 
@@ -163,11 +163,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	BooleanInputStatic newBooleanInputStatic(int positionX, int positionY);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int positionX, int positionY);
+	BooleanInputStatic newBooleanInputStatic(String id, int positionX, int positionY);
 
 	BooleanInputStatic newBooleanInputStatic(int positionX, int positionY, int width, int height);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int positionX, int positionY, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<IntegerInputStatic> getIntegerInputStatics();
 
@@ -175,11 +175,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	IntegerInputStatic newIntegerInputStatic(int positionX, int positionY);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int positionX, int positionY);
+	IntegerInputStatic newIntegerInputStatic(String id, int positionX, int positionY);
 
 	IntegerInputStatic newIntegerInputStatic(int positionX, int positionY, int width, int height);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int positionX, int positionY, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<MoveRight> getMoveRights();
 
@@ -187,11 +187,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	MoveRight newMoveRight(int positionX, int positionY);
 
-	MoveRight newMoveRight(String name, int positionX, int positionY);
+	MoveRight newMoveRight(String id, int positionX, int positionY);
 
 	MoveRight newMoveRight(int positionX, int positionY, int width, int height);
 
-	MoveRight newMoveRight(String name, int positionX, int positionY, int width, int height);
+	MoveRight newMoveRight(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<PrimitiveInputPort> getPrimitiveInputPorts();
 
@@ -199,11 +199,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	PrimitiveInputPort newPrimitiveInputPort(int positionX, int positionY);
 
-	PrimitiveInputPort newPrimitiveInputPort(String name, int positionX, int positionY);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int positionX, int positionY);
 
 	PrimitiveInputPort newPrimitiveInputPort(int positionX, int positionY, int width, int height);
 
-	PrimitiveInputPort newPrimitiveInputPort(String name, int positionX, int positionY, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<Argument> getArguments();
 
@@ -211,11 +211,11 @@ public interface ISSIB extends info.fenlalor.dime.gui.gui.ControlSIB
 
 	Argument newArgument(int positionX, int positionY);
 
-	Argument newArgument(String name, int positionX, int positionY);
+	Argument newArgument(String id, int positionX, int positionY);
 
 	Argument newArgument(int positionX, int positionY, int width, int height);
 
-	Argument newArgument(String name, int positionX, int positionY, int width, int height);
+	Argument newArgument(String id, int positionX, int positionY, int width, int height);
 
 	org.eclipse.emf.common.util.EList<IO> getIOs();
 

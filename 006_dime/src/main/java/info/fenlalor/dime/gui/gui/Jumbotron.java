@@ -65,16 +65,16 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewField();
 	
 	/**
-	 * The overloads build up from position only, to name plus position, to position plus size, to
+	 * The overloads build up from position only, to id plus position, to position plus size, to
 	 * all of them.
 	 */
 	Field newField(int x, int y);
 
-	Field newField(String name, int x, int y);
+	Field newField(String id, int x, int y);
 
 	Field newField(int x, int y, int width, int height);
 
-	Field newField(String name, int x, int y, int width, int height);
+	Field newField(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<BottomNavBar> getBottomNavBars();
@@ -83,11 +83,11 @@ public interface Jumbotron extends BaseElement {
 	
 	BottomNavBar newBottomNavBar(int x, int y);
 
-	BottomNavBar newBottomNavBar(String name, int x, int y);
+	BottomNavBar newBottomNavBar(String id, int x, int y);
 
 	BottomNavBar newBottomNavBar(int x, int y, int width, int height);
 
-	BottomNavBar newBottomNavBar(String name, int x, int y, int width, int height);
+	BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	EList<Input> getInputs();
@@ -98,11 +98,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Radio newRadio(int x, int y);
 
-	Radio newRadio(String name, int x, int y);
+	Radio newRadio(String id, int x, int y);
 
 	Radio newRadio(int x, int y, int width, int height);
 
-	Radio newRadio(String name, int x, int y, int width, int height);
+	Radio newRadio(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<GUISIB> getGUISIBs();
@@ -119,7 +119,7 @@ public interface Jumbotron extends BaseElement {
 
 	GUISIB newGUISIB(EObject gui, int x, int y, int width, int height);
 
-	GUISIB newGUISIB(EObject gui, String name, int x, int y, int width, int height);
+	GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<MoveUp> getMoveUps();
@@ -128,11 +128,11 @@ public interface Jumbotron extends BaseElement {
 	
 	MoveUp newMoveUp(int x, int y);
 
-	MoveUp newMoveUp(String name, int x, int y);
+	MoveUp newMoveUp(String id, int x, int y);
 
 	MoveUp newMoveUp(int x, int y, int width, int height);
 
-	MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	
 	//CONTAINMENT
@@ -142,11 +142,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Row newRow(int x, int y);
 
-	Row newRow(String name, int x, int y);
+	Row newRow(String id, int x, int y);
 
 	Row newRow(int x, int y, int width, int height);
 
-	Row newRow(String name, int x, int y, int width, int height);
+	Row newRow(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<FORSIB> getFORSIBs();
@@ -154,7 +154,7 @@ public interface Jumbotron extends BaseElement {
 	boolean canNewFORSIB();
 	
 	/**
-	 * Each FORSIB overload needs the collection object. Only name, position and size change
+	 * Each FORSIB overload needs the collection object. Only id, position and size change
 	 * between them.
 	 */
 	FORSIB newFORSIB(EObject collection, int x, int y);
@@ -163,7 +163,7 @@ public interface Jumbotron extends BaseElement {
 
 	FORSIB newFORSIB(EObject collection, int x, int y, int width, int height);
 
-	FORSIB newFORSIB(EObject collection, String name, int x, int y, int width, int height);
+	FORSIB newFORSIB(EObject collection, String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	EList<SpecialElement> getSpecialElements();
@@ -174,11 +174,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Description newDescription(int x, int y);
 
-	Description newDescription(String name, int x, int y);
+	Description newDescription(String id, int x, int y);
 
 	Description newDescription(int x, int y, int width, int height);
 
-	Description newDescription(String name, int x, int y, int width, int height);
+	Description newDescription(String id, int x, int y, int width, int height);
 
 	/**
 	 * PageUp follows the same getter, canNew and four-overload pattern as the groups marked
@@ -187,9 +187,9 @@ public interface Jumbotron extends BaseElement {
 	public EList<PageUp> getPageUps();
 	boolean canNewPageUp();
 	PageUp newPageUp(int x, int y);
-	PageUp newPageUp(String name, int x, int y);
+	PageUp newPageUp(String id, int x, int y);
 	PageUp newPageUp(int x, int y, int width, int height);
-	PageUp newPageUp(String name, int x, int y, int width, int height);	
+	PageUp newPageUp(String id, int x, int y, int width, int height);	
 
 	//CONTAINMENT
 	public EList<Table> getTables();
@@ -198,11 +198,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Table newTable(int x, int y);
 
-	Table newTable(String name, int x, int y);
+	Table newTable(String id, int x, int y);
 
 	Table newTable(int x, int y, int width, int height);
 
-	Table newTable(String name, int x, int y, int width, int height);
+	Table newTable(String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<Bar> getBars();
@@ -218,11 +218,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Jumbotron newJumbotron(int x, int y);
 
-	Jumbotron newJumbotron(String name, int x, int y);
+	Jumbotron newJumbotron(String id, int x, int y);
 
 	Jumbotron newJumbotron(int x, int y, int width, int height);
 
-	Jumbotron newJumbotron(String name, int x, int y, int width, int height);
+	Jumbotron newJumbotron(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<File> getFiles();
@@ -231,11 +231,11 @@ public interface Jumbotron extends BaseElement {
 	
 	File newFile(int x, int y);
 
-	File newFile(String name, int x, int y);
+	File newFile(String id, int x, int y);
 
 	File newFile(int x, int y, int width, int height);
 
-	File newFile(String name, int x, int y, int width, int height);
+	File newFile(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<TopNavBar> getTopNavBars();
@@ -244,11 +244,11 @@ public interface Jumbotron extends BaseElement {
 	
 	TopNavBar newTopNavBar(int x, int y);
 
-	TopNavBar newTopNavBar(String name, int x, int y);
+	TopNavBar newTopNavBar(String id, int x, int y);
 
 	TopNavBar newTopNavBar(int x, int y, int width, int height);
 
-	TopNavBar newTopNavBar(String name, int x, int y, int width, int height);
+	TopNavBar newTopNavBar(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<IFSIB> getIFSIBs();
@@ -257,11 +257,11 @@ public interface Jumbotron extends BaseElement {
 	
 	IFSIB newIFSIB(int x, int y);
 
-	IFSIB newIFSIB(String name, int x, int y);
+	IFSIB newIFSIB(String id, int x, int y);
 
 	IFSIB newIFSIB(int x, int y, int width, int height);
 
-	IFSIB newIFSIB(String name, int x, int y, int width, int height);
+	IFSIB newIFSIB(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Badge> getBadges();
@@ -270,11 +270,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Badge newBadge(int x, int y);
 
-	Badge newBadge(String name, int x, int y);
+	Badge newBadge(String id, int x, int y);
 
 	Badge newBadge(int x, int y, int width, int height);
 
-	Badge newBadge(String name, int x, int y, int width, int height);
+	Badge newBadge(String id, int x, int y, int width, int height);
 
 	
 	//CONTAINMENT
@@ -284,11 +284,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Thumbnail newThumbnail(int x, int y);
 
-	Thumbnail newThumbnail(String name, int x, int y);
+	Thumbnail newThumbnail(String id, int x, int y);
 
 	Thumbnail newThumbnail(int x, int y, int width, int height);
 
-	Thumbnail newThumbnail(String name, int x, int y, int width, int height);
+	Thumbnail newThumbnail(String id, int x, int y, int width, int height);
 
 	
 	//CONTAINMENT
@@ -298,11 +298,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Listing newListing(int x, int y);
 
-	Listing newListing(String name, int x, int y);
+	Listing newListing(String id, int x, int y);
 
 	Listing newListing(int x, int y, int width, int height);
 
-	Listing newListing(String name, int x, int y, int width, int height);
+	Listing newListing(String id, int x, int y, int width, int height);
 
 	
 	//CONTAINMENT
@@ -312,11 +312,11 @@ public interface Jumbotron extends BaseElement {
 	
 	MoveLeft newMoveLeft(int x, int y);
 
-	MoveLeft newMoveLeft(String name, int x, int y);
+	MoveLeft newMoveLeft(String id, int x, int y);
 
 	MoveLeft newMoveLeft(int x, int y, int width, int height);
 
-	MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<DispatchedGUISIB> getDispatchedGUISIBs();
@@ -332,7 +332,7 @@ public interface Jumbotron extends BaseElement {
 
 	DispatchedGUISIB newDispatchedGUISIB(EObject gui, int x, int y, int width, int height);
 
-	DispatchedGUISIB newDispatchedGUISIB(EObject gui, String name, int x, int y, int width, int height);
+	DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Headline> getHeadlines();
@@ -341,11 +341,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Headline newHeadline(int x, int y);
 
-	Headline newHeadline(String name, int x, int y);
+	Headline newHeadline(String id, int x, int y);
 
 	Headline newHeadline(int x, int y, int width, int height);
 
-	Headline newHeadline(String name, int x, int y, int width, int height);
+	Headline newHeadline(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<ButtonGroup> getButtonGroups();
@@ -354,11 +354,11 @@ public interface Jumbotron extends BaseElement {
 	
 	ButtonGroup newButtonGroup(int x, int y);
 
-	ButtonGroup newButtonGroup(String name, int x, int y);
+	ButtonGroup newButtonGroup(String id, int x, int y);
 
 	ButtonGroup newButtonGroup(int x, int y, int width, int height);
 
-	ButtonGroup newButtonGroup(String name, int x, int y, int width, int height);
+	ButtonGroup newButtonGroup(String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<LinkSIB> getLinkSIBs();
@@ -370,11 +370,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Box newBox(int x, int y);
 
-	Box newBox(String name, int x, int y);
+	Box newBox(String id, int x, int y);
 
 	Box newBox(int x, int y, int width, int height);
 
-	Box newBox(String name, int x, int y, int width, int height);
+	Box newBox(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<MoveRight> getMoveRights();
@@ -383,11 +383,11 @@ public interface Jumbotron extends BaseElement {
 	
 	MoveRight newMoveRight(int x, int y);
 
-	MoveRight newMoveRight(String name, int x, int y);
+	MoveRight newMoveRight(String id, int x, int y);
 
 	MoveRight newMoveRight(int x, int y, int width, int height);
 
-	MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<LinkProcessSIB> getLinkProcessSIBs();
@@ -403,7 +403,7 @@ public interface Jumbotron extends BaseElement {
 
 	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y, int width, int height);
 
-	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<FormEntry> getFormEntrys();
@@ -415,11 +415,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Form newForm(int x, int y);
 
-	Form newForm(String name, int x, int y);
+	Form newForm(String id, int x, int y);
 
 	Form newForm(int x, int y, int width, int height);
 
-	Form newForm(String name, int x, int y, int width, int height);
+	Form newForm(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Tabbing> getTabbings();
@@ -428,11 +428,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Tabbing newTabbing(int x, int y);
 
-	Tabbing newTabbing(String name, int x, int y);
+	Tabbing newTabbing(String id, int x, int y);
 
 	Tabbing newTabbing(int x, int y, int width, int height);
 
-	Tabbing newTabbing(String name, int x, int y, int width, int height);
+	Tabbing newTabbing(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<SecuritySIB> getSecuritySIBs();
@@ -448,7 +448,7 @@ public interface Jumbotron extends BaseElement {
 
 	SecuritySIB newSecuritySIB(EObject processElement, int x, int y, int width, int height);
 
-	SecuritySIB newSecuritySIB(EObject processElement, String name, int x, int y, int width, int height);
+	SecuritySIB newSecuritySIB(EObject processElement, String id, int x, int y, int width, int height);
 
 	
 	//CONTAINMENT
@@ -458,11 +458,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Dropdown newDropdown(int x, int y);
 
-	Dropdown newDropdown(String name, int x, int y);
+	Dropdown newDropdown(String id, int x, int y);
 
 	Dropdown newDropdown(int x, int y, int width, int height);
 
-	Dropdown newDropdown(String name, int x, int y, int width, int height);
+	Dropdown newDropdown(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<ButtonToolbar> getButtonToolbars();
@@ -471,11 +471,11 @@ public interface Jumbotron extends BaseElement {
 	
 	ButtonToolbar newButtonToolbar(int x, int y);
 
-	ButtonToolbar newButtonToolbar(String name, int x, int y);
+	ButtonToolbar newButtonToolbar(String id, int x, int y);
 
 	ButtonToolbar newButtonToolbar(int x, int y, int width, int height);
 
-	ButtonToolbar newButtonToolbar(String name, int x, int y, int width, int height);
+	ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<MoveDown> getMoveDowns();
@@ -484,11 +484,11 @@ public interface Jumbotron extends BaseElement {
 	
 	MoveDown newMoveDown(int x, int y);
 
-	MoveDown newMoveDown(String name, int x, int y);
+	MoveDown newMoveDown(String id, int x, int y);
 
 	MoveDown newMoveDown(int x, int y, int width, int height);
 
-	MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	
 	//CONTAINMENT
@@ -498,11 +498,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Checkbox newCheckbox(int x, int y);
 
-	Checkbox newCheckbox(String name, int x, int y);
+	Checkbox newCheckbox(String id, int x, int y);
 
 	Checkbox newCheckbox(int x, int y, int width, int height);
 
-	Checkbox newCheckbox(String name, int x, int y, int width, int height);
+	Checkbox newCheckbox(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<ProgressBar> getProgressBars();
@@ -511,11 +511,11 @@ public interface Jumbotron extends BaseElement {
 	
 	ProgressBar newProgressBar(int x, int y);
 
-	ProgressBar newProgressBar(String name, int x, int y);
+	ProgressBar newProgressBar(String id, int x, int y);
 
 	ProgressBar newProgressBar(int x, int y, int width, int height);
 
-	ProgressBar newProgressBar(String name, int x, int y, int width, int height);
+	ProgressBar newProgressBar(String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<ControlSIB> getControlSIBs();
@@ -534,7 +534,7 @@ public interface Jumbotron extends BaseElement {
 
 	GUIPlugin newGUIPlugin(EObject element, int x, int y, int width, int height);
 
-	GUIPlugin newGUIPlugin(EObject element, String name, int x, int y, int width, int height);
+	GUIPlugin newGUIPlugin(EObject element, String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Image> getImages();
@@ -543,11 +543,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Image newImage(int x, int y);
 
-	Image newImage(String name, int x, int y);
+	Image newImage(String id, int x, int y);
 
 	Image newImage(int x, int y, int width, int height);
 
-	Image newImage(String name, int x, int y, int width, int height);
+	Image newImage(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<ProcessSIB> getProcessSIBs();
@@ -563,7 +563,7 @@ public interface Jumbotron extends BaseElement {
 
 	ProcessSIB newProcessSIB(EObject element, int x, int y, int width, int height);
 
-	ProcessSIB newProcessSIB(EObject element, String name, int x, int y, int width, int height);
+	ProcessSIB newProcessSIB(EObject element, String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<Select> getSelects();
@@ -575,11 +575,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Embedded newEmbedded(int x, int y);
 
-	Embedded newEmbedded(String name, int x, int y);
+	Embedded newEmbedded(String id, int x, int y);
 
 	Embedded newEmbedded(int x, int y, int width, int height);
 
-	Embedded newEmbedded(String name, int x, int y, int width, int height);
+	Embedded newEmbedded(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Combobox> getComboboxs();
@@ -588,11 +588,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Combobox newCombobox(int x, int y);
 
-	Combobox newCombobox(String name, int x, int y);
+	Combobox newCombobox(String id, int x, int y);
 
 	Combobox newCombobox(int x, int y, int width, int height);
 
-	Combobox newCombobox(String name, int x, int y, int width, int height);
+	Combobox newCombobox(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Placeholder> getPlaceholders();
@@ -601,11 +601,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Placeholder newPlaceholder(int x, int y);
 
-	Placeholder newPlaceholder(String name, int x, int y);
+	Placeholder newPlaceholder(String id, int x, int y);
 
 	Placeholder newPlaceholder(int x, int y, int width, int height);
 
-	Placeholder newPlaceholder(String name, int x, int y, int width, int height);
+	Placeholder newPlaceholder(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<GuardSIB> getGuardSIBs();
@@ -621,7 +621,7 @@ public interface Jumbotron extends BaseElement {
 
 	GuardSIB newGuardSIB(EObject process, int x, int y, int width, int height);
 
-	GuardSIB newGuardSIB(EObject process, String name, int x, int y, int width, int height);
+	GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<TODOList> getTODOLists();
@@ -630,11 +630,11 @@ public interface Jumbotron extends BaseElement {
 	
 	TODOList newTODOList(int x, int y);
 
-	TODOList newTODOList(String name, int x, int y);
+	TODOList newTODOList(String id, int x, int y);
 
 	TODOList newTODOList(int x, int y, int width, int height);
 
-	TODOList newTODOList(String name, int x, int y, int width, int height);
+	TODOList newTODOList(String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<MoveSign> getMoveSigns();
@@ -654,7 +654,7 @@ public interface Jumbotron extends BaseElement {
 
 	ISSIB newISSIB(EObject dataType, int x, int y, int width, int height);
 
-	ISSIB newISSIB(EObject dataType, String name, int x, int y, int width, int height);
+	ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Panel> getPanels();
@@ -663,11 +663,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Panel newPanel(int x, int y);
 
-	Panel newPanel(String name, int x, int y);
+	Panel newPanel(String id, int x, int y);
 
 	Panel newPanel(int x, int y, int width, int height);
 
-	Panel newPanel(String name, int x, int y, int width, int height);
+	Panel newPanel(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Text> getTexts();
@@ -676,11 +676,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Text newText(int x, int y);
 
-	Text newText(String name, int x, int y);
+	Text newText(String id, int x, int y);
 
 	Text newText(int x, int y, int width, int height);
 
-	Text newText(String name, int x, int y, int width, int height);
+	Text newText(String id, int x, int y, int width, int height);
 
 	//INHERITANCE
 	public EList<SIB> getSIBs();
@@ -692,11 +692,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Alert newAlert(int x, int y);
 
-	Alert newAlert(String name, int x, int y);
+	Alert newAlert(String id, int x, int y);
 
 	Alert newAlert(int x, int y, int width, int height);
 
-	Alert newAlert(String name, int x, int y, int width, int height);
+	Alert newAlert(String id, int x, int y, int width, int height);
 
 	//CONTAINMENT
 	public EList<Button> getButtons();
@@ -705,11 +705,11 @@ public interface Jumbotron extends BaseElement {
 	
 	Button newButton(int x, int y);
 
-	Button newButton(String name, int x, int y);
+	Button newButton(String id, int x, int y);
 
 	Button newButton(int x, int y, int width, int height);
 
-	Button newButton(String name, int x, int y, int width, int height);
+	Button newButton(String id, int x, int y, int width, int height);
 
 	/**
 	 * Incoming edges are exposed only as StructuralDirective subtypes, and the wildcard keeps the

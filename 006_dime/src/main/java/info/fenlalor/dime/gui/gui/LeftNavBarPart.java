@@ -33,15 +33,15 @@ public interface LeftNavBarPart extends NavBarPart {
 	
 	/**
 	 * Every child kind has the same shape: a typed list getter, a canNew check, and four creators
-	 * where name and width/height are optional. The check is a separate call, so a caller that
+	 * where id and width/height are optional. The check is a separate call, so a caller that
 	 * wants to test first must call it before creating.
 	 */
 	EList<MoveUp> getMoveUps();
 	boolean canNewMoveUp();
 	MoveUp newMoveUp(int x, int y);
-	MoveUp newMoveUp(String name, int x, int y);
+	MoveUp newMoveUp(String id, int x, int y);
 	MoveUp newMoveUp(int x, int y, int width, int height);
-	MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	EList<LinkProcessSIB> getLinkProcessSIBs();
 	boolean canNewLinkProcessSIB();
@@ -52,21 +52,21 @@ public interface LeftNavBarPart extends NavBarPart {
 	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y);
 	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y);
 	LinkProcessSIB newLinkProcessSIB(EObject proMod, int x, int y, int width, int height);
-	LinkProcessSIB newLinkProcessSIB(EObject proMod, String name, int x, int y, int width, int height);
+	LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height);
 
 	EList<Form> getForms();
 	boolean canNewForm();
 	Form newForm(int x, int y);
-	Form newForm(String name, int x, int y);
+	Form newForm(String id, int x, int y);
 	Form newForm(int x, int y, int width, int height);
-	Form newForm(String name, int x, int y, int width, int height);
+	Form newForm(String id, int x, int y, int width, int height);
 
 	EList<Dropdown> getDropdowns();
 	boolean canNewDropdown();
 	Dropdown newDropdown(int x, int y);
-	Dropdown newDropdown(String name, int x, int y);
+	Dropdown newDropdown(String id, int x, int y);
 	Dropdown newDropdown(int x, int y, int width, int height);
-	Dropdown newDropdown(String name, int x, int y, int width, int height);
+	Dropdown newDropdown(String id, int x, int y, int width, int height);
 
 	/**
 	 * MoveSign gets only a list getter here. No creators are declared for it on this type, and the
@@ -77,53 +77,53 @@ public interface LeftNavBarPart extends NavBarPart {
 	EList<MoveDown> getMoveDowns();
 	boolean canNewMoveDown();
 	MoveDown newMoveDown(int x, int y);
-	MoveDown newMoveDown(String name, int x, int y);
+	MoveDown newMoveDown(String id, int x, int y);
 	MoveDown newMoveDown(int x, int y, int width, int height);
-	MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	EList<MoveLeft> getMoveLefts();
 	boolean canNewMoveLeft();
 	MoveLeft newMoveLeft(int x, int y);
-	MoveLeft newMoveLeft(String name, int x, int y);
+	MoveLeft newMoveLeft(String id, int x, int y);
 	MoveLeft newMoveLeft(int x, int y, int width, int height);
-	MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	EList<ButtonGroup> getButtonGroups();
 	boolean canNewButtonGroup();
 	ButtonGroup newButtonGroup(int x, int y);
-	ButtonGroup newButtonGroup(String name, int x, int y);
+	ButtonGroup newButtonGroup(String id, int x, int y);
 	ButtonGroup newButtonGroup(int x, int y, int width, int height);
-	ButtonGroup newButtonGroup(String name, int x, int y, int width, int height);
+	ButtonGroup newButtonGroup(String id, int x, int y, int width, int height);
 
 	EList<Text> getTexts();
 	boolean canNewText();
 	Text newText(int x, int y);
-	Text newText(String name, int x, int y);
+	Text newText(String id, int x, int y);
 	Text newText(int x, int y, int width, int height);
-	Text newText(String name, int x, int y, int width, int height);
+	Text newText(String id, int x, int y, int width, int height);
 
 	EList<LinkSIB> getLinkSIBs();
 	
 	EList<Button> getButtons();
 	boolean canNewButton();
 	Button newButton(int x, int y);
-	Button newButton(String name, int x, int y);
+	Button newButton(String id, int x, int y);
 	Button newButton(int x, int y, int width, int height);
-	Button newButton(String name, int x, int y, int width, int height);
+	Button newButton(String id, int x, int y, int width, int height);
 
 	EList<MoveRight> getMoveRights();
 	boolean canNewMoveRight();
 	MoveRight newMoveRight(int x, int y);
-	MoveRight newMoveRight(String name, int x, int y);
+	MoveRight newMoveRight(String id, int x, int y);
 	MoveRight newMoveRight(int x, int y, int width, int height);
-	MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	EList<Image> getImages();
 	boolean canNewImage();
 	Image newImage(int x, int y);
-	Image newImage(String name, int x, int y);
+	Image newImage(String id, int x, int y);
 	Image newImage(int x, int y, int width, int height);
-	Image newImage(String name, int x, int y, int width, int height);
+	Image newImage(String id, int x, int y, int width, int height);
 	
 	/**
 	 * The wildcard element type lets callers read Nodes and StructuralDirectives but not add to

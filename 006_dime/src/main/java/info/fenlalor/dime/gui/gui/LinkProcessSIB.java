@@ -34,21 +34,21 @@ public interface LinkProcessSIB extends LinkSIB {
 	
 	/**
 	 * Same family shape as the other kinds: list getter, canNew check, and four creators with
-	 * optional name and size. Checking first is up to the caller.
+	 * optional id and size. Checking first is up to the caller.
 	 */
 	EList<TimestampInputStatic> getTimestampInputStatics();
 	boolean canNewTimestampInputStatic();
 	TimestampInputStatic newTimestampInputStatic(int x, int y);
-	TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	EList<MoveUp> getMoveUps();
 	boolean canNewMoveUp();
 	MoveUp newMoveUp(int x, int y);
-	MoveUp newMoveUp(String name, int x, int y);
+	MoveUp newMoveUp(String id, int x, int y);
 	MoveUp newMoveUp(int x, int y, int width, int height);
-	MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * InputStatic gets only a getter here. InputPort, AbstractBranch and IO are likewise read-only
@@ -59,16 +59,16 @@ public interface LinkProcessSIB extends LinkSIB {
 	EList<InputGeneric> getInputGenerics();
 	boolean canNewInputGeneric();
 	InputGeneric newInputGeneric(int x, int y);
-	InputGeneric newInputGeneric(String name, int x, int y);
+	InputGeneric newInputGeneric(String id, int x, int y);
 	InputGeneric newInputGeneric(int x, int y, int width, int height);
-	InputGeneric newInputGeneric(String name, int x, int y, int width, int height);
+	InputGeneric newInputGeneric(String id, int x, int y, int width, int height);
 
 	EList<RealInputStatic> getRealInputStatics();
 	boolean canNewRealInputStatic();
 	RealInputStatic newRealInputStatic(int x, int y);
-	RealInputStatic newRealInputStatic(String name, int x, int y);
+	RealInputStatic newRealInputStatic(String id, int x, int y);
 	RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	EList<MoveSign> getMoveSigns();
 	
@@ -77,23 +77,23 @@ public interface LinkProcessSIB extends LinkSIB {
 	EList<TextInputStatic> getTextInputStatics();
 	boolean canNewTextInputStatic();
 	TextInputStatic newTextInputStatic(int x, int y);
-	TextInputStatic newTextInputStatic(String name, int x, int y);
+	TextInputStatic newTextInputStatic(String id, int x, int y);
 	TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	EList<MoveDown> getMoveDowns();
 	boolean canNewMoveDown();
 	MoveDown newMoveDown(int x, int y);
-	MoveDown newMoveDown(String name, int x, int y);
+	MoveDown newMoveDown(String id, int x, int y);
 	MoveDown newMoveDown(int x, int y, int width, int height);
-	MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	EList<MoveLeft> getMoveLefts();
 	boolean canNewMoveLeft();
 	MoveLeft newMoveLeft(int x, int y);
-	MoveLeft newMoveLeft(String name, int x, int y);
+	MoveLeft newMoveLeft(String id, int x, int y);
 	MoveLeft newMoveLeft(int x, int y, int width, int height);
-	MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	EList<ComplexInputPort> getComplexInputPorts();
 	boolean canNewComplexInputPort();
@@ -104,51 +104,51 @@ public interface LinkProcessSIB extends LinkSIB {
 	ComplexInputPort newComplexInputPort(EObject dataType, int x, int y);
 	ComplexInputPort newComplexInputPort(EObject dataType, String name, int x, int y);
 	ComplexInputPort newComplexInputPort(EObject dataType, int x, int y, int width, int height);
-	ComplexInputPort newComplexInputPort(EObject dataType, String name, int x, int y, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height);
 
 	EList<EventListener> getEventListeners();
 	boolean canNewEventListener();
 	EventListener newEventListener(int x, int y);
-	EventListener newEventListener(String name, int x, int y);
+	EventListener newEventListener(String id, int x, int y);
 	EventListener newEventListener(int x, int y, int width, int height);
-	EventListener newEventListener(String name, int x, int y, int width, int height);
+	EventListener newEventListener(String id, int x, int y, int width, int height);
 
 	EList<BooleanInputStatic> getBooleanInputStatics();
 	boolean canNewBooleanInputStatic();
 	BooleanInputStatic newBooleanInputStatic(int x, int y);
-	BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	
 	EList<info.fenlalor.dime.gui.gui.AbstractBranch> getAbstractBranchs();
 	
 	EList<IntegerInputStatic> getIntegerInputStatics();
 	boolean canNewIntegerInputStatic();
 	IntegerInputStatic newIntegerInputStatic(int x, int y);
-	IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	EList<MoveRight> getMoveRights();
 	boolean canNewMoveRight();
 	MoveRight newMoveRight(int x, int y);
-	MoveRight newMoveRight(String name, int x, int y);
+	MoveRight newMoveRight(String id, int x, int y);
 	MoveRight newMoveRight(int x, int y, int width, int height);
-	MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	EList<PrimitiveInputPort> getPrimitiveInputPorts();
 	boolean canNewPrimitiveInputPort();
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	EList<Branch> getBranchs();
 	boolean canNewBranch();
 	Branch newBranch(int x, int y);
-	Branch newBranch(String name, int x, int y);
+	Branch newBranch(String id, int x, int y);
 	Branch newBranch(int x, int y, int width, int height);
-	Branch newBranch(String name, int x, int y, int width, int height);
+	Branch newBranch(String id, int x, int y, int width, int height);
 
 	EList<IO> getIOs();
 	

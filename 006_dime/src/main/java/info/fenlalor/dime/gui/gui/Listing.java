@@ -106,15 +106,15 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveDown} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveDown newMoveDown(String name, int x, int y);
+    MoveDown newMoveDown(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveDown} at the given location and size
@@ -130,9 +130,9 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveDown} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -140,7 +140,7 @@ public interface Listing extends BaseElement {
      * 
      * @return the newly created element
      */
-    MoveDown newMoveDown(String name, int x, int y, int width, int height);
+    MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveLeft } sub-structures
@@ -164,15 +164,15 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveLeft} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveLeft newMoveLeft(String name, int x, int y);
+    MoveLeft newMoveLeft(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveLeft} at the given location and size
@@ -188,9 +188,9 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveLeft} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -198,7 +198,7 @@ public interface Listing extends BaseElement {
      * 
      * @return the newly created element
      */
-    MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+    MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveUp } sub-structures
@@ -222,15 +222,15 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveUp} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveUp newMoveUp(String name, int x, int y);
+    MoveUp newMoveUp(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveUp} at the given location and size
@@ -246,9 +246,9 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveUp} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -256,7 +256,7 @@ public interface Listing extends BaseElement {
      * 
      * @return the newly created element
      */
-    MoveUp newMoveUp(String name, int x, int y, int width, int height);
+    MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link Button } sub-structures
@@ -280,15 +280,15 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link Button} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    Button newButton(String name, int x, int y);
+    Button newButton(String id, int x, int y);
     
     /**
      * Creates a new {@link Button} at the given location and size
@@ -304,9 +304,9 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link Button} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -314,7 +314,7 @@ public interface Listing extends BaseElement {
      * 
      * @return the newly created element
      */
-    Button newButton(String name, int x, int y, int width, int height);
+    Button newButton(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveRight } sub-structures
@@ -338,15 +338,15 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveRight} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveRight newMoveRight(String name, int x, int y);
+    MoveRight newMoveRight(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveRight} at the given location and size
@@ -362,9 +362,9 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link MoveRight} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -372,7 +372,7 @@ public interface Listing extends BaseElement {
      * 
      * @return the newly created element
      */
-    MoveRight newMoveRight(String name, int x, int y, int width, int height);
+    MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveSign } sub-structures
@@ -401,15 +401,15 @@ public interface Listing extends BaseElement {
 
     /**
      * Creates a new {@link Listentry} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    Listentry newListentry(String name, int x, int y);
+    Listentry newListentry(String id, int x, int y);
     
     /**
      * Creates a new {@link Listentry} at the given location and size
@@ -425,9 +425,9 @@ public interface Listing extends BaseElement {
     
     /**
      * Creates a new {@link Listentry} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -435,7 +435,7 @@ public interface Listing extends BaseElement {
      * 
      * @return the newly created element
      */
-    Listentry newListentry(String name, int x, int y, int width, int height);
+    Listentry newListentry(String id, int x, int y, int width, int height);
 
     /**
      * Incoming edges of a Listing are typed as StructuralDirective, which is narrower than the

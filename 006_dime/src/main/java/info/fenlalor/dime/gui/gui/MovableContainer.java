@@ -82,15 +82,15 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveDown} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveDown newMoveDown(String name, int x, int y);
+    MoveDown newMoveDown(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveDown} at the given location and size
@@ -106,9 +106,9 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveDown} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -116,7 +116,7 @@ public interface MovableContainer extends Container {
      * 
      * @return the newly created element
      */
-    MoveDown newMoveDown(String name, int x, int y, int width, int height);
+    MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveLeft } sub-structures
@@ -140,15 +140,15 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveLeft} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveLeft newMoveLeft(String name, int x, int y);
+    MoveLeft newMoveLeft(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveLeft} at the given location and size
@@ -164,9 +164,9 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveLeft} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -174,7 +174,7 @@ public interface MovableContainer extends Container {
      * 
      * @return the newly created element
      */
-    MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+    MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveUp } sub-structures
@@ -198,15 +198,15 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveUp} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveUp newMoveUp(String name, int x, int y);
+    MoveUp newMoveUp(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveUp} at the given location and size
@@ -222,9 +222,9 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveUp} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -232,7 +232,7 @@ public interface MovableContainer extends Container {
      * 
      * @return the newly created element
      */
-    MoveUp newMoveUp(String name, int x, int y, int width, int height);
+    MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveRight } sub-structures
@@ -256,15 +256,15 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveRight} at the given location and with the given
-     * name
+     * id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * 
      * @return the newly created element
      */
-    MoveRight newMoveRight(String name, int x, int y);
+    MoveRight newMoveRight(String id, int x, int y);
     
     /**
      * Creates a new {@link MoveRight} at the given location and size
@@ -280,9 +280,9 @@ public interface MovableContainer extends Container {
     
     /**
      * Creates a new {@link MoveRight} at the given location, size and with the
-     * given name
+     * given id
      * 
-     * @param name name
+     * @param id id
      * @param x horizontal position
      * @param y vertical position
      * @param width width
@@ -290,7 +290,7 @@ public interface MovableContainer extends Container {
      * 
      * @return the newly created element
      */
-    MoveRight newMoveRight(String name, int x, int y, int width, int height);
+    MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
     /**
      * @return all ({@link MoveSign } sub-structures

@@ -38,40 +38,40 @@ public interface NavBarPart extends MovableContainer {
 
 
 	/**
-	 * Each child kind has a getter, a canNew check and four factory overloads: with or without a
-	 * name, and with or without width and height.
+	 * Each child kind has a getter, a canNew check and four factory overloads: with or without an
+	 * id, and with or without width and height.
 	 */
 	public EList<MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public MoveUp newMoveUp(final int x, final int y);
-	public MoveUp newMoveUp(final String name, final int x, final int y);
+	public MoveUp newMoveUp(final String id, final int x, final int y);
 	public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
-	public MoveUp newMoveUp(final String name, final int x, final int y, final int width, final int height);
+	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<LinkProcessSIB> getLinkProcessSIBs();
 	public boolean canNewLinkProcessSIB();
 	/**
 	 * The LinkProcessSIB factories also take the referenced EObject as their first argument, ahead
-	 * of the name and coordinates.
+	 * of the id and coordinates.
 	 */
 	public LinkProcessSIB newLinkProcessSIB(final EObject referencedModelElement, final int x, final int y);
 	public LinkProcessSIB newLinkProcessSIB(final EObject referencedModelElement, final String name, final int x, final int y);
 	public LinkProcessSIB newLinkProcessSIB(final EObject referencedModelElement, final int x, final int y, final int width, final int height);
-	public LinkProcessSIB newLinkProcessSIB(final EObject referencedModelElement, final String name, final int x, final int y, final int width, final int height);
+	public LinkProcessSIB newLinkProcessSIB(final EObject referencedModelElement, final String id, final int x, final int y, final int width, final int height);
 
 	public EList<Form> getForms();
 	public boolean canNewForm();
 	public Form newForm(final int x, final int y);
-	public Form newForm(final String name, final int x, final int y);
+	public Form newForm(final String id, final int x, final int y);
 	public Form newForm(final int x, final int y, final int width, final int height);
-	public Form newForm(final String name, final int x, final int y, final int width, final int height);
+	public Form newForm(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<Dropdown> getDropdowns();
 	public boolean canNewDropdown();
 	public Dropdown newDropdown(final int x, final int y);
-	public Dropdown newDropdown(final String name, final int x, final int y);
+	public Dropdown newDropdown(final String id, final int x, final int y);
 	public Dropdown newDropdown(final int x, final int y, final int width, final int height);
-	public Dropdown newDropdown(final String name, final int x, final int y, final int width, final int height);
+	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height);
 
 
 	@Override
@@ -85,11 +85,11 @@ public interface NavBarPart extends MovableContainer {
 	@Override
 	public MoveDown newMoveDown(final int x, final int y);
 	@Override
-	public MoveDown newMoveDown(final String name, final int x, final int y);
+	public MoveDown newMoveDown(final String id, final int x, final int y);
 	@Override
 	public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 	@Override
-	public MoveDown newMoveDown(final String name, final int x, final int y, final int width, final int height);
+	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 
 	@Override
@@ -99,25 +99,25 @@ public interface NavBarPart extends MovableContainer {
 	@Override
 	public MoveLeft newMoveLeft(final int x, final int y);
 	@Override
-	public MoveLeft newMoveLeft(final String name, final int x, final int y);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y);
 	@Override
 	public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 	@Override
-	public MoveLeft newMoveLeft(final String name, final int x, final int y, final int width, final int height);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<ButtonGroup> getButtonGroups();
 	public boolean canNewButtonGroup();
 	public ButtonGroup newButtonGroup(final int x, final int y);
-	public ButtonGroup newButtonGroup(final String name, final int x, final int y);
+	public ButtonGroup newButtonGroup(final String id, final int x, final int y);
 	public ButtonGroup newButtonGroup(final int x, final int y, final int width, final int height);
-	public ButtonGroup newButtonGroup(final String name, final int x, final int y, final int width, final int height);
+	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<Text> getTexts();
 	public boolean canNewText();
 	public Text newText(final int x, final int y);
-	public Text newText(final String name, final int x, final int y);
+	public Text newText(final String id, final int x, final int y);
 	public Text newText(final int x, final int y, final int width, final int height);
-	public Text newText(final String name, final int x, final int y, final int width, final int height);
+	public Text newText(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * LinkSIBs are only listed here. Unlike the other child kinds, this interface has no
@@ -128,9 +128,9 @@ public interface NavBarPart extends MovableContainer {
 	public EList<Button> getButtons();
 	public boolean canNewButton();
 	public Button newButton(final int x, final int y);
-	public Button newButton(final String name, final int x, final int y);
+	public Button newButton(final String id, final int x, final int y);
 	public Button newButton(final int x, final int y, final int width, final int height);
-	public Button newButton(final String name, final int x, final int y, final int width, final int height);
+	public Button newButton(final String id, final int x, final int y, final int width, final int height);
 
 
 	@Override
@@ -140,18 +140,18 @@ public interface NavBarPart extends MovableContainer {
 	@Override
 	public MoveRight newMoveRight(final int x, final int y);
 	@Override
-	public MoveRight newMoveRight(final String name, final int x, final int y);
+	public MoveRight newMoveRight(final String id, final int x, final int y);
 	@Override
 	public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 	@Override
-	public MoveRight newMoveRight(final String name, final int x, final int y, final int width, final int height);
+	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<Image> getImages();
 	public boolean canNewImage();
 	public Image newImage(final int x, final int y);
-	public Image newImage(final String name, final int x, final int y);
+	public Image newImage(final String id, final int x, final int y);
 	public Image newImage(final int x, final int y, final int width, final int height);
-	public Image newImage(final String name, final int x, final int y, final int width, final int height);
+	public Image newImage(final String id, final int x, final int y, final int width, final int height);
 
 
 

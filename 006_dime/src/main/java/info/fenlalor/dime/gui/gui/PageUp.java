@@ -12,7 +12,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * An element of a GUI model that holds an icon and acts as a container for MoveDown, MoveLeft,
  * MoveUp and MoveRight nodes. Each of these four has a canNew check and four newX factories:
- * position only, name plus position, position plus size, and name plus position plus size. The
+ * position only, id plus position, position plus size, and id plus position plus size. The
  * check reports whether a new instance may be created, so callers test it before calling a
  * factory. ContainsNothing and MoveSign elements can be listed here but have no factory on this
  * interface. Incoming edges are StructuralDirective edges, with typed views for FOR, PrimitiveFOR,
@@ -100,7 +100,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveDown in this PageUp.
 	 */
-	abstract public MoveDown newMoveDown(String name, int x, int y);
+	abstract public MoveDown newMoveDown(String id, int x, int y);
 
 	/**
 	 * Instantiates a new MoveDown in this PageUp.
@@ -110,7 +110,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveDown in this PageUp.
 	 */
-	abstract public MoveDown newMoveDown(final String name, int x, int y, int width, int height);
+	abstract public MoveDown newMoveDown(final String id, int x, int y, int width, int height);
 
 	/**
 	 * @return the MoveLeft elements of this element.
@@ -132,7 +132,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveLeft in this PageUp.
 	 */
-	abstract public MoveLeft newMoveLeft(String name, int x, int y);
+	abstract public MoveLeft newMoveLeft(String id, int x, int y);
 
 	/**
 	 * Instantiates a new MoveLeft in this PageUp.
@@ -142,7 +142,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveLeft in this PageUp.
 	 */
-	abstract public MoveLeft newMoveLeft(final String name, int x, int y, int width, int height);
+	abstract public MoveLeft newMoveLeft(final String id, int x, int y, int width, int height);
 
 	/**
 	 * @return the MoveUp elements of this element.
@@ -164,7 +164,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveUp in this PageUp.
 	 */
-	abstract public MoveUp newMoveUp(String name, int x, int y);
+	abstract public MoveUp newMoveUp(String id, int x, int y);
 
 	/**
 	 * Instantiates a new MoveUp in this PageUp.
@@ -174,7 +174,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveUp in this PageUp.
 	 */
-	abstract public MoveUp newMoveUp(final String name, int x, int y, int width, int height);
+	abstract public MoveUp newMoveUp(final String id, int x, int y, int width, int height);
 
 	/**
 	 * @return the ContainsNothing elements of this element.
@@ -201,7 +201,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveRight in this PageUp.
 	 */
-	abstract public MoveRight newMoveRight(String name, int x, int y);
+	abstract public MoveRight newMoveRight(String id, int x, int y);
 
 	/**
 	 * Instantiates a new MoveRight in this PageUp.
@@ -211,7 +211,7 @@ public interface PageUp extends BaseElement {
 	/**
 	 * Instantiates a new MoveRight in this PageUp.
 	 */
-	abstract public MoveRight newMoveRight(final String name, int x, int y, int width, int height);
+	abstract public MoveRight newMoveRight(final String id, int x, int y, int width, int height);
 
 	/**
 	 * @return the MoveSign elements of this element.

@@ -55,27 +55,27 @@ public interface Panel extends BaseElement {
 	public EList<Field> getFields();
 	/**
 	 * Every creatable element kind follows one pattern: a list getter, a canNew check and four
-	 * factory overloads. x and y are always required. The initial name, and the width and height
+	 * factory overloads. x and y are always required. The id, and the width and height
 	 * together, are optional.
 	 */
 	public boolean canNewField();
 	public Field newField(int x, int y);
-	public Field newField(String initialName, int x, int y);
+	public Field newField(String id, int x, int y);
 	public Field newField(int x, int y, int width, int height);
-	public Field newField(String initialName, int x, int y, int width, int height);
+	public Field newField(String id, int x, int y, int width, int height);
 	public EList<BottomNavBar> getBottomNavBars();
 	public boolean canNewBottomNavBar();
 	public BottomNavBar newBottomNavBar(int x, int y);
-	public BottomNavBar newBottomNavBar(String initialName, int x, int y);
+	public BottomNavBar newBottomNavBar(String id, int x, int y);
 	public BottomNavBar newBottomNavBar(int x, int y, int width, int height);
-	public BottomNavBar newBottomNavBar(String initialName, int x, int y, int width, int height);
+	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height);
 	public EList<Input> getInputs();
 	public EList<Radio> getRadios();
 	public boolean canNewRadio();
 	public Radio newRadio(int x, int y);
-	public Radio newRadio(String initialName, int x, int y);
+	public Radio newRadio(String id, int x, int y);
 	public Radio newRadio(int x, int y, int width, int height);
-	public Radio newRadio(String initialName, int x, int y, int width, int height);
+	public Radio newRadio(String id, int x, int y, int width, int height);
 	public EList<GUISIB> getGUISIBs();
 	public boolean canNewGUISIB();
 	/**
@@ -86,7 +86,7 @@ public interface Panel extends BaseElement {
 	public GUISIB newGUISIB(EObject guiReference, int x, int y);
 	public GUISIB newGUISIB(EObject guiReference, String initialName, int x, int y);
 	public GUISIB newGUISIB(EObject guiReference, int x, int y, int width, int height);
-	public GUISIB newGUISIB(EObject guiReference, String initialName, int x, int y, int width, int height);
+	public GUISIB newGUISIB(EObject guiReference, String id, int x, int y, int width, int height);
 	/**
 	 * The MoveUp members override a supertype declaration. Their signatures must stay in step with
 	 * that supertype or the interface stops compiling.
@@ -98,23 +98,23 @@ public interface Panel extends BaseElement {
 	@Override
 	public MoveUp newMoveUp(int x, int y);
 	@Override
-	public MoveUp newMoveUp(String initialName, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 	@Override
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 	@Override
-	public MoveUp newMoveUp(String initialName, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 	public EList<Row> getRows();
 	public boolean canNewRow();
 	public Row newRow(int x, int y);
-	public Row newRow(String initialName, int x, int y);
+	public Row newRow(String id, int x, int y);
 	public Row newRow(int x, int y, int width, int height);
-	public Row newRow(String initialName, int x, int y, int width, int height);
+	public Row newRow(String id, int x, int y, int width, int height);
 	public EList<FORSIB> getFORSIBs();
 	public boolean canNewFORSIB();
 	public FORSIB newFORSIB(EObject forReference, int x, int y);
 	public FORSIB newFORSIB(EObject forReference, String initialName, int x, int y);
 	public FORSIB newFORSIB(EObject forReference, int x, int y, int width, int height);
-	public FORSIB newFORSIB(EObject forReference, String initialName, int x, int y, int width, int height);
+	public FORSIB newFORSIB(EObject forReference, String id, int x, int y, int width, int height);
 	/**
 	 * SpecialElement, like Input, Bar, LinkSIB, FormEntry, ControlSIB, Select and SIB, has only a
 	 * list getter here and no factory. Elements of these kinds cannot be created through this
@@ -124,64 +124,64 @@ public interface Panel extends BaseElement {
 	public EList<Description> getDescriptions();
 	public boolean canNewDescription();
 	public Description newDescription(int x, int y);
-	public Description newDescription(String initialName, int x, int y);
+	public Description newDescription(String id, int x, int y);
 	public Description newDescription(int x, int y, int width, int height);
-	public Description newDescription(String initialName, int x, int y, int width, int height);
+	public Description newDescription(String id, int x, int y, int width, int height);
 	public EList<PageUp> getPageUps();
 	public boolean canNewPageUp();
 	public PageUp newPageUp(int x, int y);
-	public PageUp newPageUp(String initialName, int x, int y);
+	public PageUp newPageUp(String id, int x, int y);
 	public PageUp newPageUp(int x, int y, int width, int height);
-	public PageUp newPageUp(String initialName, int x, int y, int width, int height);
+	public PageUp newPageUp(String id, int x, int y, int width, int height);
 	public EList<Table> getTables();
 	public boolean canNewTable();
 	public Table newTable(int x, int y);
-	public Table newTable(String initialName, int x, int y);
+	public Table newTable(String id, int x, int y);
 	public Table newTable(int x, int y, int width, int height);
-	public Table newTable(String initialName, int x, int y, int width, int height);
+	public Table newTable(String id, int x, int y, int width, int height);
 	public EList<Bar> getBars();
 	public EList<Jumbotron> getJumbotrons();
 	public boolean canNewJumbotron();
 	public Jumbotron newJumbotron(int x, int y);
-	public Jumbotron newJumbotron(String initialName, int x, int y);
+	public Jumbotron newJumbotron(String id, int x, int y);
 	public Jumbotron newJumbotron(int x, int y, int width, int height);
-	public Jumbotron newJumbotron(String initialName, int x, int y, int width, int height);
+	public Jumbotron newJumbotron(String id, int x, int y, int width, int height);
 	public EList<File> getFiles();
 	public boolean canNewFile();
 	public File newFile(int x, int y);
-	public File newFile(String initialName, int x, int y);
+	public File newFile(String id, int x, int y);
 	public File newFile(int x, int y, int width, int height);
-	public File newFile(String initialName, int x, int y, int width, int height);
+	public File newFile(String id, int x, int y, int width, int height);
 	public EList<TopNavBar> getTopNavBars();
 	public boolean canNewTopNavBar();
 	public TopNavBar newTopNavBar(int x, int y);
-	public TopNavBar newTopNavBar(String initialName, int x, int y);
+	public TopNavBar newTopNavBar(String id, int x, int y);
 	public TopNavBar newTopNavBar(int x, int y, int width, int height);
-	public TopNavBar newTopNavBar(String initialName, int x, int y, int width, int height);
+	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height);
 	public EList<IFSIB> getIFSIBs();
 	public boolean canNewIFSIB();
 	public IFSIB newIFSIB(int x, int y);
-	public IFSIB newIFSIB(String initialName, int x, int y);
+	public IFSIB newIFSIB(String id, int x, int y);
 	public IFSIB newIFSIB(int x, int y, int width, int height);
-	public IFSIB newIFSIB(String initialName, int x, int y, int width, int height);
+	public IFSIB newIFSIB(String id, int x, int y, int width, int height);
 	public EList<Badge> getBadges();
 	public boolean canNewBadge();
 	public Badge newBadge(int x, int y);
-	public Badge newBadge(String initialName, int x, int y);
+	public Badge newBadge(String id, int x, int y);
 	public Badge newBadge(int x, int y, int width, int height);
-	public Badge newBadge(String initialName, int x, int y, int width, int height);
+	public Badge newBadge(String id, int x, int y, int width, int height);
 	public EList<Thumbnail> getThumbnails();
 	public boolean canNewThumbnail();
 	public Thumbnail newThumbnail(int x, int y);
-	public Thumbnail newThumbnail(String initialName, int x, int y);
+	public Thumbnail newThumbnail(String id, int x, int y);
 	public Thumbnail newThumbnail(int x, int y, int width, int height);
-	public Thumbnail newThumbnail(String initialName, int x, int y, int width, int height);
+	public Thumbnail newThumbnail(String id, int x, int y, int width, int height);
 	public EList<Listing> getListings();
 	public boolean canNewListing();
 	public Listing newListing(int x, int y);
-	public Listing newListing(String initialName, int x, int y);
+	public Listing newListing(String id, int x, int y);
 	public Listing newListing(int x, int y, int width, int height);
-	public Listing newListing(String initialName, int x, int y, int width, int height);
+	public Listing newListing(String id, int x, int y, int width, int height);
 	@Override
 	public EList<MoveLeft> getMoveLefts();
 	@Override
@@ -189,11 +189,11 @@ public interface Panel extends BaseElement {
 	@Override
 	public MoveLeft newMoveLeft(int x, int y);
 	@Override
-	public MoveLeft newMoveLeft(String initialName, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 	@Override
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 	@Override
-	public MoveLeft newMoveLeft(String initialName, int x, int y, int width, int height);
+	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 	/**
 	 * The dispatched GUISIB factories take the same EObject guiReference form as the GUISIB and
 	 * GUIPlugin factories.
@@ -203,26 +203,26 @@ public interface Panel extends BaseElement {
 	public DispatchedGUISIB newDispatchedGUISIB(EObject guiReference, int x, int y);
 	public DispatchedGUISIB newDispatchedGUISIB(EObject guiReference, String initialName, int x, int y);
 	public DispatchedGUISIB newDispatchedGUISIB(EObject guiReference, int x, int y, int width, int height);
-	public DispatchedGUISIB newDispatchedGUISIB(EObject guiReference, String initialName, int x, int y, int width, int height);
+	public DispatchedGUISIB newDispatchedGUISIB(EObject guiReference, String id, int x, int y, int width, int height);
 	public EList<Headline> getHeadlines();
 	public boolean canNewHeadline();
 	public Headline newHeadline(int x, int y);
-	public Headline newHeadline(String initialName, int x, int y);
+	public Headline newHeadline(String id, int x, int y);
 	public Headline newHeadline(int x, int y, int width, int height);
-	public Headline newHeadline(String initialName, int x, int y, int width, int height);
+	public Headline newHeadline(String id, int x, int y, int width, int height);
 	public EList<ButtonGroup> getButtonGroups();
 	public boolean canNewButtonGroup();
 	public ButtonGroup newButtonGroup(int x, int y);
-	public ButtonGroup newButtonGroup(String initialName, int x, int y);
+	public ButtonGroup newButtonGroup(String id, int x, int y);
 	public ButtonGroup newButtonGroup(int x, int y, int width, int height);
-	public ButtonGroup newButtonGroup(String initialName, int x, int y, int width, int height);
+	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height);
 	public EList<LinkSIB> getLinkSIBs();
 	public EList<Box> getBoxs();
 	public boolean canNewBox();
 	public Box newBox(int x, int y);
-	public Box newBox(String initialName, int x, int y);
+	public Box newBox(String id, int x, int y);
 	public Box newBox(int x, int y, int width, int height);
-	public Box newBox(String initialName, int x, int y, int width, int height);
+	public Box newBox(String id, int x, int y, int width, int height);
 	@Override
 	public EList<MoveRight> getMoveRights();
 	@Override
@@ -230,48 +230,48 @@ public interface Panel extends BaseElement {
 	@Override
 	public MoveRight newMoveRight(int x, int y);
 	@Override
-	public MoveRight newMoveRight(String initialName, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 	@Override
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 	@Override
-	public MoveRight newMoveRight(String initialName, int x, int y, int width, int height);
+	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 	public EList<LinkProcessSIB> getLinkProcessSIBs();
 	public boolean canNewLinkProcessSIB();
 	public LinkProcessSIB newLinkProcessSIB(EObject linkReference, int x, int y);
 	public LinkProcessSIB newLinkProcessSIB(EObject linkReference, String initialName, int x, int y);
 	public LinkProcessSIB newLinkProcessSIB(EObject linkReference, int x, int y, int width, int height);
-	public LinkProcessSIB newLinkProcessSIB(EObject linkReference, String initialName, int x, int y, int width, int height);
+	public LinkProcessSIB newLinkProcessSIB(EObject linkReference, String id, int x, int y, int width, int height);
 	public EList<FormEntry> getFormEntrys();
 	public EList<Form> getForms();
 	public boolean canNewForm();
 	public Form newForm(int x, int y);
-	public Form newForm(String initialName, int x, int y);
+	public Form newForm(String id, int x, int y);
 	public Form newForm(int x, int y, int width, int height);
-	public Form newForm(String initialName, int x, int y, int width, int height);
+	public Form newForm(String id, int x, int y, int width, int height);
 	public EList<Tabbing> getTabbings();
 	public boolean canNewTabbing();
 	public Tabbing newTabbing(int x, int y);
-	public Tabbing newTabbing(String initialName, int x, int y);
+	public Tabbing newTabbing(String id, int x, int y);
 	public Tabbing newTabbing(int x, int y, int width, int height);
-	public Tabbing newTabbing(String initialName, int x, int y, int width, int height);
+	public Tabbing newTabbing(String id, int x, int y, int width, int height);
 	public EList<SecuritySIB> getSecuritySIBs();
 	public boolean canNewSecuritySIB();
 	public SecuritySIB newSecuritySIB(EObject securityReference, int x, int y);
 	public SecuritySIB newSecuritySIB(EObject securityReference, String initialName, int x, int y);
 	public SecuritySIB newSecuritySIB(EObject securityReference, int x, int y, int width, int height);
-	public SecuritySIB newSecuritySIB(EObject securityReference, String initialName, int x, int y, int width, int height);
+	public SecuritySIB newSecuritySIB(EObject securityReference, String id, int x, int y, int width, int height);
 	public EList<Dropdown> getDropdowns();
 	public boolean canNewDropdown();
 	public Dropdown newDropdown(int x, int y);
-	public Dropdown newDropdown(String initialName, int x, int y);
+	public Dropdown newDropdown(String id, int x, int y);
 	public Dropdown newDropdown(int x, int y, int width, int height);
-	public Dropdown newDropdown(String initialName, int x, int y, int width, int height);
+	public Dropdown newDropdown(String id, int x, int y, int width, int height);
 	public EList<ButtonToolbar> getButtonToolbars();
 	public boolean canNewButtonToolbar();
 	public ButtonToolbar newButtonToolbar(int x, int y);
-	public ButtonToolbar newButtonToolbar(String initialName, int x, int y);
+	public ButtonToolbar newButtonToolbar(String id, int x, int y);
 	public ButtonToolbar newButtonToolbar(int x, int y, int width, int height);
-	public ButtonToolbar newButtonToolbar(String initialName, int x, int y, int width, int height);
+	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height);
 	@Override
 	public EList<MoveDown> getMoveDowns();
 	@Override
@@ -279,78 +279,73 @@ public interface Panel extends BaseElement {
 	@Override
 	public MoveDown newMoveDown(int x, int y);
 	@Override
-	public MoveDown newMoveDown(String initialName, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 	@Override
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 	@Override
-	public MoveDown newMoveDown(String initialName, int x, int y, int width, int height);
+	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 	public EList<Checkbox> getCheckboxs();
 	public boolean canNewCheckbox();
 	public Checkbox newCheckbox(int x, int y);
-	public Checkbox newCheckbox(String initialName, int x, int y);
+	public Checkbox newCheckbox(String id, int x, int y);
 	public Checkbox newCheckbox(int x, int y, int width, int height);
-	public Checkbox newCheckbox(String initialName, int x, int y, int width, int height);
+	public Checkbox newCheckbox(String id, int x, int y, int width, int height);
 	public EList<ProgressBar> getProgressBars();
 	public boolean canNewProgressBar();
 	public ProgressBar newProgressBar(int x, int y);
-	public ProgressBar newProgressBar(String initialName, int x, int y);
+	public ProgressBar newProgressBar(String id, int x, int y);
 	public ProgressBar newProgressBar(int x, int y, int width, int height);
-	public ProgressBar newProgressBar(String initialName, int x, int y, int width, int height);
+	public ProgressBar newProgressBar(String id, int x, int y, int width, int height);
 	public EList<ControlSIB> getControlSIBs();
 	public EList<GUIPlugin> getGUIPlugins();
 	public boolean canNewGUIPlugin();
 	public GUIPlugin newGUIPlugin(EObject guiReference, int x, int y);
 	public GUIPlugin newGUIPlugin(EObject guiReference, String initialName, int x, int y);
 	public GUIPlugin newGUIPlugin(EObject guiReference, int x, int y, int width, int height);
-	public GUIPlugin newGUIPlugin(EObject guiReference, String initialName, int x, int y, int width, int height);
+	public GUIPlugin newGUIPlugin(EObject guiReference, String id, int x, int y, int width, int height);
 	public EList<Image> getImages();
 	public boolean canNewImage();
 	public Image newImage(int x, int y);
-	public Image newImage(String initialName, int x, int y);
+	public Image newImage(String id, int x, int y);
 	public Image newImage(int x, int y, int width, int height);
-	public Image newImage(String initialName, int x, int y, int width, int height);
+	public Image newImage(String id, int x, int y, int width, int height);
 	public EList<ProcessSIB> getProcessSIBs();
 	public boolean canNewProcessSIB();
 	public ProcessSIB newProcessSIB(EObject processReference, int x, int y);
 	public ProcessSIB newProcessSIB(EObject processReference, String initialName, int x, int y);
 	public ProcessSIB newProcessSIB(EObject processReference, int x, int y, int width, int height);
-	public ProcessSIB newProcessSIB(EObject processReference, String initialName, int x, int y, int width, int height);
+	public ProcessSIB newProcessSIB(EObject processReference, String id, int x, int y, int width, int height);
 	public EList<Select> getSelects();
 	public EList<Embedded> getEmbeddeds();
 	public boolean canNewEmbedded();
 	public Embedded newEmbedded(int x, int y);
-	public Embedded newEmbedded(String initialName, int x, int y);
+	public Embedded newEmbedded(String id, int x, int y);
 	public Embedded newEmbedded(int x, int y, int width, int height);
-	public Embedded newEmbedded(String initialName, int x, int y, int width, int height);
+	public Embedded newEmbedded(String id, int x, int y, int width, int height);
 	public EList<Combobox> getComboboxs();
 	public boolean canNewCombobox();
 	public Combobox newCombobox(int x, int y);
-	public Combobox newCombobox(String initialName, int x, int y);
+	public Combobox newCombobox(String id, int x, int y);
 	public Combobox newCombobox(int x, int y, int width, int height);
-	public Combobox newCombobox(String initialName, int x, int y, int width, int height);
+	public Combobox newCombobox(String id, int x, int y, int width, int height);
 	public EList<Placeholder> getPlaceholders();
 	public boolean canNewPlaceholder();
 	public Placeholder newPlaceholder(int x, int y);
-	/**
-	 * The Placeholder overloads call their label parameter name rather than initialName. Java
-	 * parameter names play no part in overload resolution, so callers use these like the other
-	 * factories.
-	 */
-	public Placeholder newPlaceholder(String name, int x, int y);
+	public Placeholder newPlaceholder(String id, int x, int y);
 	public Placeholder newPlaceholder(int x, int y, int width, int height);
-	public Placeholder newPlaceholder(String name, int x, int y, int width, int height);
+	public Placeholder newPlaceholder(String id, int x, int y, int width, int height);
 	public EList<GuardSIB> getGuardSIBs();
 	public boolean canNewGuardSIB();
 	public GuardSIB newGuardSIB(EObject guardReference, int x, int y);
 	public GuardSIB newGuardSIB(EObject guardReference, String initialName, int x, int y);
 	public GuardSIB newGuardSIB(EObject guardReference, int x, int y, int width, int height);
-	public GuardSIB newGuardSIB(EObject guardReference, String initialName, int x, int y, int width, int height);
+	public GuardSIB newGuardSIB(EObject guardReference, String id, int x, int y, int width, int height);
 	public EList<TODOList> getTODOLists();
 	public boolean canNewTODOList();
 	public TODOList newTODOList(int x, int y);
-	public TODOList newTODOList(String initialName, int x, int y);
+	public TODOList newTODOList(String id, int x, int y);
 	public TODOList newTODOList(int x, int y, int width, int height);
-	public TODOList newTODOList(String initialName, int x, int y, int width, int height);
+	public TODOList newTODOList(String id, int x, int y, int width, int height);
 	@Override
 	public EList<MoveSign> getMoveSigns();
 	public EList<ISSIB> getISSIBs();
@@ -358,7 +353,7 @@ public interface Panel extends BaseElement {
 	public ISSIB newISSIB(EObject contentReference, int x, int y);
 	public ISSIB newISSIB(EObject contentReference, String initialName, int x, int y);
 	public ISSIB newISSIB(EObject contentReference, int x, int y, int width, int height);
-	public ISSIB newISSIB(EObject contentReference, String initialName, int x, int y, int width, int height);
+	public ISSIB newISSIB(EObject contentReference, String id, int x, int y, int width, int height);
 	/**
 	 * A Panel can create Panels and can itself be moved into a Panel. The types therefore allow
 	 * panels to nest to any depth.
@@ -366,28 +361,28 @@ public interface Panel extends BaseElement {
 	public EList<Panel> getPanels();
 	public boolean canNewPanel();
 	public Panel newPanel(int x, int y);
-	public Panel newPanel(String initialName, int x, int y);
+	public Panel newPanel(String id, int x, int y);
 	public Panel newPanel(int x, int y, int width, int height);
-	public Panel newPanel(String initialName, int x, int y, int width, int height);
+	public Panel newPanel(String id, int x, int y, int width, int height);
 	public EList<Text> getTexts();
 	public boolean canNewText();
 	public Text newText(int x, int y);
-	public Text newText(String initialName, int x, int y);
+	public Text newText(String id, int x, int y);
 	public Text newText(int x, int y, int width, int height);
-	public Text newText(String initialName, int x, int y, int width, int height);
+	public Text newText(String id, int x, int y, int width, int height);
 	public EList<SIB> getSIBs();
 	public EList<Alert> getAlerts();
 	public boolean canNewAlert();
 	public Alert newAlert(int x, int y);
-	public Alert newAlert(String initialName, int x, int y);
+	public Alert newAlert(String id, int x, int y);
 	public Alert newAlert(int x, int y, int width, int height);
-	public Alert newAlert(String initialName, int x, int y, int width, int height);
+	public Alert newAlert(String id, int x, int y, int width, int height);
 	public EList<Button> getButtons();
 	public boolean canNewButton();
 	public Button newButton(int x, int y);
-	public Button newButton(String initialName, int x, int y);
+	public Button newButton(String id, int x, int y);
 	public Button newButton(int x, int y, int width, int height);
-	public Button newButton(String initialName, int x, int y, int width, int height);
+	public Button newButton(String id, int x, int y, int width, int height);
 	@Override
 	public EList<? extends Edge> getIncoming();
 	@Override

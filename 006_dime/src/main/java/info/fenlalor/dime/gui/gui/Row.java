@@ -38,16 +38,16 @@ public interface Row extends BaseElement {
 	public boolean canNewMoveDown();
 
 	/**
-	 * The four overloads differ only in an optional name and an optional size. x and y always come
-	 * before width and height, and Row's factories call the optional string "name" throughout.
+	 * The four overloads differ only in an optional id and an optional size. x and y always come
+	 * before width and height, and Row's factories call the optional string "id" throughout.
 	 */
 	public MoveDown newMoveDown(int x, int y);
 
-	public MoveDown newMoveDown(String name, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
-	public MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -55,11 +55,11 @@ public interface Row extends BaseElement {
 
 	public MoveLeft newMoveLeft(int x, int y);
 
-	public MoveLeft newMoveLeft(String name, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
-	public MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -67,11 +67,11 @@ public interface Row extends BaseElement {
 
 	public MoveUp newMoveUp(int x, int y);
 
-	public MoveUp newMoveUp(String name, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
-	public MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	public EList<Col> getCols();
 
@@ -79,11 +79,11 @@ public interface Row extends BaseElement {
 
 	public Col newCol(int x, int y);
 
-	public Col newCol(String name, int x, int y);
+	public Col newCol(String id, int x, int y);
 
 	public Col newCol(int x, int y, int width, int height);
 
-	public Col newCol(String name, int x, int y, int width, int height);
+	public Col newCol(String id, int x, int y, int width, int height);
 
 	public EList<MoveRight> getMoveRights();
 
@@ -91,11 +91,11 @@ public interface Row extends BaseElement {
 
 	public MoveRight newMoveRight(int x, int y);
 
-	public MoveRight newMoveRight(String name, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
-	public MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	public EList<MoveSign> getMoveSigns();
 

@@ -43,10 +43,6 @@ public interface SIB extends BaseElement {
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	/**
-	 * Input and port factories call the optional string "id", while MoveX and EventListener
-	 * factories call it "name". Both are String, so mixing them up compiles without complaint.
-	 */
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
@@ -59,11 +55,11 @@ public interface SIB extends BaseElement {
 
 	public MoveUp newMoveUp(int x, int y);
 
-	public MoveUp newMoveUp(String name, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
-	public MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * Only the concrete kinds, such as TextInputStatic or IntegerInputStatic, have factories.
@@ -121,11 +117,11 @@ public interface SIB extends BaseElement {
 
 	public MoveDown newMoveDown(int x, int y);
 
-	public MoveDown newMoveDown(String name, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
-	public MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -133,11 +129,11 @@ public interface SIB extends BaseElement {
 
 	public MoveLeft newMoveLeft(int x, int y);
 
-	public MoveLeft newMoveLeft(String name, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
-	public MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	public EList<ComplexInputPort> getComplexInputPorts();
 
@@ -161,11 +157,11 @@ public interface SIB extends BaseElement {
 
 	public EventListener newEventListener(int x, int y);
 
-	public EventListener newEventListener(String name, int x, int y);
+	public EventListener newEventListener(String id, int x, int y);
 
 	public EventListener newEventListener(int x, int y, int width, int height);
 
-	public EventListener newEventListener(String name, int x, int y, int width, int height);
+	public EventListener newEventListener(String id, int x, int y, int width, int height);
 
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 
@@ -203,11 +199,11 @@ public interface SIB extends BaseElement {
 
 	public MoveRight newMoveRight(int x, int y);
 
-	public MoveRight newMoveRight(String name, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
-	public MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveInputPort> getPrimitiveInputPorts();
 

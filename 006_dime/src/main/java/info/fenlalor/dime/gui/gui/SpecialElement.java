@@ -43,16 +43,16 @@ public interface SpecialElement extends BaseElement {
 	public boolean canNewMoveDown();
 
 	/**
-	 * The four overloads differ only by an optional name and an optional width and height; x and y
+	 * The four overloads differ only by an optional id and an optional width and height; x and y
 	 * are always required.
 	 */
 	public MoveDown newMoveDown(final int x, final int y);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y);
+	public MoveDown newMoveDown(final String id, final int x, final int y);
 
 	public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y, final int width, final int height);
+	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link MoveLeft}-references
@@ -63,11 +63,11 @@ public interface SpecialElement extends BaseElement {
 
 	public MoveLeft newMoveLeft(final int x, final int y);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y);
 
 	public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y, final int width, final int height);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link MoveUp}-references
@@ -78,11 +78,11 @@ public interface SpecialElement extends BaseElement {
 
 	public MoveUp newMoveUp(final int x, final int y);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y);
+	public MoveUp newMoveUp(final String id, final int x, final int y);
 
 	public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y, final int width, final int height);
+	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link ContainsNothing}-references
@@ -98,11 +98,11 @@ public interface SpecialElement extends BaseElement {
 
 	public MoveRight newMoveRight(final int x, final int y);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y);
+	public MoveRight newMoveRight(final String id, final int x, final int y);
 
 	public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y, final int width, final int height);
+	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link MoveSign}-references

@@ -73,16 +73,16 @@ public interface TODOList extends SpecialElement {
 	public boolean canNewMoveDown();
 
 	/**
-	 * x and y are always required; the other overloads add an optional name and an optional width
+	 * x and y are always required; the other overloads add an optional id and an optional width
 	 * and height.
 	 */
 	public MoveDown newMoveDown(final int x, final int y);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y);
+	public MoveDown newMoveDown(final String id, final int x, final int y);
 
 	public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y, final int width, final int height);
+	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link MoveLeft}-references
@@ -93,11 +93,11 @@ public interface TODOList extends SpecialElement {
 
 	public MoveLeft newMoveLeft(final int x, final int y);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y);
 
 	public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y, final int width, final int height);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link MoveUp}-references
@@ -108,11 +108,11 @@ public interface TODOList extends SpecialElement {
 
 	public MoveUp newMoveUp(final int x, final int y);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y);
+	public MoveUp newMoveUp(final String id, final int x, final int y);
 
 	public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y, final int width, final int height);
+	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link ContainsNothing}-references
@@ -128,11 +128,11 @@ public interface TODOList extends SpecialElement {
 
 	public MoveRight newMoveRight(final int x, final int y);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y);
+	public MoveRight newMoveRight(final String id, final int x, final int y);
 
 	public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y, final int width, final int height);
+	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * Getter for {@link MoveSign}-references

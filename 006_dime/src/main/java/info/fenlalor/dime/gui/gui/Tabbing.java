@@ -60,11 +60,11 @@ public interface Tabbing extends BaseElement {
 
 	public MoveDown newMoveDown(final int x, final int y);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y);
+	public MoveDown newMoveDown(final String id, final int x, final int y);
 
 	public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y, final int width, final int height);
+	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -72,11 +72,11 @@ public interface Tabbing extends BaseElement {
 
 	public MoveLeft newMoveLeft(final int x, final int y);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y);
 
 	public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y, final int width, final int height);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -84,11 +84,11 @@ public interface Tabbing extends BaseElement {
 
 	public MoveUp newMoveUp(final int x, final int y);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y);
+	public MoveUp newMoveUp(final String id, final int x, final int y);
 
 	public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y, final int width, final int height);
+	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<Tab> getTabs();
 
@@ -96,11 +96,11 @@ public interface Tabbing extends BaseElement {
 
 	public Tab newTab(final int x, final int y);
 
-	public Tab newTab(final String name, final int x, final int y);
+	public Tab newTab(final String id, final int x, final int y);
 
 	public Tab newTab(final int x, final int y, final int width, final int height);
 
-	public Tab newTab(final String name, final int x, final int y, final int width, final int height);
+	public Tab newTab(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveRight> getMoveRights();
 
@@ -108,11 +108,11 @@ public interface Tabbing extends BaseElement {
 
 	public MoveRight newMoveRight(final int x, final int y);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y);
+	public MoveRight newMoveRight(final String id, final int x, final int y);
 
 	public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y, final int width, final int height);
+	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * MoveSign has a list getter only, with no matching creation check or factory.

@@ -108,11 +108,11 @@ public interface Table extends BaseElement {
 
 	public MoveDown newMoveDown(final int x, final int y);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y);
+	public MoveDown newMoveDown(final String id, final int x, final int y);
 
 	public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
-	public MoveDown newMoveDown(final String name, final int x, final int y, final int width, final int height);
+	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -120,11 +120,11 @@ public interface Table extends BaseElement {
 
 	public MoveLeft newMoveLeft(final int x, final int y);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y);
 
 	public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
-	public MoveLeft newMoveLeft(final String name, final int x, final int y, final int width, final int height);
+	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -132,11 +132,11 @@ public interface Table extends BaseElement {
 
 	public MoveUp newMoveUp(final int x, final int y);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y);
+	public MoveUp newMoveUp(final String id, final int x, final int y);
 
 	public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
-	public MoveUp newMoveUp(final String name, final int x, final int y, final int width, final int height);
+	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
 	/**
 	 * The getter is spelled getTableEntrys, and callers must use that exact name.
@@ -151,11 +151,11 @@ public interface Table extends BaseElement {
 
 	public TableEntry newTableEntry(final int x, final int y);
 
-	public TableEntry newTableEntry(final String name, final int x, final int y);
+	public TableEntry newTableEntry(final String id, final int x, final int y);
 
 	public TableEntry newTableEntry(final int x, final int y, final int width, final int height);
 
-	public TableEntry newTableEntry(final String name, final int x, final int y, final int width, final int height);
+	public TableEntry newTableEntry(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveRight> getMoveRights();
 
@@ -163,11 +163,11 @@ public interface Table extends BaseElement {
 
 	public MoveRight newMoveRight(final int x, final int y);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y);
+	public MoveRight newMoveRight(final String id, final int x, final int y);
 
 	public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
-	public MoveRight newMoveRight(final String name, final int x, final int y, final int width, final int height);
+	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
 	public EList<MoveSign> getMoveSigns();
 

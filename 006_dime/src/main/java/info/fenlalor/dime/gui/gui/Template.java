@@ -126,10 +126,10 @@ public interface Template
   public Field newField(final int x, final int y);
 
   /**
-   * Same as the two-coordinate form, but the caller also passes a domainIdentifier string for the
+   * Same as the two-coordinate form, but the caller also passes an id string for the
    * new node.
    */
-  public Field newField(final String domainIdentifier, final int x, final int y);
+  public Field newField(final String id, final int x, final int y);
 
   /**
    * Sets position and size together. Width and height are plain ints, and nothing in the signature
@@ -138,10 +138,10 @@ public interface Template
   public Field newField(final int x, final int y, final int width, final int height);
 
   /**
-   * Full form combining domainIdentifier, position and size. The other three overloads are subsets
+   * Full form combining id, position and size. The other three overloads are subsets
    * of this parameter list.
    */
-  public Field newField(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Field newField(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of bottomNavBar
@@ -152,11 +152,11 @@ public interface Template
 
   public BottomNavBar newBottomNavBar(final int x, final int y);
 
-  public BottomNavBar newBottomNavBar(final String domainIdentifier, final int x, final int y);
+  public BottomNavBar newBottomNavBar(final String id, final int x, final int y);
 
   public BottomNavBar newBottomNavBar(final int x, final int y, final int width, final int height);
 
-  public BottomNavBar newBottomNavBar(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public BottomNavBar newBottomNavBar(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of input
@@ -172,11 +172,11 @@ public interface Template
 
   public Radio newRadio(final int x, final int y);
 
-  public Radio newRadio(final String domainIdentifier, final int x, final int y);
+  public Radio newRadio(final String id, final int x, final int y);
 
   public Radio newRadio(final int x, final int y, final int width, final int height);
 
-  public Radio newRadio(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Radio newRadio(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of guiSIB
@@ -200,7 +200,7 @@ public interface Template
 
   public GUISIB newGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
 
-  public GUISIB newGUISIB(final EObject gui, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public GUISIB newGUISIB(final EObject gui, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of row
@@ -211,11 +211,11 @@ public interface Template
 
   public Row newRow(final int x, final int y);
 
-  public Row newRow(final String domainIdentifier, final int x, final int y);
+  public Row newRow(final String id, final int x, final int y);
 
   public Row newRow(final int x, final int y, final int width, final int height);
 
-  public Row newRow(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Row newRow(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of forSIB
@@ -230,7 +230,7 @@ public interface Template
 
   public FORSIB newFORSIB(final EObject dataType, final int x, final int y, final int width, final int height);
 
-  public FORSIB newFORSIB(final EObject dataType, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public FORSIB newFORSIB(final EObject dataType, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of specialElement
@@ -246,11 +246,11 @@ public interface Template
 
   public Description newDescription(final int x, final int y);
 
-  public Description newDescription(final String domainIdentifier, final int x, final int y);
+  public Description newDescription(final String id, final int x, final int y);
 
   public Description newDescription(final int x, final int y, final int width, final int height);
 
-  public Description newDescription(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Description newDescription(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of pageUp
@@ -261,11 +261,11 @@ public interface Template
 
   public PageUp newPageUp(final int x, final int y);
 
-  public PageUp newPageUp(final String domainIdentifier, final int x, final int y);
+  public PageUp newPageUp(final String id, final int x, final int y);
 
   public PageUp newPageUp(final int x, final int y, final int width, final int height);
 
-  public PageUp newPageUp(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public PageUp newPageUp(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of table
@@ -276,11 +276,11 @@ public interface Template
 
   public Table newTable(final int x, final int y);
 
-  public Table newTable(final String domainIdentifier, final int x, final int y);
+  public Table newTable(final String id, final int x, final int y);
 
   public Table newTable(final int x, final int y, final int width, final int height);
 
-  public Table newTable(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Table newTable(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of bar
@@ -296,11 +296,11 @@ public interface Template
 
   public Jumbotron newJumbotron(final int x, final int y);
 
-  public Jumbotron newJumbotron(final String domainIdentifier, final int x, final int y);
+  public Jumbotron newJumbotron(final String id, final int x, final int y);
 
   public Jumbotron newJumbotron(final int x, final int y, final int width, final int height);
 
-  public Jumbotron newJumbotron(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Jumbotron newJumbotron(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of file
@@ -311,11 +311,11 @@ public interface Template
 
   public File newFile(final int x, final int y);
 
-  public File newFile(final String domainIdentifier, final int x, final int y);
+  public File newFile(final String id, final int x, final int y);
 
   public File newFile(final int x, final int y, final int width, final int height);
 
-  public File newFile(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public File newFile(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of topNavBar
@@ -326,11 +326,11 @@ public interface Template
 
   public TopNavBar newTopNavBar(final int x, final int y);
 
-  public TopNavBar newTopNavBar(final String domainIdentifier, final int x, final int y);
+  public TopNavBar newTopNavBar(final String id, final int x, final int y);
 
   public TopNavBar newTopNavBar(final int x, final int y, final int width, final int height);
 
-  public TopNavBar newTopNavBar(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public TopNavBar newTopNavBar(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of iFSIB
@@ -341,15 +341,15 @@ public interface Template
 
   /**
    * Unlike the other SIB kinds here, the IFSIB factories take no EObject reference, only a position,
-   * an optional domainIdentifier and an optional size.
+   * an optional id and an optional size.
    */
   public IFSIB newIFSIB(final int x, final int y);
 
-  public IFSIB newIFSIB(final String domainIdentifier, final int x, final int y);
+  public IFSIB newIFSIB(final String id, final int x, final int y);
 
   public IFSIB newIFSIB(final int x, final int y, final int width, final int height);
 
-  public IFSIB newIFSIB(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public IFSIB newIFSIB(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of badge
@@ -360,11 +360,11 @@ public interface Template
 
   public Badge newBadge(final int x, final int y);
 
-  public Badge newBadge(final String domainIdentifier, final int x, final int y);
+  public Badge newBadge(final String id, final int x, final int y);
 
   public Badge newBadge(final int x, final int y, final int width, final int height);
 
-  public Badge newBadge(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Badge newBadge(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of thumbnail
@@ -375,11 +375,11 @@ public interface Template
 
   public Thumbnail newThumbnail(final int x, final int y);
 
-  public Thumbnail newThumbnail(final String domainIdentifier, final int x, final int y);
+  public Thumbnail newThumbnail(final String id, final int x, final int y);
 
   public Thumbnail newThumbnail(final int x, final int y, final int width, final int height);
 
-  public Thumbnail newThumbnail(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Thumbnail newThumbnail(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of listing
@@ -390,11 +390,11 @@ public interface Template
 
   public Listing newListing(final int x, final int y);
 
-  public Listing newListing(final String domainIdentifier, final int x, final int y);
+  public Listing newListing(final String id, final int x, final int y);
 
   public Listing newListing(final int x, final int y, final int width, final int height);
 
-  public Listing newListing(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Listing newListing(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of dispatchedGUISIB
@@ -409,7 +409,7 @@ public interface Template
 
   public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final int x, final int y, final int width, final int height);
 
-  public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of headline
@@ -420,11 +420,11 @@ public interface Template
 
   public Headline newHeadline(final int x, final int y);
 
-  public Headline newHeadline(final String domainIdentifier, final int x, final int y);
+  public Headline newHeadline(final String id, final int x, final int y);
 
   public Headline newHeadline(final int x, final int y, final int width, final int height);
 
-  public Headline newHeadline(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Headline newHeadline(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of buttonGroup
@@ -435,11 +435,11 @@ public interface Template
 
   public ButtonGroup newButtonGroup(final int x, final int y);
 
-  public ButtonGroup newButtonGroup(final String domainIdentifier, final int x, final int y);
+  public ButtonGroup newButtonGroup(final String id, final int x, final int y);
 
   public ButtonGroup newButtonGroup(final int x, final int y, final int width, final int height);
 
-  public ButtonGroup newButtonGroup(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of linkSIB
@@ -455,11 +455,11 @@ public interface Template
 
   public Box newBox(final int x, final int y);
 
-  public Box newBox(final String domainIdentifier, final int x, final int y);
+  public Box newBox(final String id, final int x, final int y);
 
   public Box newBox(final int x, final int y, final int width, final int height);
 
-  public Box newBox(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Box newBox(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of linkProcessSIB
@@ -478,7 +478,7 @@ public interface Template
 
   public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-  public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of formEntry
@@ -494,11 +494,11 @@ public interface Template
 
   public Form newForm(final int x, final int y);
 
-  public Form newForm(final String domainIdentifier, final int x, final int y);
+  public Form newForm(final String id, final int x, final int y);
 
   public Form newForm(final int x, final int y, final int width, final int height);
 
-  public Form newForm(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Form newForm(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of tabbing
@@ -509,11 +509,11 @@ public interface Template
 
   public Tabbing newTabbing(final int x, final int y);
 
-  public Tabbing newTabbing(final String domainIdentifier, final int x, final int y);
+  public Tabbing newTabbing(final String id, final int x, final int y);
 
   public Tabbing newTabbing(final int x, final int y, final int width, final int height);
 
-  public Tabbing newTabbing(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Tabbing newTabbing(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of securitySIB
@@ -528,7 +528,7 @@ public interface Template
 
   public SecuritySIB newSecuritySIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-  public SecuritySIB newSecuritySIB(final EObject proMod, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public SecuritySIB newSecuritySIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of dropdown
@@ -539,11 +539,11 @@ public interface Template
 
   public Dropdown newDropdown(final int x, final int y);
 
-  public Dropdown newDropdown(final String domainIdentifier, final int x, final int y);
+  public Dropdown newDropdown(final String id, final int x, final int y);
 
   public Dropdown newDropdown(final int x, final int y, final int width, final int height);
 
-  public Dropdown newDropdown(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of buttonToolbar
@@ -554,11 +554,11 @@ public interface Template
 
   public ButtonToolbar newButtonToolbar(final int x, final int y);
 
-  public ButtonToolbar newButtonToolbar(final String domainIdentifier, final int x, final int y);
+  public ButtonToolbar newButtonToolbar(final String id, final int x, final int y);
 
   public ButtonToolbar newButtonToolbar(final int x, final int y, final int width, final int height);
 
-  public ButtonToolbar newButtonToolbar(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ButtonToolbar newButtonToolbar(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of checkbox
@@ -569,11 +569,11 @@ public interface Template
 
   public Checkbox newCheckbox(final int x, final int y);
 
-  public Checkbox newCheckbox(final String domainIdentifier, final int x, final int y);
+  public Checkbox newCheckbox(final String id, final int x, final int y);
 
   public Checkbox newCheckbox(final int x, final int y, final int width, final int height);
 
-  public Checkbox newCheckbox(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Checkbox newCheckbox(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of progressBar
@@ -584,11 +584,11 @@ public interface Template
 
   public ProgressBar newProgressBar(final int x, final int y);
 
-  public ProgressBar newProgressBar(final String domainIdentifier, final int x, final int y);
+  public ProgressBar newProgressBar(final String id, final int x, final int y);
 
   public ProgressBar newProgressBar(final int x, final int y, final int width, final int height);
 
-  public ProgressBar newProgressBar(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ProgressBar newProgressBar(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of controlSIB
@@ -608,7 +608,7 @@ public interface Template
 
   public GUIPlugin newGUIPlugin(final EObject function, final int x, final int y, final int width, final int height);
 
-  public GUIPlugin newGUIPlugin(final EObject function, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public GUIPlugin newGUIPlugin(final EObject function, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of image
@@ -619,11 +619,11 @@ public interface Template
 
   public Image newImage(final int x, final int y);
 
-  public Image newImage(final String domainIdentifier, final int x, final int y);
+  public Image newImage(final String id, final int x, final int y);
 
   public Image newImage(final int x, final int y, final int width, final int height);
 
-  public Image newImage(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Image newImage(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of processSIB
@@ -638,7 +638,7 @@ public interface Template
 
   public ProcessSIB newProcessSIB(final EObject proMod, final int x, final int y, final int width, final int height);
 
-  public ProcessSIB newProcessSIB(final EObject proMod, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ProcessSIB newProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of select
@@ -654,11 +654,11 @@ public interface Template
 
   public Embedded newEmbedded(final int x, final int y);
 
-  public Embedded newEmbedded(final String domainIdentifier, final int x, final int y);
+  public Embedded newEmbedded(final String id, final int x, final int y);
 
   public Embedded newEmbedded(final int x, final int y, final int width, final int height);
 
-  public Embedded newEmbedded(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Embedded newEmbedded(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of combobox
@@ -669,11 +669,11 @@ public interface Template
 
   public Combobox newCombobox(final int x, final int y);
 
-  public Combobox newCombobox(final String domainIdentifier, final int x, final int y);
+  public Combobox newCombobox(final String id, final int x, final int y);
 
   public Combobox newCombobox(final int x, final int y, final int width, final int height);
 
-  public Combobox newCombobox(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Combobox newCombobox(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of placeholder
@@ -684,11 +684,11 @@ public interface Template
 
   public Placeholder newPlaceholder(final int x, final int y);
 
-  public Placeholder newPlaceholder(final String domainIdentifier, final int x, final int y);
+  public Placeholder newPlaceholder(final String id, final int x, final int y);
 
   public Placeholder newPlaceholder(final int x, final int y, final int width, final int height);
 
-  public Placeholder newPlaceholder(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Placeholder newPlaceholder(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of guardSIB
@@ -703,7 +703,7 @@ public interface Template
 
   public GuardSIB newGuardSIB(final EObject process, final int x, final int y, final int width, final int height);
 
-  public GuardSIB newGuardSIB(final EObject process, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of tODOList
@@ -714,11 +714,11 @@ public interface Template
 
   public TODOList newTODOList(final int x, final int y);
 
-  public TODOList newTODOList(final String domainIdentifier, final int x, final int y);
+  public TODOList newTODOList(final String id, final int x, final int y);
 
   public TODOList newTODOList(final int x, final int y, final int width, final int height);
 
-  public TODOList newTODOList(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public TODOList newTODOList(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of iSSIB
@@ -733,7 +733,7 @@ public interface Template
 
   public ISSIB newISSIB(final EObject dataType, final int x, final int y, final int width, final int height);
 
-  public ISSIB newISSIB(final EObject dataType, final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public ISSIB newISSIB(final EObject dataType, final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of panel
@@ -744,11 +744,11 @@ public interface Template
 
   public Panel newPanel(final int x, final int y);
 
-  public Panel newPanel(final String domainIdentifier, final int x, final int y);
+  public Panel newPanel(final String id, final int x, final int y);
 
   public Panel newPanel(final int x, final int y, final int width, final int height);
 
-  public Panel newPanel(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Panel newPanel(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of text
@@ -759,11 +759,11 @@ public interface Template
 
   public Text newText(final int x, final int y);
 
-  public Text newText(final String domainIdentifier, final int x, final int y);
+  public Text newText(final String id, final int x, final int y);
 
   public Text newText(final int x, final int y, final int width, final int height);
 
-  public Text newText(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Text newText(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of sIB
@@ -779,11 +779,11 @@ public interface Template
 
   public Alert newAlert(final int x, final int y);
 
-  public Alert newAlert(final String domainIdentifier, final int x, final int y);
+  public Alert newAlert(final String id, final int x, final int y);
 
   public Alert newAlert(final int x, final int y, final int width, final int height);
 
-  public Alert newAlert(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Alert newAlert(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of button
@@ -794,11 +794,11 @@ public interface Template
 
   public Button newButton(final int x, final int y);
 
-  public Button newButton(final String domainIdentifier, final int x, final int y);
+  public Button newButton(final String id, final int x, final int y);
 
   public Button newButton(final int x, final int y, final int width, final int height);
 
-  public Button newButton(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public Button newButton(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * Generic move into any ModelElementContainer. The GUI-typed overloads below are the checked

@@ -86,7 +86,7 @@ public interface Text
 
   /**
    * Each Move direction (Down, Left, Up, Right) has the same canNew plus four-overload set. The
-   * overloads differ only in domainIdentifier and size, as in Template.
+   * overloads differ only in id and size, as in Template.
    */
   @Override
   public boolean canNewMoveDown();
@@ -95,13 +95,13 @@ public interface Text
   public MoveDown newMoveDown(final int x, final int y);
 
   @Override
-  public MoveDown newMoveDown(final String domainIdentifier, final int x, final int y);
+  public MoveDown newMoveDown(final String id, final int x, final int y);
 
   @Override
   public MoveDown newMoveDown(final int x, final int y, final int width, final int height);
 
   @Override
-  public MoveDown newMoveDown(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of moveLeft
@@ -116,13 +116,13 @@ public interface Text
   public MoveLeft newMoveLeft(final int x, final int y);
 
   @Override
-  public MoveLeft newMoveLeft(final String domainIdentifier, final int x, final int y);
+  public MoveLeft newMoveLeft(final String id, final int x, final int y);
 
   @Override
   public MoveLeft newMoveLeft(final int x, final int y, final int width, final int height);
 
   @Override
-  public MoveLeft newMoveLeft(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the incoming value of moveUp
@@ -137,13 +137,13 @@ public interface Text
   public MoveUp newMoveUp(final int x, final int y);
 
   @Override
-  public MoveUp newMoveUp(final String domainIdentifier, final int x, final int y);
+  public MoveUp newMoveUp(final String id, final int x, final int y);
 
   @Override
   public MoveUp newMoveUp(final int x, final int y, final int width, final int height);
 
   @Override
-  public MoveUp newMoveUp(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * @return the outgoing value of containsNothing
@@ -163,13 +163,13 @@ public interface Text
   public MoveRight newMoveRight(final int x, final int y);
 
   @Override
-  public MoveRight newMoveRight(final String domainIdentifier, final int x, final int y);
+  public MoveRight newMoveRight(final String id, final int x, final int y);
 
   @Override
   public MoveRight newMoveRight(final int x, final int y, final int width, final int height);
 
   @Override
-  public MoveRight newMoveRight(final String domainIdentifier, final int x, final int y, final int width, final int height);
+  public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height);
 
   /**
    * Combined list for all move signs, next to the per-direction getters above. Its element type is
