@@ -137,7 +137,7 @@ public interface GUI extends GraphModel {
      /**
       * Convenience method to create new models of type GUI.
       */
-     GUI newGUI(String _initialName, String title, boolean autoLayoutActive);
+     GUI newGUI(String path, String fileName, boolean postCreateHook);
 
 /**
  * ################## View ##################
