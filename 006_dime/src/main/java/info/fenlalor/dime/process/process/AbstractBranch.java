@@ -148,24 +148,24 @@ public interface AbstractBranch extends DataFlowSource {
 
 	/**
 	 * preMove receives only the target container and position, while postMove also receives the
-	 * old container and old position. A check that needs both the old and the new placement
+	 * old container and the offsets of the move. A check that needs both the old and the new placement
 	 * therefore has its inputs only in postMove.
 	 */
 	@Override
 	void preMove(ModelElementContainer newContainer, int absoluteX, int absoluteY);
 
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldAbsoluteX, int oldAbsoluteY, int newAbsoluteX, int newAbsoluteY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * preResize receives the proposed bounds and postResize receives the previous bounds; both
 	 * also get the Direction of the resize.
 	 */
 	@Override
-	void preResize(int newX, int newY, int newWidth, int newHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	@Override
 	EList<ControlFlow> getOutgoingControlFlows();

@@ -122,16 +122,16 @@ public interface AbstractContainsSIB extends SIB
 	public void s_moveTo(final graphmodel.ModelElementContainer targetContainer, final int x, final int y);
 	public void preMove(final graphmodel.ModelElementContainer targetContainer, final int x, final int y);
 	/**
-	 * The old container and coordinates come before the new ones. Both pairs share a type, so a
-	 * call with them swapped still compiles.
+	 * The old container comes before the new one, then the new coordinates and the offsets of the
+	 * move. The containers share a type, so a call with them swapped still compiles.
 	 */
-	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	/**
-	 * Both resize hooks receive only the bounds from before the resize and the direction. Neither
-	 * one is given the new size.
+	 * preResize receives the new bounds and the direction, postResize the bounds from before the
+	 * resize.
 	 */
-	public void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final graphmodel.Direction direction);
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final graphmodel.Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 	public EList<info.fenlalor.dime.process.process.BranchConnector> getOutgoingBranchConnectors();
 	public EList<info.fenlalor.dime.process.process.ControlFlow> getIncomingControlFlows();
 	public EList<info.fenlalor.dime.process.process.DataFlowSource> getDataFlowSourcePredecessors();

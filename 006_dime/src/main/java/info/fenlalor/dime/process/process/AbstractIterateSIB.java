@@ -119,16 +119,15 @@ public interface AbstractIterateSIB extends SIB
 	public void s_moveTo(final graphmodel.ModelElementContainer targetContainer, final int x, final int y);
 	public void preMove(final graphmodel.ModelElementContainer targetContainer, final int x, final int y);
 	/**
-	 * Old container and coordinates precede the new ones. The pairs share types, so the compiler
-	 * will not catch them being swapped.
+	 * The old container precedes the new one, then come the new coordinates and the offsets. The
+	 * containers share a type, so the compiler will not catch them being swapped.
 	 */
-	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	/**
-	 * Both resize hooks get the pre-resize bounds and the direction only. The new size is not
-	 * passed.
+	 * preResize gets the new bounds and the direction, postResize the pre-resize bounds.
 	 */
-	public void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final graphmodel.Direction direction);
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final graphmodel.Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 	public EList<info.fenlalor.dime.process.process.BranchConnector> getOutgoingBranchConnectors();
 	public EList<info.fenlalor.dime.process.process.ControlFlow> getIncomingControlFlows();
 	public EList<info.fenlalor.dime.process.process.DataFlowSource> getDataFlowSourcePredecessors();

@@ -130,16 +130,16 @@ public interface AtomicSIB
 	public void s_moveTo(ModelElementContainer newContainer, int x, int y);
 	public void preMove(ModelElementContainer newContainer, int x, int y);
 	/**
-	 * postMove is given both the old and the new container and coordinates so it can compare them,
-	 * whereas preMove only sees the target.
+	 * postMove is given both the old and the new container, the new coordinates and the offsets so
+	 * it can compare them, whereas preMove only sees the target.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	/**
 	 * postResize is given only the old geometry, whereas preResize is given the requested one
 	 * together with the direction.
 	 */
-	public void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<BranchConnector> getOutgoingBranchConnectors();
 	public EList<ControlFlow> getIncomingControlFlows();
 	public EList<DataFlowSource> getDataFlowSourcePredecessors();

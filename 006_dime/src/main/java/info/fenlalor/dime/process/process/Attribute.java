@@ -33,9 +33,9 @@ public interface Attribute
 	public EList<? extends OutputPort> getPredecessors();
 	public void s_moveTo(ModelElementContainer newContainer, int x, int y);
 	public void preMove(ModelElementContainer newContainer, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	public void preResize(int x, int y, int width, int height, Direction direction);
-	public void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * Outgoing edges are Reads and incoming edges are Updates, and each comes in a primitive and a
 	 * complex variant.

@@ -134,17 +134,17 @@ public interface Branch extends AbstractBranch {
 
 	/**
 	 * postMove receives both the old and the new container, so an implementation can compare them.
-	 * It also receives width and height, which preMove does not.
+	 * It also receives the offsets of the move, which preMove does not.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int width, int height);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * preResize and postResize take identical parameters, including the Direction passed as
 	 * maxSizeDirection.
 	 */
-	void preResize(int x, int y, int width, int height, Direction maxSizeDirection);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction maxSizeDirection);
 
-	void postResize(int x, int y, int width, int height, Direction maxSizeDirection);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction maxSizeDirection);
 
 /**
  * Unlike getOutgoing, the element type has no wildcard, so the compiler accepts add calls on this

@@ -116,14 +116,14 @@ public interface BranchBlueprint extends AbstractBranch {
 	void preMove(ModelElementContainer target, int x, int y);
 
 	/**
-	 * Both the old and new container and both positions are passed in. A handler can compare them
-	 * here without keeping state from preMove.
+	 * Both the old and new container, the new position and the offsets are passed in. A handler
+	 * can compare them here without keeping state from preMove.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * Unlike getOutgoing and getIncoming, these return lists with an exact element type rather

@@ -100,7 +100,7 @@ public interface ComplexAttributePort extends InputPort {
 
 	public void preMove(ModelElementContainer target, int x, int y);
 
-	public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int newX, int newY, int oldX, int oldY);
+	public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int newX, int newY, int deltaX, int deltaY);
 
 	public void preResize(int newWith, int newHeight, int newX, int newY, Direction growingDirection);
 

@@ -125,26 +125,26 @@ public interface ComplexInputPort extends InputPort {
 	public void preMove(ModelElementContainer target, int x, int y);
 	
 	/**
-	 * Gets both the old and new container and both coordinate pairs, so an implementation can
-	 * compare them without storing state in preMove. For example, oldX 10 and newX 60 means a
-	 * shift of 50 to the right.
+	 * Gets both the old and new container, the new coordinates and the offsets, so an
+	 * implementation can compare them without storing state in preMove. For example, x 60 and
+	 * deltaX 50 means a shift of 50 to the right.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	/**
-	 * Called before a resize with the old and new size and the Direction being dragged. For
-	 * example, oldWidth 100 and newWidth 140 means the port grows by 40.
+	 * Called before a resize with the new size and position and the Direction being dragged. For
+	 * example, newWidth 140 on a port 100 wide means the port grows by 40.
 	 */
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	/**
-	 * Called after a resize with the same arguments as preResize, so the size change can be
+	 * Called after a resize with the size and position from before it, so the size change can be
 	 * recomputed here.
 	 */
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * Get the list of IncomingDataFlow elements

@@ -122,23 +122,23 @@ public interface ComplexOutputPort extends OutputPort {
 	public void preMove(ModelElementContainer target, int x, int y);
 	
 	/**
-	 * Gets both the old and new container and both positions. For example, oldY 20 and newY 80
-	 * means the port moved down by 60.
+	 * Gets both the old and new container, the new position and the offsets. For example, y 80 and
+	 * deltaY 60 means the port moved down by 60.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	/**
-	 * Called before a resize with the old and new size and the Direction of the change.
+	 * Called before a resize with the new size and position and the Direction of the change.
 	 */
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	/**
-	 * Called after a resize with the same arguments as preResize.
+	 * Called after a resize with the size and position from before it.
 	 */
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * Get the list of OutgoingUpdate elements

@@ -96,12 +96,12 @@ public interface ComplexVariable extends Variable {
     void s_moveTo(graphmodel.ModelElementContainer container, int x, int y);
     void preMove(graphmodel.ModelElementContainer container, int x, int y);
     /**
-     * Arguments come in old-then-new order: old container, new container, then oldX, oldY, newX,
-     * newY.
+     * Arguments come in this order: old container, new container, then the new x, y and the
+     * offsets deltaX, deltaY.
      */
-    void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-    void preResize(int x, int y, int width, int height, graphmodel.Direction d);
-    void postResize(int x, int y, int width, int height, graphmodel.Direction d);
+    void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
+    void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction d);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction d);
 
 	/**
 	 * special java class generated code for ComplexVariable

@@ -244,20 +244,20 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * postMove receives both the old and the new container and position, so a hook can compare
-	 * them. preMove sees only the destination.
+	 * postMove receives both the old and the new container, the new position and the offsets, so a
+	 * hook can compare them. preMove sees only the destination.
 	 */
 	public void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+			ModelElementContainer newContainer, int x, int y, int deltaX,
+			int deltaY);
 
 	/**
-	 * Both resize hooks get the old and new coordinates along with the Direction of the resize.
+	 * preResize gets the new bounds, postResize the old ones, along with the Direction of the resize.
 	 */
-	public void preResize(int oldX, int oldY, int newX, int newY,
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
 			Direction direction);
 
-	public void postResize(int oldX, int oldY, int newX, int newY,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 			Direction direction);
 
 	public EList<BranchConnector> getOutgoingBranchConnectors();

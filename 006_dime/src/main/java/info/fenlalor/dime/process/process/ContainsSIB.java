@@ -245,20 +245,20 @@ public interface ContainsSIB extends AbstractContainsSIB {
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * Only postMove sees the old container and coordinates next to the new ones. preMove gets just
-	 * the target.
+	 * Only postMove sees the old container and the offsets next to the new container and
+	 * coordinates. preMove gets just the target.
 	 */
 	public void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+			ModelElementContainer newContainer, int x, int y, int deltaX,
+			int deltaY);
 
 	/**
-	 * Both resize hooks receive the old and new coordinates plus the Direction.
+	 * preResize receives the new bounds, postResize the old ones, plus the Direction.
 	 */
-	public void preResize(int oldX, int oldY, int newX, int newY,
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
 			Direction direction);
 
-	public void postResize(int oldX, int oldY, int newX, int newY,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 			Direction direction);
 
 	public EList<BranchConnector> getOutgoingBranchConnectors();

@@ -217,17 +217,17 @@ public interface CreateSIB extends SIB {
 	void preMove(ModelElementContainer container, int absoluteX, int absoluteY);
 
 	/**
-	 * Receives both the old and the new container and position, so a handler can compare or
-	 * reverse the move without keeping state of its own.
+	 * Receives both the old and the new container, the new position and the offsets, so a handler
+	 * can compare or reverse the move without keeping state of its own.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldAbsoluteX, int oldAbsoluteY, int newAbsoluteX, int newAbsoluteY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * The pre hook is given the proposed bounds, the post hook the previous ones.
 	 */
-	void preResize(int newX, int newY, int newWidth, int newHeight, Direction resizingDirection);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizingDirection);
 
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizingDirection);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizingDirection);
 
 	EList<BranchConnector> getOutgoingBranchConnectors();
 

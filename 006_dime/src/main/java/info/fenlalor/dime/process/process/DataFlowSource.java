@@ -142,18 +142,18 @@ public interface DataFlowSource extends Container {
 	public void preMove(ModelElementContainer target, int x, int y);
 
 	/**
-	 * postMove receives prev as well as target, and pX, pY alongside x, y. This lets an
-	 * implementation compare the placement before and after the move in one call.
+	 * postMove receives prev as well as target, and the offsets deltaX, deltaY alongside x, y. This
+	 * lets an implementation compare the placement before and after the move in one call.
 	 */
-	public void postMove(ModelElementContainer prev, ModelElementContainer target, int pX, int pY, int x, int y);
+	public void postMove(ModelElementContainer prev, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
-	public void preResize(int x, int y, int width, int height, Direction d);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction d);
 
 	/**
-	 * postResize gets the p-prefixed values together with the Direction, matching the values
-	 * preResize received as x, y, width, height.
+	 * postResize gets the old bounds together with the Direction, where preResize received the
+	 * new ones.
 	 */
-	public void postResize(int pX, int pY, int pWidth, int pHeight, Direction d);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d);
 
 	EList<ControlFlow> getOutgoingControlFlows();
 

@@ -214,14 +214,14 @@ public interface DataFlowTarget extends Container {
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * Both old and new container and coordinates are passed, so a handler can tell a change of
-	 * container from a move within one.
+	 * Both old and new container, the new coordinates and the offsets are passed, so a handler can
+	 * tell a change of container from a move within one.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	public EList<Registration> getOutgoingRegistrations();
 	

@@ -238,18 +238,18 @@ public interface DummyContainer extends SIB {
   void preMove(final ModelElementContainer targetContainer, final int x, final int y);
   
   /**
-   * Both the old and the new container and coordinates are passed, so a handler can compare them.
-   * A move from (10,20) to (40,20) gives oldX=10, newX=40 and equal y values.
+   * Both the old and the new container, the new coordinates and the offsets are passed, so a
+   * handler can compare them. A move from (10,20) to (40,20) gives x=40, deltaX=30 and deltaY=0.
    */
-  void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+  void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
   /**
    * preResize gets the requested bounds. postResize gets only the old bounds, so the new size is
    * not passed to it.
    */
-  void preResize(final int x, final int y, final int width, final int height, final Direction direction);
+  void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
-  void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+  void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
   
   EList<BranchConnector> getOutgoingBranchConnectors();
   

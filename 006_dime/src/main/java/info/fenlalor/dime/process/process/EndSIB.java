@@ -216,17 +216,17 @@ public interface EndSIB extends DataFlowTarget {
   void preMove(final ModelElementContainer targetContainer, final int x, final int y);
   
   /**
-   * Old and new container and coordinates are both supplied. For example, a move from (0,0) to
-   * (30,50) passes oldX=0, oldY=0, newX=30, newY=50.
+   * Old and new container, the new coordinates and the offsets are supplied. For example, a move
+   * from (0,0) to (30,50) passes x=30, y=50, deltaX=30, deltaY=50.
    */
-  void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+  void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
-  void preResize(final int x, final int y, final int width, final int height, final Direction direction);
+  void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
   /**
    * Only the old bounds reach postResize; the new bounds are not passed.
    */
-  void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+  void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
   
   EList<ControlFlow> getIncomingControlFlows();
   

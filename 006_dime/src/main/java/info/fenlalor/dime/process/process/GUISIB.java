@@ -249,19 +249,19 @@ public interface GUISIB extends SIB {
 	void preMove(ModelElementContainer targetContainer, int xPos, int yPos);
 	
 	/**
-	 * Arguments come in this order: old container, new container, old x, old y, new x, new y.
+	 * Arguments come in this order: old container, new container, new x, new y, delta x, delta y.
 	 * Swapped coordinate pairs still compile, since they are all int.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX,
+			int deltaY);
 	
 	/**
 	 * preResize receives the requested bounds. postResize receives only the previous bounds and
 	 * the direction.
 	 */
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	EList<EventConnector> getOutgoingEventConnectors();
 	
 	EList<BranchConnector> getOutgoingBranchConnectors();

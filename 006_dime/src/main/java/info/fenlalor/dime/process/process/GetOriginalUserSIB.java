@@ -280,20 +280,20 @@ public interface GetOriginalUserSIB extends SIB
     void preMove(ModelElementContainer container, int x, int y);
 
     /**
-     * postMove receives both the old and the new container and coordinates, while preMove only
-     * gets the target.
+     * postMove receives both the old and the new container, the new coordinates and the offsets,
+     * while preMove only gets the target.
      */
     @Override
-    void postMove(ModelElementContainer oldContainer, ModelElementContainer container, int oldX, int oldY, int x, int y);
+    void postMove(ModelElementContainer oldContainer, ModelElementContainer container, int x, int y, int deltaX, int deltaY);
 
     /**
-     * The pre and post resize hooks take identical arguments: the new bounds plus the direction of
-     * the resize.
+     * The pre resize hook takes the new bounds, the post resize hook the old ones, each plus the
+     * direction of the resize.
      */
     @Override
-    void preResize(int x, int y, int width, int height, Direction direction);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
     @Override
-    void postResize(int x, int y, int width, int height, Direction direction);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
     @Override
     public EList<BranchConnector> getOutgoingBranchConnectors();
     @Override

@@ -260,16 +260,16 @@ public interface GuardedProcessSIB extends SIB {
 	public void s_moveTo(final ModelElementContainer targetElement, final int x,
 			final int y);
 
-	public void preMove(final ModelElementContainer oldContainer, final int newX,
+	public void preMove(final ModelElementContainer newContainer, final int newX,
 			final int newY);
 
 	/**
-	 * Both containers and both positions are passed here, while preMove gets only the old
-	 * container and the new position.
+	 * Both containers, the new position and the offsets are passed here, while preMove gets only
+	 * the new container and the new position.
 	 */
 	public void postMove(final ModelElementContainer oldTargetElement,
-			final ModelElementContainer newTargetElement, final int oldX,
-			final int oldY, final int newX, final int newY);
+			final ModelElementContainer newTargetElement, final int x,
+			final int y, final int deltaX, final int deltaY);
 
 	/**
 	 * Arguments come as width, height, x, y, while the new... factories take x, y, width, height.

@@ -74,21 +74,19 @@ public interface IO extends graphmodel.Container  {
 
 	/**
 	 * preMove receives only the target and the new position. postMove also receives the source and
-	 * the old position, so anything that depends on the previous parent has to be read in
+	 * the offsets of the move, so anything that depends on the previous parent has to be read in
 	 * postMove.
 	 */
 	public void preMove(graphmodel.ModelElementContainer target, final int x, final int y);
 
-	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
-	 * preResize takes the new bounds as four edges, while postResize takes the old corner plus the
-	 * new size. The two hooks do not share a coordinate form, so values cannot be passed from one
-	 * to the other unchanged.
+	 * preResize takes the new size and position, while postResize takes the old ones.
 	 */
-	public void preResize(final int top, final int left, final int bottom, final int right, final graphmodel.Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
 
-	public void postResize(final int oldX, final int oldY, final int newWidth, final int newHeight, final graphmodel.Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 
 	   
 	// connections getter

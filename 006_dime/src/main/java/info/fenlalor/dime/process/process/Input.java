@@ -68,13 +68,13 @@ public interface Input extends info.fenlalor.dime.process.process.IO  {
 	public void preMove(graphmodel.ModelElementContainer target, final int x, final int y);
 
 	@Override
-	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
 
 	@Override
-	public void preResize(final int top, final int left, final int bottom, final int right, final graphmodel.Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
 
 	@Override
-	public void postResize(final int oldX, final int oldY, final int newWidth, final int newHeight, final graphmodel.Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 	
 	   
 	

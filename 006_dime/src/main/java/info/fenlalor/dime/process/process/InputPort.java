@@ -73,10 +73,10 @@ public interface InputPort extends Input{
 	public void preMove(ModelElementContainer _container, int x, int y);
 
 	/**
-	 * Both the old and the new container and position are passed, so an implementation can compare
-	 * them without storing state between preMove and postMove.
+	 * Both the old and the new container, the new position and the offsets are passed, so an
+	 * implementation can compare them without storing state between preMove and postMove.
 	 */
-	public void postMove(ModelElementContainer _oldContainer, ModelElementContainer _newContainer, int _oldX, int _oldY, int _newX, int _newY);
+	public void postMove(ModelElementContainer _oldContainer, ModelElementContainer _newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * preResize gets the new size and position, while postResize gets the old ones, so each hook

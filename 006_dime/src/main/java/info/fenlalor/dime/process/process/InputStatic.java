@@ -53,22 +53,22 @@ public interface InputStatic extends Input {
 	void preMove(ModelElementContainer newContainer, int newX, int newY);
 
 	/**
-	 * Unlike preMove, this hook gets both the old and the new container and coordinates. The
-	 * node's own state is then no longer needed to recover where it came from.
+	 * Unlike preMove, this hook gets both the old and the new container, the new coordinates and
+	 * the offsets. The node's own state is then no longer needed to recover where it came from.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * The pre-resize hook gets the new bounds. The post-resize hook below gets the old bounds
 	 * instead, so each side sees the values it cannot read from the node at that moment.
 	 */
-	void preResize(int newX, int newY, int newWidth, int newHeight, Direction d);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction d);
 
 	/**
 	 * Takes the old bounds and the same Direction passed to preResize. The current size has to be
 	 * read from the node.
 	 */
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction d);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d);
 
 	/**
 	 * Each target type below has the same three members, and their signatures must stay in step.

@@ -73,14 +73,13 @@ public interface IntegerInputStatic extends InputStatic {
 	 * positions, so any check that compares old against new belongs there.
 	 */
 	void preMove(final ModelElementContainer newOwner, final int newX, final int newY);
-	void postMove(final ModelElementContainer oldOwner, final ModelElementContainer newOwner, final int oldX, final int oldY, final int newX, final int newY);
+	void postMove(final ModelElementContainer oldOwner, final ModelElementContainer newOwner, final int x, final int y, final int deltaX, final int deltaY);
 	/**
-	 * Both resize hooks are given the position from before the resize and a Direction. preResize
-	 * also gets the old width and height, while postResize gets a width and height without the old
-	 * prefix.
+	 * Both resize hooks are given a size, a position and a Direction: preResize the new ones,
+	 * postResize those from before the resize.
 	 */
-	void preResize(final int oldX, final int oldY, final int oldW, final int oldH, final Direction direction);
-	void postResize(final int oldX, final int oldY, final int width, final int height, final Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	//
 	// DummyContainer

@@ -275,9 +275,9 @@ public interface IsOfTypeSIB extends SIB {
 	 */
 	void s_moveTo(ModelElementContainer targetContainer, final int newPosX, final int newPosY);
 	void preMove(final ModelElementContainer newOwner, final int newX, final int newY);
-	void postMove(final ModelElementContainer oldOwner, final ModelElementContainer newOwner, final int oldX, final int oldY, final int newX, final int newY);
-	void preResize(final int oldX, final int oldY, final int oldW, final int oldH, final Direction direction);
-	void postResize(final int oldX, final int oldY, final int width, final int height, final Direction direction);
+	void postMove(final ModelElementContainer oldOwner, final ModelElementContainer newOwner, final int x, final int y, final int deltaX, final int deltaY);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	//
 	// OutgoingControlFlow

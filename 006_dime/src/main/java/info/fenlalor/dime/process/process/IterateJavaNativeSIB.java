@@ -211,14 +211,14 @@ public interface IterateJavaNativeSIB extends AbstractIterateSIB {
 	public void preMove(final ModelElementContainer container, final int xPos, final int yPos);
 	
 	/**
-	 * postMove receives both the old and the new container and position, so a handler can compare
-	 * them. preMove sees only the target.
+	 * postMove receives both the old and the new container, the new position and the offsets, so a
+	 * handler can compare them. preMove sees only the target.
 	 */
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	
-	public void preResize(final int x, final int y, final int widht, final int height, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 	
-	public void postResize(final int x, final int y, final int widht, final int height, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	
 	public EList<BranchConnector> getOutgoingBranchConnectors();
 	

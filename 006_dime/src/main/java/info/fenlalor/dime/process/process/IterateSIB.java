@@ -280,10 +280,10 @@ public interface IterateSIB
 	public void preMove(graphmodel.ModelElementContainer newContainer, int x, int y);
 	
 	/**
-	 * postMove receives both the new and the old container and coordinates, while preMove gets
-	 * only the target.
+	 * postMove receives both the old and the new container, the new coordinates and the offsets,
+	 * while preMove gets only the target.
 	 */
-	public void postMove(graphmodel.ModelElementContainer newContainer, graphmodel.ModelElementContainer oldContainer, int x, int y, int oldX, int oldY);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	
 	/**
 	 * Unlike the new methods, the resize hooks take width and height before x and y. Swapping the

@@ -92,22 +92,23 @@ public interface JavaNativeInputPort extends InputPort {
 	void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * Gets both the old and the new container and position, so the hook can compare them or undo
-	 * the move.
+	 * Gets both the old and the new container, the new position and the offsets, so the hook can
+	 * compare them or undo the move.
 	 */
 	@Override
 	void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+			ModelElementContainer newContainer, int x, int y, int deltaX,
+			int deltaY);
 
 	/**
-	 * preResize and postResize take the new bounds and the Direction of the resize.
+	 * preResize takes the new bounds and postResize the old ones, each with the Direction of the
+	 * resize.
 	 */
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * All incoming data flows, whatever their concrete edge type.

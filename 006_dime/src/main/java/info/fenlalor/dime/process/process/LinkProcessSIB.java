@@ -233,20 +233,20 @@ public interface LinkProcessSIB extends SIB {
 	public void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	
 	@Override
-	public void preMove(ModelElementContainer oldContainer, int oldX, int oldY);
+	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 	/**
-	 * This receives both the old and the new container and coordinates, so both positions are
-	 * available from the arguments alone.
+	 * This receives both the old and the new container, the new coordinates and the offsets, so
+	 * both positions are available from the arguments alone.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	/**
-	 * The resize hooks get the previous width and height, the new position and a Direction. The
-	 * pre and post calls take identical parameters.
+	 * The resize hooks get a width and height, a position and a Direction: preResize the new ones,
+	 * postResize the previous ones.
 	 */
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int x, int y, Direction direction);
+	public void preResize(int newWidth, int newHeight, int x, int y, Direction direction);
 	@Override
 	public void postResize(int oldWidth, int oldHeight, int x, int y, Direction direction);
 	

@@ -166,16 +166,16 @@ public interface LongRunningProcess extends SpecialProcess {
 	public void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	
 	@Override
-	public void preMove(ModelElementContainer oldContainer, int oldX, int oldY);
+	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 	/**
-	 * This gets the old and new container together with both positions, so no prior state is
-	 * needed to compare them.
+	 * This gets the old and new container together with the new position and the offsets, so no
+	 * prior state is needed to compare them.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int x, int y, Direction direction);
+	public void preResize(int newWidth, int newHeight, int x, int y, Direction direction);
 	@Override
 	public void postResize(int oldWidth, int oldHeight, int x, int y, Direction direction);
 	

@@ -137,22 +137,22 @@ public interface NativeFrontendBranch extends AbstractBranch {
 	public void preMove(ModelElementContainer c, int x, int y);
 
 	/**
-	 * Argument order is old container, new container, then old x and y, then new x and y. Swapping
-	 * either pair still compiles, because the types match.
+	 * Argument order is old container, new container, then new x and y, then delta x and y.
+	 * Swapping either pair still compiles, because the types match.
 	 */
 	public void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer,int oldX, int oldY, int newX, int newY);
+			ModelElementContainer newContainer,int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Receives the requested bounds, while postResize receives the previous ones. Both receive the
 	 * edge being dragged.
 	 */
-	public void preResize(int x, int y, int width, int height, Direction edge);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction edge);
 
 	/**
 	 * Receives the bounds before the resize, not after.
 	 */
-	public void postResize(int oldX, int oldY, int oldWidth, int oldHeight,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 			Direction edge);
 
 	public EList<ControlFlow> getOutgoingControlFlows();

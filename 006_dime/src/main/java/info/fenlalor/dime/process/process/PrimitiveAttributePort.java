@@ -43,7 +43,7 @@ public interface PrimitiveAttributePort extends InputPort {
 
 	public void preMove(graphmodel.ModelElementContainer newContainer, int x, int y);
 
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 

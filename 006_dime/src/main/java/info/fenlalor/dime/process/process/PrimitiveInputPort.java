@@ -121,7 +121,7 @@ public interface PrimitiveInputPort extends InputPort {
 
 	public void preMove(ModelElementContainer target, int x, int y);
 
-	public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX,int oldY, int x, int y);
+	public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x,int y, int deltaX, int deltaY);
 
 	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 

@@ -33,10 +33,10 @@ public interface PrimitiveVariable extends info.fenlalor.dime.process.process.Va
 	EList<? extends DataFlow> getIncoming();
 	EList<? extends PrimitiveOutputPort> getPredecessors();
 	void s_moveTo(ModelElementContainer newContainer, int newX, int newY);
-	void preMove(ModelElementContainer oldContainer, int oldX, int oldY);
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	void preResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction d);
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction d);
+	void preMove(ModelElementContainer newContainer, int newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction d);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d);
 	EList<PrimitiveRead> getOutgoingPrimitiveReads();
 	EList<DataFlow> getOutgoingDataFlows();
 	EList<Read> getOutgoingReads();

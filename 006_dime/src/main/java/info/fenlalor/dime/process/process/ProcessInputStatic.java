@@ -101,13 +101,13 @@ public interface ProcessInputStatic extends InputStatic {
 	//postMove
 	//--------------------
 	
-    public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+    public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY);
   //preResize
-	public void preResize(int changeX, int changeY, int changeWidth, int changeHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	//	postResize
-	public void postResize(int changeX, int changeY, int changeWidth, int changeHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
     
     /**

@@ -295,19 +295,20 @@ public interface ProcessSIB
 	void s_moveTo(ModelElementContainer newContainer, int x, int y);
 
 	/**
-	 * This hook gets only the destination. The origin reaches postMove as oldContainer, oldX and
-	 * oldY.
+	 * This hook gets only the destination. The origin reaches postMove as oldContainer and the
+	 * offsets deltaX and deltaY.
 	 */
 	void preMove(ModelElementContainer newContainer, int x, int y);
 
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * Both resize hooks get the old and new sizes together with the Direction of the resize.
+	 * preResize gets the new bounds, postResize the old ones, together with the Direction of the
+	 * resize.
 	 */
-	void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 
 	EList<BranchConnector> getOutgoingBranchConnectors();

@@ -297,22 +297,22 @@ public interface PutComplexToContextSIB extends SIB {
 		int newY);
 
 	/**
-	 * Receives both the old and the new container and coordinates, so a handler can compare them
-	 * without keeping state from preMove.
+	 * Receives both the old and the new container, the new coordinates and the offsets, so a
+	 * handler can compare them without keeping state from preMove.
 	 */
 	public abstract void postMove(ModelElementContainer oldContainer,
-		ModelElementContainer newContainer, int oldX, int oldY, int newX,
-		int newY);
+		ModelElementContainer newContainer, int x, int y, int deltaX,
+		int deltaY);
 
-	public abstract void preResize(int oldX, int oldY, int oldWidth,
-		int oldHeight, Direction direction);
+	public abstract void preResize(int newWidth, int newHeight, int newX,
+		int newY, Direction direction);
 
 	/**
 	 * Only the old bounds and the resize direction are passed. The new bounds have to be read from
 	 * the element itself.
 	 */
-	public abstract void postResize(int oldX, int oldY, int oldWidth,
-		int oldHeight, Direction direction);
+	public abstract void postResize(int oldWidth, int oldHeight, int oldX,
+		int oldY, Direction direction);
 
 	public abstract EList<BranchConnector> getOutgoingBranchConnectors();
 

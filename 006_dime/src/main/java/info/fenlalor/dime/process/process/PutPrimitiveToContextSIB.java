@@ -292,22 +292,22 @@ public interface PutPrimitiveToContextSIB extends SIB {
 		int newY);
 
 	/**
-	 * Both old and new container and positions arrive together, so a handler needs nothing saved
-	 * in preMove to compare them.
+	 * Both old and new container, the new position and the offsets arrive together, so a handler
+	 * needs nothing saved in preMove to compare them.
 	 */
 	public abstract void postMove(ModelElementContainer oldContainer,
-		ModelElementContainer newContainer, int oldX, int oldY, int newX,
-		int newY);
+		ModelElementContainer newContainer, int x, int y, int deltaX,
+		int deltaY);
 
-	public abstract void preResize(int oldX, int oldY, int oldWidth,
-		int oldHeight, Direction direction);
+	public abstract void preResize(int newWidth, int newHeight, int newX,
+		int newY, Direction direction);
 
 	/**
 	 * Receives only the old bounds and the direction. The new bounds must be taken from the
 	 * element.
 	 */
-	public abstract void postResize(int oldX, int oldY, int oldWidth,
-		int oldHeight, Direction direction);
+	public abstract void postResize(int oldWidth, int oldHeight, int oldX,
+		int oldY, Direction direction);
 
 	public abstract EList<BranchConnector> getOutgoingBranchConnectors();
 

@@ -290,19 +290,20 @@ public interface PutToContextSIB extends SIB{
     void preMove(ModelElementContainer newContainer, int positionX, int positionY);
 
     /**
-     * Only the post hook receives both the old and the new container and position.
+     * Only the post hook receives both the old and the new container, the new position and the
+     * offsets.
      */
     @Override
-    void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldPositionX, int oldPositionY, int newPositionX, int newPositionY);
+    void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
     /**
      * The pre hook gets the new size, while the post hook gets the old size.
      */
     @Override
-    void preResize(int oldX, int oldY, int newSizeWidth, int newSizeHeight, Direction direction);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
     @Override
-    void postResize(int oldX, int oldY, int oldSizeWidth, int oldSizeHeight, Direction direction);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
     @Override
     EList<BranchConnector> getOutgoingBranchConnectors();

@@ -71,22 +71,22 @@ public interface RealInputStatic extends InputStatic {
 
 	/**
 	 * preMove receives only the target container and position. postMove also receives the old
-	 * container and the old coordinates, so logic that needs the previous placement has to go
+	 * container and the offsets of the move, so logic that needs the previous placement has to go
 	 * there.
 	 */
 	public void preMove(final ModelElementContainer container, final int x, final int y);
 
 	public void postMove(final ModelElementContainer oldContainer,
-		final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX,
-		final int newY);
+		final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+		final int deltaY);
 
 	/**
-	 * The resize hooks take container-absolute coordinates plus a Direction. postResize is given
-	 * the old bounds rather than the new ones.
+	 * The resize hooks take a size and a position plus a Direction. postResize is given the old
+	 * bounds rather than the new ones.
 	 */
-	public void preResize(final int absoluteContainerX, final int absoluteContainerY, final int width, final int height, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	public void postResize(final int oldAbsoluteContainerX, final int oldAbsoluteContainerY, final int oldWidth, final int oldHeight, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	
 	/**
 	 * Every container type has its own canMoveTo, moveTo and s_moveTo group. Java chooses among

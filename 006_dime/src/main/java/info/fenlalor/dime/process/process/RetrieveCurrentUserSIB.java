@@ -290,22 +290,22 @@ public interface RetrieveCurrentUserSIB extends SIB {
 	public void preMove(ModelElementContainer target, int x, int y);
 	
 	/**
-	 * postMove is given both parents and the old coordinates as arguments, whereas preMove
+	 * postMove is given both parents and the offsets of the move as arguments, whereas preMove
 	 * receives only the target and new position.
 	 */
 	@Override
-	public void postMove(ModelElementContainer sourceParent, ModelElementContainer targetParent, int oldX, int oldY,
-			int x, int y);
+	public void postMove(ModelElementContainer sourceParent, ModelElementContainer targetParent, int x, int y,
+			int deltaX, int deltaY);
 	
 	/**
-	 * Both resize hooks get the old and new width and height together with the Direction of the
-	 * resize.
+	 * preResize gets the new width, height and position, postResize the old ones, together with
+	 * the Direction of the resize.
 	 */
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	@Override
 	public EList<BranchConnector> getOutgoingBranchConnectors();

@@ -165,16 +165,16 @@ public interface RetrieveEnumLiteralSIB extends SIB {
     public void s_moveTo(ModelElementContainer modelElementContainer, int x, int y);
     public void preMove(ModelElementContainer modelElementContainer, int x, int y);
     /**
-     * This hook receives the old and new container and both positions, so it can compare the two
-     * states without having kept anything from preMove.
+     * This hook receives the old and new container, the new position and the offsets, so it can
+     * compare the two states without having kept anything from preMove.
      */
-    public void postMove(ModelElementContainer oldModelElementContainer, ModelElementContainer newModelElementContainer, int oldX, int oldY, int newX, int newY);
+    public void postMove(ModelElementContainer oldModelElementContainer, ModelElementContainer newModelElementContainer, int x, int y, int deltaX, int deltaY);
     /**
-     * preResize and postResize take identical arguments: the original and new coordinates plus the
-     * Direction of the resize.
+     * preResize takes the new size and position, postResize the old ones, each plus the Direction
+     * of the resize.
      */
-    public void preResize(int originalX, int originalY, int newX, int newY, Direction direction);
-    public void postResize(int originalX, int originalY, int newX, int newY, Direction direction);
+    public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+    public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<BranchConnector> getOutgoingBranchConnectors();
 
 	public EList<ControlFlow> getIncomingControlFlows();

@@ -166,15 +166,16 @@ public interface RetrieveOfTypeSIB extends SIB {
     public void s_moveTo(ModelElementContainer modelElementContainer, int x, int y);
     public void preMove(ModelElementContainer modelElementContainer, int x, int y);
     /**
-     * Old and new container and coordinates are all passed in, so this hook needs no state saved
-     * by preMove.
+     * Old and new container, the new coordinates and the offsets are all passed in, so this hook
+     * needs no state saved by preMove.
      */
-    public void postMove(ModelElementContainer oldModelElementContainer, ModelElementContainer newModelElementContainer, int oldX, int oldY, int newX, int newY);
+    public void postMove(ModelElementContainer oldModelElementContainer, ModelElementContainer newModelElementContainer, int x, int y, int deltaX, int deltaY);
     /**
-     * Both resize hooks take the original and new coordinates and the Direction of the resize.
+     * preResize takes the new size and position, postResize the old ones, and both the Direction
+     * of the resize.
      */
-    public void preResize(int originalX, int originalY, int newX, int newY, Direction direction);
-    public void postResize(int originalX, int originalY, int newX, int newY, Direction direction);
+    public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+    public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<BranchConnector> getOutgoingBranchConnectors();
 
 	public EList<ControlFlow> getIncomingControlFlows();

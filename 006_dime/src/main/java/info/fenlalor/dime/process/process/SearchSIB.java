@@ -171,11 +171,11 @@ public interface SearchSIB
 
 	public void preMove(graphmodel.ModelElementContainer container, int x, int y);
 
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 	
 	/**
 	 * SIB's getOutgoingRegistrations, getOutgoingEventConnectors and getEventListenerSuccessors

@@ -132,16 +132,16 @@ public interface SetAttributeValueSIB extends info.fenlalor.dime.process.process
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
 	/**
-	 * postMove receives both containers and both positions, so an implementation can compare old
-	 * and new state without having stored anything in preMove.
+	 * postMove receives both containers, the new position and the offsets, so an implementation can
+	 * compare old and new state without having stored anything in preMove.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	/**
-	 * The four values are deltas passed together with the Direction of the resize. The hooks
-	 * receive changes, not the resulting bounds.
+	 * The four values are a size and a position passed together with the Direction of the resize:
+	 * preResize receives the new bounds, postResize the old ones.
 	 */
-	public void preResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, Direction direction);
-	public void postResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<info.fenlalor.dime.process.process.BranchConnector> getOutgoingBranchConnectors();
 	public EList<info.fenlalor.dime.process.process.ControlFlow> getIncomingControlFlows();
 	public EList<info.fenlalor.dime.process.process.DataFlowSource> getDataFlowSourcePredecessors();

@@ -116,11 +116,11 @@ public interface ShortRunningProcess extends SpecialProcess {
 	@Override
 	public void preMove(ModelElementContainer container, int x, int y);
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	@Override
-	public void preResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	@Override
-	public void postResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * The only move target declared here is Process, which matches the return type of getContainer
 	 * below.

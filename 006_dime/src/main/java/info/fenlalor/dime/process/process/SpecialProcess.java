@@ -31,9 +31,9 @@ public interface SpecialProcess extends Container {
 	public EList<info.fenlalor.dime.process.process.DummyContainer> getDummyContainers();
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	public void preResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, Direction direction);
-	public void postResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, Direction direction);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public boolean canMoveTo(info.fenlalor.dime.process.process.Process newContainer, int x, int y);
 	public void moveTo(info.fenlalor.dime.process.process.Process newContainer, int x, int y);
 	public void s_moveTo(info.fenlalor.dime.process.process.Process newContainer, int x, int y);

@@ -176,25 +176,25 @@ public interface StartSIB extends DataFlowSource {
 	void postMove(
 			ModelElementContainer oldContainer,
 			ModelElementContainer newContainer,
-			int oldX, int oldY,
-			int newX, int newY);
+			int x, int y,
+			int deltaX, int deltaY);
 
 	/**
-	 * Both resize hooks receive old and new size plus the Direction. Every value is a plain int,
+	 * preResize receives the new bounds, postResize the old ones, plus the Direction. Every value is a plain int,
 	 * so a zero or negative size is not excluded by the signature.
 	 */
 	void preResize(
-			int oldWidth,
-			int oldHeight,
 			int newWidth,
 			int newHeight,
+			int newX,
+			int newY,
 			Direction direction);
 
 	void postResize(
 			int oldWidth,
 			int oldHeight,
-			int newWidth,
-			int newHeight,
+			int oldX,
+			int oldY,
 			Direction direction);
 
 	EList<ControlFlow> getOutgoingControlFlows();

@@ -309,12 +309,12 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * Receives both the old and new container and coordinates, so a hook can compare positions;
-	 * preMove only sees the target.
+	 * Receives both the old and new container, the new coordinates and the offsets, so a hook can
+	 * compare positions; preMove only sees the target.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY);
 
 	/**
 	 * Takes the same arguments as postResize, so both hooks see one description of the change.

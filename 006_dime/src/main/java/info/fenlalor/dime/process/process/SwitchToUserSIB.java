@@ -313,12 +313,12 @@ public interface SwitchToUserSIB extends SIB {
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * Gets both the old and new container and coordinates; preMove sees only where the node is
-	 * going.
+	 * Gets both the old and new container, the new coordinates and the offsets; preMove sees only
+	 * where the node is going.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY);
 
 	/**
 	 * Takes the same arguments as postResize, so both hooks see one description of the change.

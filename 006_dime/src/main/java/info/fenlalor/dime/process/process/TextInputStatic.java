@@ -69,24 +69,23 @@ public interface TextInputStatic extends InputStatic
 	public void s_moveTo(final graphmodel.ModelElementContainer target, final int to_x, final int to_y);
 
 	/**
-	 * preMove receives only the new target and offsets; the old container and old position are
+	 * preMove receives only the new target and position; the old container and the offsets are
 	 * passed later, to postMove.
 	 */
 	public void preMove(final graphmodel.ModelElementContainer target, int rel_x, int rel_y);
 	
 	/**
-	 * The hook gets both the old and the new container plus the old position, so it can compare
-	 * before and after without having stored them earlier.
+	 * The hook gets both the old and the new container plus the new position and the offsets, so it
+	 * can compare before and after without having stored them earlier.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldTarget, final graphmodel.ModelElementContainer target, int oldX, int oldY, int rel_x, int rel_y);
+	public void postMove(graphmodel.ModelElementContainer oldTarget, final graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * Same parameters as postResize, so one set of values can be passed to both hooks around a
-	 * single resize.
+	 * Receives the new bounds, where postResize receives the old ones.
 	 */
-	public void preResize(int oldPosX, int oldPosY, int width, int height, graphmodel.Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 	
-	public void postResize(int oldPosX, int oldPosY, int width, int height, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	/**
 	 * Java picks the overload from the argument's compile-time type, not its runtime class. An

@@ -266,16 +266,16 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 	public void preMove(graphmodel.ModelElementContainer container, int x, int y);
 
 	public void postMove(graphmodel.ModelElementContainer oldContainer,
-			graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+			graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/* ResizeableView */
 	
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
-	 * postResize takes the same arguments as preResize.
+	 * postResize takes the old bounds where preResize takes the new ones.
 	 */
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 	
 	/*Predecessors*/
 	

@@ -80,8 +80,8 @@ public interface Variable extends Container {
 	void postMove(
 		ModelElementContainer oldContainer,
 		ModelElementContainer newContainer,
-		int oldX,
-		int oldY,
+		int x,
+		int y,
 		int deltaX,
 		int deltaY
 	);
@@ -89,16 +89,16 @@ public interface Variable extends Container {
 	void preResize(
 		int width,
 		int height,
-		int deltaWidth,
-		int deltaHeight,
+		int newX,
+		int newY,
 		Direction direction
 	);
 	
 	void postResize(
 		int oldWidth,
 		int oldHeight,
-		int newWidth,
-		int newHeight,
+		int oldX,
+		int oldY,
 		Direction direction
 	);
 	
