@@ -83,22 +83,22 @@ import org.eclipse.emf.ecore.EObject;
   public void preMove(final ModelElementContainer container, final int x, final int y);
   
   /**
-   * Receives both the old and new container and coordinates, so an implementation can compare them
-   * without storing state from preMove.
+   * Receives both the old and new container, the new coordinates and the offsets, so an
+   * implementation can compare them without storing state from preMove.
    */
-  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
   /**
-   * Receives only the geometry before the resize. The new size reaches postResize, not this
+   * Receives the geometry after the resize. The old geometry reaches postResize, not this
    * method.
    */
-  public void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+  public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
   /**
-   * Receives only the geometry after the resize. A check that needs both old and new values must
-   * keep them from preResize.
+   * Receives only the geometry before the resize. A check that needs both old and new values must
+   * keep the new ones from preResize.
    */
-  public void postResize(final int newX, final int newY, final int newWidth, final int newHeight, final Direction direction);
+  public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
   
   /**
    * Unlike getOutgoing, the element type has no wildcard. Adding an OutputPortMapping through this

@@ -68,11 +68,11 @@ public interface AttributeReferencingOutputPort extends OutputPort {
 
 	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
-	public void preResize(int x, int y, int width, int height, Direction resizeDirection);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 
-	public void postResize(int x, int y, int width, int height, Direction resizeDirection);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 
 	/* Reference Helper Methods */
 

@@ -215,17 +215,17 @@ public interface BlueprintBranch extends Branch {
 	void s_moveTo(final ModelElementContainer targetContainer, final int x, final int y);
 	void preMove(final ModelElementContainer targetContainer, final int x, final int y);
 	/**
-	 * The hook gets both containers and both positions. A handler can detect a re-parent
-	 * (different containers) or a pure reposition (same container, changed x/y) without storing
-	 * state in preMove.
+	 * The hook gets both containers, the new position and the offsets. A handler can detect a
+	 * re-parent (different containers) or a pure reposition (same container, changed x/y) without
+	 * storing state in preMove.
 	 */
-	void postMove(final ModelElementContainer sourceContainer, final ModelElementContainer targetContainer, final int oldX, final int oldY, final int newX, final int newY);
+	void postMove(final ModelElementContainer sourceContainer, final ModelElementContainer targetContainer, final int x, final int y, final int deltaX, final int deltaY);
 	/**
-	 * The values passed are the geometry before the resize, together with the Direction that was
-	 * dragged. New values are not passed, so a handler reads them from the node.
+	 * The values passed are the geometry after the resize, together with the Direction that was
+	 * dragged. Old values are not passed, so a handler reads them from the node.
 	 */
-	void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
-	void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * This is the typed counterpart of getOutgoing. The element type is BranchReplacement exactly.

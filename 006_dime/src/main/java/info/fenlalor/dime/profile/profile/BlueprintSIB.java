@@ -322,13 +322,13 @@ public interface BlueprintSIB extends SIB {
 	
 	
 	/**
-	 * The hook gets both old and new container and both old and new positions, so it can compare
-	 * the state before and after the move.
+	 * The hook gets both old and new container, the new position and the offsets, so it can
+	 * compare the state before and after the move.
 	 */
 	@Override
 	public void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldXPosition,
-			int oldYPosition, int newXPosition, int newYPosition);
+			ModelElementContainer newContainer, int x,
+			int y, int deltaX, int deltaY);
 	
 	
 	/**
@@ -336,12 +336,12 @@ public interface BlueprintSIB extends SIB {
 	 * sides of a resize.
 	 */
 	@Override
-	public void preResize(int x, int y, int width, int height,
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
 			Direction direction);
 	
 	
 	@Override
-	public void postResize(int x, int y, int width, int height,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 			Direction direction);
 	
 	

@@ -994,21 +994,21 @@ public interface Branch
 	/**
 	 * Both ends of the move arrive in one call, so a handler can compute the shift or react to a
 	 * change of parent without storing state from preMove. For example, a move from (10, 20) to
-	 * (40, 20) arrives as oldX 10, oldY 20, newX 40, newY 20, a shift of 30 across and 0 down.
+	 * (40, 20) arrives as x 40, y 20, deltaX 30, deltaY 0, a shift of 30 across and 0 down.
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int  newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int  deltaX, int deltaY);
 	/**
-	 * The resize hooks receive old and new size together with a graphmodel Direction value. For a
-	 * resize from 100 x 50 to 120 x 50, oldWidth is 100 and newWidth 120, a width change of 20 and
-	 * a height change of 0.
+	 * The resize hooks receive a size and a position together with a graphmodel Direction value.
+	 * For a resize from 100 x 50 to 120 x 50, preResize gets newWidth 120 and postResize oldWidth
+	 * 100, a width change of 20 and a height change of 0.
 	 */
-	void preResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
-	 * This takes the same arguments as preResize, so either call alone carries enough to compare
-	 * the before and after sizes.
+	 * This takes the old bounds where preResize takes the new ones, so the two calls together
+	 * carry the before and after sizes.
 	 */
-	void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * This returns the same edge type as getOutgoing, but as EList<BranchReplacement>, so add

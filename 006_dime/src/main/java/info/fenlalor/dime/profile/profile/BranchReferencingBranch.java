@@ -334,11 +334,11 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 	public  void preMove(ModelElementContainer newParent, final int x, final int y);
 
 	/**
-	 * postMove receives both the old and the new parent and position, so a hook can compare where
-	 * the node was with where it ended up.
+	 * postMove receives both the old and the new parent, the new position and the offsets, so a
+	 * hook can compare where the node was with where it ended up.
 	 */
-	public  void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, final int oldX, final int oldY, final int newX,
-			final int newY);
+	public  void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, final int x, final int y, final int deltaX,
+			final int deltaY);
 
 	/**
 	 * The resize hooks receive the new size, the position and the direction of the resize.

@@ -668,29 +668,29 @@ public interface ButtonReferencingBranch
 	void postMove(
 		ModelElementContainer oldContainer,
 		ModelElementContainer newContainer,
-		int oldX,
-		int oldY,
-		int newX,
-		int newY
+		int x,
+		int y,
+		int deltaX,
+		int deltaY
 	);
 	
 	/**
-	 * factorX and factorY are passed next to the absolute new size. postResize receives the old
-	 * geometry instead of the new one.
+	 * The new position is passed next to the new size. postResize receives the old geometry
+	 * instead of the new one.
 	 */
 	void preResize(
-		int factorX,
-		int factorY,
 		int newWidth,
 		int newHeight,
+		int newX,
+		int newY,
 		Direction direction
 	);
 	
 	void postResize(
-		int oldX,
-		int oldY,
 		int oldWidth,
 		int oldHeight,
+		int oldX,
+		int oldY,
 		Direction direction
 	);
 	

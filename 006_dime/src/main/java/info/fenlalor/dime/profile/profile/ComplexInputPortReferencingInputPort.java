@@ -116,7 +116,7 @@ public interface ComplexInputPortReferencingInputPort extends info.fenlalor.dime
      * including the focus view.
      * @generated
      */
-    public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int x, final int y);
+    public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
     
     /**
      * Pseudo protected method to perform and propagate operations on the

@@ -91,24 +91,24 @@ public interface ComplexInputPortReferencingOutputPort extends InputPortReferenc
 	public void s_moveTo(ModelElementContainer container, int sourceRelativeX, int sourceRelativeY);
 
 	/**
-	 * Receives only the current position and container. The new position is passed to postMove,
-	 * which also receives the old values.
+	 * Receives only the new container and position. postMove receives them too, with the old
+	 * container and the offsets.
 	 */
-	public void preMove(ModelElementContainer oldContainer, int oldRelativeX, int oldRelativeY);
+	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 
 	/**
-	 * Receives both the old root element and the old container, plus old and new coordinates, so
+	 * Receives both the old and the new container, plus the new coordinates and the offsets, so
 	 * the hook can compare positions across a move between models or containers.
 	 */
-	public void postMove(ModelElementContainer oldRootElement, ModelElementContainer oldContainer, int oldRelativeX, int oldRelativeY, int newRelativeX, int newRelativeY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 
 	/**
 	 * Receives the new bounds and postResize receives the old ones. Between the two calls, each
 	 * hook can see both sets of values.
 	 */
-	public void preResize(int newRelativeX, int newRelativeY, int newWidth, int newHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int oldRelativeX, int oldRelativeY, int oldwidth, int oldheight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 
 	/**

@@ -72,21 +72,21 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public void preMove(final ModelElementContainer container, final int x, final int y);
   
   /**
-   * Both the old and the new container and coordinates are passed, so an implementation can
-   * compare the position before and after the move.
+   * Both the old and the new container, the new coordinates and the offsets are passed, so an
+   * implementation can compare the position before and after the move.
    */
   @Override
-  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
   /**
-   * The same five arguments are given before and after a resize. Direction is the graphmodel type,
-   * not a plain int.
+   * Five arguments of one shape are given before and after a resize: the new bounds before, the
+   * old ones after. Direction is the graphmodel type, not a plain int.
    */
   @Override
-  public void preResize(final int x, final int y, final int width, final int height, final Direction direction);
+  public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
   @Override
-  public void postResize(final int x, final int y, final int width, final int height, final Direction direction);
+  public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
   
   /**
    * The list element type here is exact, not a wildcard. Unlike getOutgoing, the compiler accepts

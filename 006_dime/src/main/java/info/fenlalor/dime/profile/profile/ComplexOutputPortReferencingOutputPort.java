@@ -136,36 +136,36 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 	* <!-- end-user-doc -->
 	* @param oldContainer the parent container to move from.
 	* @param newContainer the parent container to move to.
-	* @param oldX the x coordinate to move from.
-	* @param oldY the y coordinate to move from.
-	* @param newX the x coordinate to move to.
-	* @param newY the y coordinate to move to.
+	* @param x the x coordinate to move to.
+	* @param y the y coordinate to move to.
+	* @param deltaX the change of the x coordinate.
+	* @param deltaY the change of the y coordinate.
 	*/
-	void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	* <!-- begin-user-doc -->
 	* Function that is executed before this element gets resized.
 	* <!-- end-user-doc -->
-	* @param x the x coordinate to resize to.
-	* @param y the y coordinate to resize to.
-	* @param width the width to resize to.
-	* @param height the height to resize to.
+	* @param newWidth the width to resize to.
+	* @param newHeight the height to resize to.
+	* @param newX the x coordinate to resize to.
+	* @param newY the y coordinate to resize to.
 	* @param direction the direction to resize to.
 	*/
-	void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
 	* <!-- begin-user-doc -->
 	* Function that is executed after this element was resized.
 	* <!-- end-user-doc -->
-	* @param x the x coordinate to resize to.
-	* @param y the y coordinate to resize to.
-	* @param width the width to resize to.
-	* @param height the height to resize to.
+	* @param oldWidth the width before the resize.
+	* @param oldHeight the height before the resize.
+	* @param oldX the x coordinate before the resize.
+	* @param oldY the y coordinate before the resize.
 	* @param direction the direction to resize to.
 	*/
-	void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	/**
 	* Return the outgoing output port mappings.

@@ -59,14 +59,14 @@ public interface ComplexVariableReferencingInputPort extends VariableReferencing
 	void preMove(final ModelElementContainer container, final int x, final int y);
 
 	/**
-	 * Both the old and new container and coordinates are passed, so the hook can compare the
-	 * position before and after the move.
+	 * Both the old and new container, the new coordinates and the offsets are passed, so the hook
+	 * can compare the position before and after the move.
 	 */
-	void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
-	void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	EList<InputPortMapping> getOutgoingInputPortMappings();
 

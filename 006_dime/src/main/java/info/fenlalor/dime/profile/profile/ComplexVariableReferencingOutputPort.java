@@ -81,15 +81,15 @@ public interface ComplexVariableReferencingOutputPort extends VariableReferencin
 	 */
 	public void preMove(final ModelElementContainer container, final int x, final int y);
 
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
 	 * preResize takes the proposed bounds. postResize takes the old bounds. Both also take the
 	 * resize direction.
 	 */
-	public void preResize(final int x, final int y, final int width, final int height, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
 	/**
 	 * Unlike getOutgoing and getIncoming, these lists and the neighbour lists below use exact

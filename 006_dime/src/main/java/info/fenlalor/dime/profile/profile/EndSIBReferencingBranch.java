@@ -332,19 +332,19 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 
 	/**
-	 * Both containers and both positions are passed, so a listener can compare the old and new
-	 * placement without keeping its own state from preMove.
+	 * Both containers, the new position and the offsets are passed, so a listener can compare the
+	 * old and new placement without keeping its own state from preMove.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int targetX, int targetY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y,
+			int deltaX, int deltaY);
 
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * Only the previous bounds are passed here; the current bounds are not parameters. The
 	 * direction is the same kind of value preResize receives.
 	 */
-	public void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	public EList<BranchReplacement> getOutgoingBranchReplacements();
 

@@ -214,18 +214,19 @@ public interface GUIBlueprintSIB
     public void preMove(ModelElementContainer target, int x, int y);
     
     /**
-     * Receives both the old and the new container and coordinates. A hook can therefore tell a
-     * move within one container from a move to another, and work out the offset; for example, old
+     * Receives both the old and the new container, the new coordinates and the offsets. A hook can
+     * therefore tell a move within one container from a move to another; for example, old
      * (10, 20) to new (40, 20) is a shift of 30 in x.
      */
-    public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+    public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
     
     /**
-     * preResize and postResize take the same arguments, including the Direction of the resize.
+     * preResize takes the new bounds and postResize the old ones, each with the Direction of the
+     * resize.
      */
-    public void preResize(int x, int y, int width, int height, Direction direction);
+    public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
     
-    public void postResize(int x, int y, int width, int height, Direction direction);
+    public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
     
     public EList<SIBReplacement> getOutgoingSIBReplacements();
     

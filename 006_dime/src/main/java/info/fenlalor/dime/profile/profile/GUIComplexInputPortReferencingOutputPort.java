@@ -72,17 +72,16 @@ public interface GUIComplexInputPortReferencingOutputPort extends GUIInputPortRe
 	public void preMove(ModelElementContainer container, int x, int y);
 
 	/**
-	 * Receives both the old and the new container and position, so a handler can work out the
-	 * offset itself. For example, a move from (10, 20) to (40, 20) is a shift of 30 in x and 0 in
-	 * y.
+	 * Receives both the old and the new container, the new position and the offsets. For example,
+	 * a move from (10, 20) to (40, 20) is a shift of 30 in x and 0 in y.
 	 */
 	public void postMove(ModelElementContainer oldContainer,
-		ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+		ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
-	public void preResize(int x, int y, int width, int height,
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
 		Direction direction);
 
-	public void postResize(int x, int y, int width, int height,
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
 		Direction direction);
 
 

@@ -91,17 +91,17 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
   /** 
    * @see graphmodel.Node#postMove(ModelElementContainer, ModelElementContainer, int, int, int, int)
    */
-  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int oldCW, final int oldCH);
+  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
   /** 
    * @see graphmodel.Node#preResize(int, int, int, int, Direction)
    */
-  public void preResize(final int x, final int y, final int oldCW, final int oldCH, final Direction direction);
+  public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
   /** 
    * @see graphmodel.Node#postResize(int, int, int, int, Direction)
    */
-  public void postResize(final int oldX, final int oldY, final int x, final int y, final Direction direction);
+  public void postResize(final int oldWidth, final int oldHeight, final int x, final int y, final Direction direction);
   
   /** 
    * Returns all outgoing OutputPortMapping edges.

@@ -81,12 +81,12 @@ public interface GUIOutputPortReferencingOutputPort extends OutputPort {
      * Executes the cleanup/finalization of the GUIOutputPortReferencingOutputPort after it was moved to the desired location
      * @param oldParent old parent of the GUIOutputPortReferencingOutputPort
      * @param targetElement the desired parent of the GUIOutputPortReferencingOutputPort
-     * @param oldX x coordinate before the move
-     * @param oldY y coordinate before the move
      * @param x the desired x coordinate
      * @param y the desired y coordinate
+     * @param deltaX the change of the x coordinate
+     * @param deltaY the change of the y coordinate
      */
-    public void postMove(ModelElementContainer oldParent, ModelElementContainer targetElement, int oldX, int oldY, int x, int y);
+    public void postMove(ModelElementContainer oldParent, ModelElementContainer targetElement, int x, int y, int deltaX, int deltaY);
 
     /**
      * Executes the setup of the GUIOutputPortReferencingOutputPort before it is resized to the desired location/size

@@ -46,16 +46,16 @@ public interface GUIPrimitiveInputPortReferencingOutputPort extends GUIInputPort
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
 	/**
-	 * Both old and new parent and both positions are passed in, so a handler can compare them
-	 * without keeping the pre-move state itself.
+	 * Both old and new parent, the new position and the offsets are passed in, so a handler can
+	 * compare them without keeping the pre-move state itself.
 	 */
-	public void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int x, int y, int deltaX, int deltaY);
 	/**
-	 * preResize and postResize take the same arguments. A handler therefore sees the same geometry
-	 * and Direction before and after the change.
+	 * preResize takes the new geometry and postResize the old one, each with the Direction of the
+	 * change.
 	 */
-	public void preResize(int x, int y, int w, int h, Direction direction);
-	public void postResize(int x, int y, int w, int h, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * Unlike getOutgoing, the element type here has no wildcard, so the list type itself allows
 	 * adding an OutputPortMapping.

@@ -75,17 +75,17 @@ public interface GUIPrimitiveOutputPortReferencingOutputPort extends GUIOutputPo
   public void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
   
   /**
-   * Takes both old and new container and coordinates, so an implementation can compare the two
-   * positions. preMove at line 46 receives only the new values.
+   * Takes both old and new container, the new coordinates and the offsets, so an implementation
+   * can compare the two positions. preMove at line 46 receives only the new values.
    */
-  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
-  public void preResize(final int x, final int y, final int width, final int height, final Direction direction);
+  public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
   /**
-   * Receives the same five arguments as preResize, so the two calls can be paired by value.
+   * Receives the old bounds where preResize receives the new ones, with the same Direction.
    */
-  public void postResize(final int x, final int y, final int width, final int height, final Direction direction);
+  public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
   
   /**
    * Unlike getOutgoing, the element type here is exact, so the compiler allows adding

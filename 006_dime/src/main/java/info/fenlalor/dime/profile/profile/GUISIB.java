@@ -132,12 +132,12 @@ public interface GUISIB extends ReplacementSIB {
 	void s_moveTo(ModelElementContainer target, int x, int y);
 	void preMove(ModelElementContainer target, int x, int y);
 	/**
-	 * postMove receives both the old and the new parent and coordinates. A listener can compare
-	 * positions here without keeping state from preMove.
+	 * postMove receives both the old and the new parent, the new coordinates and the offsets. A
+	 * listener can compare positions here without keeping state from preMove.
 	 */
-	void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int oldX, int oldY, int newX, int newY);
-	void preResize(int x, int y, int width, int height, Direction direction);
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int x, int y, int deltaX, int deltaY);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * Two edge kinds connect SIBs: SIBReplacement and ReplacementCondition. Each has separate
 	 * outgoing and incoming lists.

@@ -46,9 +46,9 @@ public interface IO extends Container {
 	org.eclipse.emf.common.util.EList<? extends IO> getPredecessors();
 	void s_moveTo(ModelElementContainer target, int x, int y);
 	void preMove(ModelElementContainer target, int x, int y);
-	void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int oldX, int oldY, int newX, int newY);
-	void preResize(int x, int y, int width, int height, Direction direction);
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postMove(ModelElementContainer oldParent, ModelElementContainer newParent, int x, int y, int deltaX, int deltaY);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	/**
 	 * Each of the two mapping edge kinds has separate outgoing and incoming lists; there is no
 	 * combined typed list besides getOutgoing and getIncoming.

@@ -51,13 +51,13 @@ public interface InputPort extends info.fenlalor.dime.profile.profile.IO {
 	public void preMove(final graphmodel.ModelElementContainer newContainer, final int x, final int y);
 	
 	@Override
-	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	
 	@Override
-	public void preResize(final int oldWidth, final int oldHeight, final int newWidth, final int newHeight, final graphmodel.Direction resizeDirection);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction resizeDirection);
 	
 	@Override
-	public void postResize(final int oldWidth, final int oldHeight, final int newWidth, final int newHeight, final graphmodel.Direction resizeDirection);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction resizeDirection);
 	
 	/**
 	 * Unlike getOutgoing, this list has an exact element type, so add() type-checks here.

@@ -104,19 +104,19 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Post-Move hook for InputPortReferencingOutputPort.
 	 */
 	@Override
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldLocationX, int oldLocationY, int newLocationX, int newLocationY);
+	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	/**
 	 * Pre-Resize hook for InputPortReferencingOutputPort.
 	 */
 	@Override
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction dir);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction dir);
 	
 	/**
 	 * Post-Resize hook for InputPortReferencingOutputPort.
 	 */
 	@Override
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, graphmodel.Direction dir);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction dir);
 	
 	/**
 	 * Getter @ Outgoing Output Port Mappings

@@ -78,22 +78,22 @@ public interface OutputGenericReferencingOutputPort extends VariableReferencingO
     void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
 
     /**
-     * Only the post-move hook receives both the old and the new container and coordinates. An
+     * Only the post-move hook receives both the old and the new container and the offsets. An
      * implementation that compares the two positions belongs here, because preMove sees only the
      * target.
      */
     @Override
-    void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+    void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
 
     /**
-     * Both resize hooks receive the old and new bounds plus the resize direction.
+     * preResize receives the new bounds, postResize the old ones, each plus the resize direction.
      */
     @Override
-    void preResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
+    void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 
     @Override
-    void postResize(final int oldX, final int oldY, final int newX, final int newY, final Direction direction);
+    void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 
     /**
      * Unlike getOutgoing and getIncoming, this list is typed exactly as EList<OutputPortMapping>,

@@ -53,17 +53,17 @@ public interface OutputPort extends  info.fenlalor.dime.profile.profile.IO {
 	public void s_moveTo(ModelElementContainer target, int x, int y);
 	/**
 	 * preMove is given only the destination, while postMove also receives the old container and
-	 * old coordinates, so the earlier position is available afterwards without saving it in
+	 * the offsets, so the earlier position is available afterwards without saving it in
 	 * preMove.
 	 */
 	public void preMove(ModelElementContainer newContainer, int newX, int newY);
-	public void postMove(ModelElementContainer newContainer, ModelElementContainer oldContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
 	/**
 	 * preResize is passed the new bounds and postResize the old ones, each with the same
 	 * Direction, so each hook sees the bounds the other one lacks.
 	 */
-	public void preResize(int newX, int newY, int newWidth, int newHeight, Direction direction);
-	public void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * Unlike getOutgoing and getIncoming, these return EList of exactly OutputPortMapping with no

@@ -54,18 +54,18 @@ public interface OutputPortReferencingInputPort extends InputPort {
 	void preMove(final ModelElementContainer targetContainer,final int x,final int y);
 
 	/**
-	 * Both containers and both positions arrive here, so a handler can compare with the prior
-	 * placement without storing anything in preMove.
+	 * Both containers, the new position and the offsets arrive here, so a handler can compare with
+	 * the prior placement without storing anything in preMove.
 	 */
-	void postMove(final ModelElementContainer oldContainer,final ModelElementContainer newContainer,final int oldX,final int oldY,final int newX,final int newY);
+	void postMove(final ModelElementContainer oldContainer,final ModelElementContainer newContainer,final int x,final int y,final int deltaX,final int deltaY);
 
 	/**
-	 * preResize sees only the old bounds and postResize only the new ones. To compare them, keep
-	 * the old values from preResize.
+	 * preResize sees only the new bounds and postResize only the old ones. To compare them, keep
+	 * the new values from preResize.
 	 */
-	void preResize(final int oldX,final int oldY,final int oldWidth,final int oldHeight,final Direction direction);
+	void preResize(final int newWidth,final int newHeight,final int newX,final int newY,final Direction direction);
 
-	void postResize(final int newX,final int newY,final int newWidth,final int newHeight,final Direction direction);
+	void postResize(final int oldWidth,final int oldHeight,final int oldX,final int oldY,final Direction direction);
 
 	/**
 	 * Unlike getOutgoing, this returns EList<InputPortMapping>, which fits where an exact element

@@ -50,10 +50,10 @@ public interface OutputPortReferencingOutputPort extends OutputPort {
 	public void s_moveTo(ModelElementContainer target, int x, int y);
 	public void preMove(ModelElementContainer target, int x, int y);
 	/**
-	 * Receives both the old and the new container and coordinates, so the effect of a move can be
-	 * judged from the arguments alone.
+	 * Receives both the old and the new container, the new coordinates and the offsets, so the
+	 * effect of a move can be judged from the arguments alone.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	/**
 	 * Going by parameter names, this takes the requested size and position plus the resize
 	 * direction.

@@ -387,21 +387,21 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public void preMove(final ModelElementContainer targetContainer, final int xPos, final int yPos);
 	
 	/**
-	 * Only postMove receives both containers and both positions, so logic that compares the state
+	 * Only postMove receives both containers, the new position and the offsets, so logic that compares the state
 	 * before and after a move belongs here. preMove sees just the target and the new position.
 	 */
 	@Override
-	public void postMove(final ModelElementContainer sourceContainer, final ModelElementContainer targetContainer, final int oldXPos, final int oldYPos, final int newXPos, final int newYPos);
+	public void postMove(final ModelElementContainer sourceContainer, final ModelElementContainer targetContainer, final int x, final int y, final int deltaX, final int deltaY);
 	
 	/**
-	 * preResize sees only the old geometry and postResize only the new one. Code that compares the
-	 * two sizes must keep the old values itself between the two calls.
+	 * preResize sees only the new geometry and postResize only the old one. Code that compares the
+	 * two sizes must keep the new values itself between the two calls.
 	 */
 	@Override
-	public void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
 	
 	@Override
-	public void postResize(final int newX, final int newY, final int newWidth, final int newHeight, final Direction direction);	
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);	
 	
 	@Override
 	public EList<BranchReplacement> getOutgoingBranchReplacements();

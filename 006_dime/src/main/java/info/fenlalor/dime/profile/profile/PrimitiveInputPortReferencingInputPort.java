@@ -50,11 +50,11 @@ public interface PrimitiveInputPortReferencingInputPort extends InputPortReferen
 	@Override
 	public void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
 	@Override
-	public void postMove(final ModelElementContainer formerContainer, final ModelElementContainer newContainer, final int formerX, final int formerY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer formerContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	@Override
-	public void preResize(final int deltaWidth, final int deltaHeight, final int newWidth, final int newHeight, final Direction newDirection);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction newDirection);
 	@Override
-	public void postResize(final int deltaWidth, final int deltaHeight, final int newWidth, final int newHeight, final Direction newDirection);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction newDirection);
 	/**
 	 * From here on the getters return exact element types instead of wildcards, so the compiler
 	 * allows add calls on them. Whether a returned list actually accepts changes depends on the

@@ -79,22 +79,22 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 	 */
 	void s_moveTo(final graphmodel.ModelElementContainer container, final int index, final int position);
 
-	void preMove(final graphmodel.ModelElementContainer container, final int index, final int position);
+	void preMove(final graphmodel.ModelElementContainer container, final int newX, final int newY);
 
 	/**
-	 * postMove receives both old and new container, index and position, while preMove receives
-	 * only the target. Any code that needs the starting point must read it in postMove or capture
+	 * postMove receives both old and new container, the new position and the offsets, while
+	 * preMove receives only the target. Any code that needs the starting point must read it in postMove or capture
 	 * it before the move.
 	 */
-	void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldIndex, final int newIndex, final int oldPosition, final int newPosition);
+	void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
-	 * preResize and postResize take the same five parameters, so the hook before a resize and the
-	 * hook after it see values in one shape.
+	 * preResize and postResize take five parameters of one shape: the hook before a resize sees the
+	 * new bounds, the hook after it the old ones.
 	 */
-	void preResize(final int x, final int y, final int width, final int height, final graphmodel.Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
 
-	void postResize(final int x, final int y, final int width, final int height, final graphmodel.Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 
 	/**
 	 * This list has no wildcard, so adding an OutputPortMapping compiles here, unlike with

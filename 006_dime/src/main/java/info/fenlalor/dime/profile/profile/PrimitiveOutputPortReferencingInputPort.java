@@ -62,18 +62,18 @@ public interface PrimitiveOutputPortReferencingInputPort extends info.fenlalor.d
 	public void preMove(graphmodel.ModelElementContainer targetElement, int x, int y);
 
 	/**
-	 * The hook receives both the old and new container and coordinates, so it can compare
-	 * positions without having saved the old state earlier.
+	 * The hook receives both the old and new container, the new coordinates and the offsets, so it
+	 * can compare positions without having saved the old state earlier.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldTargetElement, graphmodel.ModelElementContainer newTargetElement, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer oldTargetElement, graphmodel.ModelElementContainer newTargetElement, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * Resize is reported in two forms. Before the resize it gets deltas of size and position;
-	 * afterwards postResize gets absolute old and new sizes.
+	 * Before the resize it gets the new size and position; afterwards postResize gets the old
+	 * ones.
 	 */
-	public void preResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, graphmodel.Direction d);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction d);
 
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, graphmodel.Direction d);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction d);
 
 	public EList<info.fenlalor.dime.profile.profile.InputPortMapping> getOutgoingInputPortMappings();
 

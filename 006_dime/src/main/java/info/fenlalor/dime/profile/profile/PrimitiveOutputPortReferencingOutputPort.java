@@ -60,38 +60,38 @@ public interface PrimitiveOutputPortReferencingOutputPort extends OutputPortRefe
 	public void preMove(ModelElementContainer target, int x, int y);
 	
 	/**
-	 * Old values come before new ones, and x comes before y. All four coordinates are ints, so
-	 * swapped arguments still compile.
+	 * The new position comes before the offsets, and x comes before y. All four coordinates are
+	 * ints, so swapped arguments still compile.
 	 */
 	public void postMove(
 		ModelElementContainer oldContainer,
 		ModelElementContainer newContainer,
-		int oldX,
-		int oldY,
-		int newX,
-		int newY
+		int x,
+		int y,
+		int deltaX,
+		int deltaY
 	);
 	
 	/**
-	 * Receives the current size, spacing and position before the resize. Every numeric parameter
+	 * Receives the new size and position before the resize. Every numeric parameter
 	 * is an int, so the compiler cannot catch arguments passed in the wrong order.
 	 */
 	public void preResize(
-		int size, 
-		int borderSpacing, 
-		int oldX, 
-		int oldY, 
+		int newWidth, 
+		int newHeight, 
+		int newX, 
+		int newY, 
 		Direction d
 	);
 	/**
-	 * Mirrors preResize with the values after the resize. Keep the parameter order identical so
+	 * Mirrors preResize with the values from before the resize. Keep the parameter order identical so
 	 * the two hooks can be compared field by field.
 	 */
 	public void postResize(
-		int newSize, 
-		int newBorderSpacing, 
-		int newX, 
-		int newY, 
+		int oldWidth, 
+		int oldHeight, 
+		int oldX, 
+		int oldY, 
 		Direction d
 	);
 	

@@ -55,18 +55,18 @@ public interface PrimitiveVariableReferencingInputPort extends VariableReferenci
     public void preMove(ModelElementContainer newContainer, int newX, int newY);
 
     /**
-     * Only this hook receives both the old and the new container and position, so it can compare
-     * before and after; preMove is given only the destination.
+     * Only this hook receives both the old and the new container, the new position and the
+     * offsets, so it can compare before and after; preMove is given only the destination.
      */
-    public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldPosX, int oldPosY, int newPosX, int newPosY);
+    public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
-    public void preResize(int oldPosX, int oldPosY, int newPosX, int newPosY, Direction newDirection);
+    public void preResize(int newWidth, int newHeight, int newX, int newY, Direction newDirection);
 
     /**
      * The two resize hooks take different direction arguments: preResize gets the new direction
      * and postResize gets the old one.
      */
-    public void postResize(int oldPosX, int oldPosY, int newPosX, int newPosY, Direction oldDirection);
+    public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction oldDirection);
     
     /**
      * Unlike the wildcard lists above, each of these is typed with the exact element type in its

@@ -360,17 +360,17 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	void preMove(ModelElementContainer target, int x, int y);
 
 	/**
-	 * Both containers and both coordinate pairs are passed, so an implementation can compare old
-	 * and new position without anything kept from preMove.
+	 * Both containers, the new coordinates and the offsets are passed, so an implementation can
+	 * compare old and new position without anything kept from preMove.
 	 */
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	/**
 	 * Outgoing edges are split by edge type here; getOutgoing returns them all under the general

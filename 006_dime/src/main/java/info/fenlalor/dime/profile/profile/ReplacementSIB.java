@@ -375,37 +375,37 @@ public interface ReplacementSIB extends SIB {
 	 *
 	 * @param oldContainer
 	 * @param newContainer
-	 * @param oldX
-	 * @param oldY
 	 * @param x
 	 * @param y
+	 * @param deltaX
+	 * @param deltaY
 	 */
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	/**
 	 * this function is called before this node is resized.
 	 * 
-	 * @param x
-	 * @param y
-	 * @param width
-	 * @param height
+	 * @param newWidth
+	 * @param newHeight
+	 * @param newX
+	 * @param newY
 	 * @param direction
 	 */
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	/**
 	 * this function is called after this node is resized.
 	 *
-	 * @param x
-	 * @param y
-	 * @param width
-	 * @param height
+	 * @param oldWidth
+	 * @param oldHeight
+	 * @param oldX
+	 * @param oldY
 	 * @param direction
 	 */
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	@Override
 	EList<SIBReplacement> getOutgoingSIBReplacements();

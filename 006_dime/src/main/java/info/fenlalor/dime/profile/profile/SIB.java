@@ -254,10 +254,10 @@ public interface SIB extends Container
 
 	
 	/**
-	 * Old container and position come first, then the new ones. All four coordinates are int, so a
-	 * swapped order still compiles.
+	 * The old container comes first, then the new one, the new position and the offsets. All four
+	 * coordinates are int, so a swapped order still compiles.
 	 */
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
 	
 	/**

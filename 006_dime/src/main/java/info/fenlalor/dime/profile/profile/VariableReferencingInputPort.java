@@ -63,11 +63,11 @@ public interface VariableReferencingInputPort extends InputPort
 	public void preMove(final ModelElementContainer container, final int x, final int y);
 
 	 /**
-	  * Old container and position come first, then the new ones. Keep this order, since a swap of
-	  * int arguments compiles.
+	  * The old container comes first, then the new one, the new position and the offsets. Keep this
+	  * order, since a swap of int arguments compiles.
 	  */
 	 @Override
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
 	 /**
 	  * The order is width, height, x, y, the reverse of the x, y then width, height order used by

@@ -62,14 +62,14 @@ public interface VariableReferencingOutputPort extends OutputPort {
 	public void preMove(ModelElementContainer container, int x, int y);
 	
 	/**
-	 * Unlike preMove, this receives both the old and the new container and coordinates, so a
-	 * handler can compare the two positions.
+	 * Unlike preMove, this receives both the old and the new container, the new coordinates and the
+	 * offsets, so a handler can compare the two positions.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * These return EList<OutputPortMapping> exactly, unlike the wildcard getOutgoing and
