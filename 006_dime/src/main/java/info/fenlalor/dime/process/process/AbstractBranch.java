@@ -911,22 +911,22 @@ public interface AbstractBranch extends DataFlowSource {
 	 * their own set, and the compiler chooses among them by declared type, as with the
 	 * control-flow overloads.
 	 */
-	boolean canMoveTo(Process _id, int x, int y);
+	boolean canMoveTo(Process target, int x, int y);
 
-	void moveTo(Process _id, int x, int y);
+	void moveTo(Process target, int x, int y);
 
-	void s_moveTo(Process _id, int x, int y);
+	void s_moveTo(Process target, int x, int y);
 
-	boolean canMoveTo(ShortRunningProcess _id, int x, int y);
+	boolean canMoveTo(ShortRunningProcess target, int x, int y);
 
-	void moveTo(ShortRunningProcess _id, int x, int y);
+	void moveTo(ShortRunningProcess target, int x, int y);
 
-	void s_moveTo(ShortRunningProcess _id, int x, int y);
+	void s_moveTo(ShortRunningProcess target, int x, int y);
 
-	boolean canMoveTo(LongRunningProcess _id, int x, int y);
+	boolean canMoveTo(LongRunningProcess target, int x, int y);
 
-	void moveTo(LongRunningProcess _id, int x, int y);
+	void moveTo(LongRunningProcess target, int x, int y);
 
-	void s_moveTo(LongRunningProcess _id, int x, int y);
+	void s_moveTo(LongRunningProcess target, int x, int y);
 
 }

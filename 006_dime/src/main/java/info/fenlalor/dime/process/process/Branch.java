@@ -736,27 +736,27 @@ public EList<NativeFrontendSIBReference> getNativeFrontendSIBReferenceSuccessors
   ControlFlow newControlFlow(GenericSIB endElement, String portName);
 
   /**
-   * The moveTo group takes i and j where the ModelElementContainer form takes x and y. Ask
+   * The moveTo group takes x and y as the ModelElementContainer form does. Ask
    * canMoveTo with the same container type and position you then pass to moveTo, or the check
    * answers for a different overload.
    */
-  boolean canMoveTo(Process newContainer, int i, int j);
+  boolean canMoveTo(Process newContainer, int x, int y);
 
-  void moveTo(Process newContainer, int i, int j);
+  void moveTo(Process newContainer, int x, int y);
 
-  void s_moveTo(Process newContainer, int i, int j);
+  void s_moveTo(Process newContainer, int x, int y);
 
-  boolean canMoveTo(ShortRunningProcess newContainer, int i, int j);
+  boolean canMoveTo(ShortRunningProcess newContainer, int x, int y);
 
-  void moveTo(ShortRunningProcess newContainer, int i, int j);
+  void moveTo(ShortRunningProcess newContainer, int x, int y);
 
-  void s_moveTo(ShortRunningProcess newContainer, int i, int j);
+  void s_moveTo(ShortRunningProcess newContainer, int x, int y);
 
-  boolean canMoveTo(LongRunningProcess newContainer, int i, int j);
+  boolean canMoveTo(LongRunningProcess newContainer, int x, int y);
 
-  void moveTo(LongRunningProcess newContainer, int i, int j);
+  void moveTo(LongRunningProcess newContainer, int x, int y);
 
-  void s_moveTo(LongRunningProcess newContainer, int i, int j);
+  void s_moveTo(LongRunningProcess newContainer, int x, int y);
 
   public info.fenlalor.dime.process.process.views.BranchView getBranchView();
 

@@ -326,10 +326,10 @@ public  interface BranchReferencingBranch extends ReplacementBranch {
 	public  EList<? extends Branch> getPredecessors();
 
 	/**
-	 * This overload takes a generic container and parameters named oldX and oldY. The typed
-	 * s_moveTo overloads below take the destination x and y instead.
+	 * This overload takes a generic container and the destination x and y, as the typed s_moveTo
+	 * overloads below do.
 	 */
-	public  void s_moveTo(ModelElementContainer newParent, final int oldX, final int oldY);
+	public  void s_moveTo(ModelElementContainer newParent, final int x, final int y);
 
 	public  void preMove(ModelElementContainer newParent, final int x, final int y);
 

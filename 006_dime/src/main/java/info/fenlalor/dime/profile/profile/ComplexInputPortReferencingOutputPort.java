@@ -88,7 +88,7 @@ public interface ComplexInputPortReferencingOutputPort extends InputPortReferenc
 	 * static type, such as Profile or Branch, binds to that type's overload below instead, because
 	 * Java picks the most specific overload at compile time.
 	 */
-	public void s_moveTo(ModelElementContainer container, int sourceRelativeX, int sourceRelativeY);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 
 	/**
 	 * Receives only the new container and position. postMove receives them too, with the old

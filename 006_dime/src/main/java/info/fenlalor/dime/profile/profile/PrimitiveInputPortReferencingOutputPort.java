@@ -77,7 +77,7 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 	 * Moves this element in the given parent element to the given position.
 	 * 
 	 */
-	void s_moveTo(final graphmodel.ModelElementContainer container, final int index, final int position);
+	void s_moveTo(final graphmodel.ModelElementContainer container, final int x, final int y);
 
 	void preMove(final graphmodel.ModelElementContainer container, final int newX, final int newY);
 
@@ -357,56 +357,56 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 	/**
 	 * The canMoveTo, moveTo and s_moveTo triple repeats per container type, and the container's
 	 * static type selects the overload. A Profile declared as graphmodel.ModelElementContainer
-	 * binds to the generic s_moveTo above, not to the Profile overloads here. The index and
-	 * position parameters keep the same order and meaning as in s_moveTo, preMove and postMove.
+	 * binds to the generic s_moveTo above, not to the Profile overloads here. The x and
+	 * y parameters keep the same order and meaning as in s_moveTo, preMove and postMove.
 	 */
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Profile container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Profile container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Branch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Branch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int x, final int y);
 
 	/**
 	 * The result type is the InputPort of the info.fenlalor.dime.process.process package, not this

@@ -1101,7 +1101,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	 * No-op hook that moveTo calls before reparenting into a Process.
 	 */
 	@Override
-	public void s_moveTo(info.fenlalor.dime.process.process.Process source, int x, int y) {
+	public void s_moveTo(info.fenlalor.dime.process.process.Process target, int x, int y) {
 	}
 
 	/**
