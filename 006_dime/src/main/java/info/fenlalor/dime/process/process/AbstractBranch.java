@@ -61,20 +61,20 @@ public interface AbstractBranch extends DataFlowSource {
 
 	/**
 	 * There are four overloads: position only, or position with width and height, each with or
-	 * without a usageName. The complex and Java-native port factories below follow the same shape
+	 * without an id. The complex and Java-native port factories below follow the same shape
 	 * with one extra leading argument.
 	 */
 	@Override
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
 
 	@Override
-	PrimitiveOutputPort newPrimitiveOutputPort(String usageName, int x, int y);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
 
 	@Override
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
 
 	@Override
-	PrimitiveOutputPort newPrimitiveOutputPort(String usageName, int x, int y, int width, int height);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	@Override
 	EList<Output> getOutputs();
@@ -99,7 +99,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ComplexOutputPort newComplexOutputPort(EObject newValue, int x, int y, int width, int height);
 
 	@Override
-	ComplexOutputPort newComplexOutputPort(EObject newValue, String usageName, int x, int y, int width, int height);
+	ComplexOutputPort newComplexOutputPort(EObject newValue, String id, int x, int y, int width, int height);
 
 	@Override
 	EList<JavaNativeOutputPort> getJavaNativeOutputPorts();
@@ -117,7 +117,7 @@ public interface AbstractBranch extends DataFlowSource {
 	JavaNativeOutputPort newJavaNativeOutputPort(EObject newValue, int x, int y, int width, int height);
 
 	@Override
-	JavaNativeOutputPort newJavaNativeOutputPort(EObject newValue, String usageName, int x, int y, int width, int height);
+	JavaNativeOutputPort newJavaNativeOutputPort(EObject newValue, String id, int x, int y, int width, int height);
 
 	/**
 	 * The element type is narrowed here to ControlFlow, in getIncoming to BranchConnector and in
@@ -458,8 +458,8 @@ public interface AbstractBranch extends DataFlowSource {
 	EList<NativeFrontendSIBReference> getNativeFrontendSIBReferenceSuccessors();
 
 	/**
-	 * Each target type gets three methods: a canNewControlFlow check, a newControlFlow without a
-	 * branch id, and a newControlFlow taking a String branchId. When a target type is added or
+	 * Each target type gets three methods: a canNewControlFlow check, a newControlFlow without an
+	 * id, and a newControlFlow taking a String id. When a target type is added or
 	 * removed, keep all three in step, since nothing in this interface ties them together.
 	 */
 	@Override
@@ -469,7 +469,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(ContainsJavaNativeSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(ContainsJavaNativeSIB _id, String branchId);
+	ControlFlow newControlFlow(ContainsJavaNativeSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(BlueprintSIB _id);
@@ -478,7 +478,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(BlueprintSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(BlueprintSIB _id, String branchId);
+	ControlFlow newControlFlow(BlueprintSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(TransientCreateSIB _id);
@@ -487,7 +487,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(TransientCreateSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(TransientCreateSIB _id, String branchId);
+	ControlFlow newControlFlow(TransientCreateSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(IteratePrimitiveSIB _id);
@@ -496,7 +496,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(IteratePrimitiveSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(IteratePrimitiveSIB _id, String branchId);
+	ControlFlow newControlFlow(IteratePrimitiveSIB _id, String id);
 
 	/**
 	 * DataFlowTarget is one more parameter type in this overload set. If an argument's declared
@@ -510,7 +510,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(DataFlowTarget _id);
 
 	@Override
-	ControlFlow newControlFlow(DataFlowTarget _id, String branchId);
+	ControlFlow newControlFlow(DataFlowTarget _id, String id);
 
 	@Override
 	boolean canNewControlFlow(CreateUserSIB _id);
@@ -519,7 +519,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(CreateUserSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(CreateUserSIB _id, String branchId);
+	ControlFlow newControlFlow(CreateUserSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(ContainsSIB _id);
@@ -528,7 +528,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(ContainsSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(ContainsSIB _id, String branchId);
+	ControlFlow newControlFlow(ContainsSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(UnsetAttributeValueSIB _id);
@@ -537,7 +537,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(UnsetAttributeValueSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(UnsetAttributeValueSIB _id, String branchId);
+	ControlFlow newControlFlow(UnsetAttributeValueSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(EntryPointProcessSIB _id);
@@ -546,7 +546,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(EntryPointProcessSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(EntryPointProcessSIB _id, String branchId);
+	ControlFlow newControlFlow(EntryPointProcessSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(DummyContainer _id);
@@ -555,7 +555,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(DummyContainer _id);
 
 	@Override
-	ControlFlow newControlFlow(DummyContainer _id, String branchId);
+	ControlFlow newControlFlow(DummyContainer _id, String id);
 
 	@Override
 	boolean canNewControlFlow(IterateJavaNativeSIB _id);
@@ -564,7 +564,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(IterateJavaNativeSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(IterateJavaNativeSIB _id, String branchId);
+	ControlFlow newControlFlow(IterateJavaNativeSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(RetrieveCurrentUserSIB _id);
@@ -573,7 +573,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(RetrieveCurrentUserSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(RetrieveCurrentUserSIB _id, String branchId);
+	ControlFlow newControlFlow(RetrieveCurrentUserSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(GuardContainer _id);
@@ -582,7 +582,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(GuardContainer _id);
 
 	@Override
-	ControlFlow newControlFlow(GuardContainer _id, String branchId);
+	ControlFlow newControlFlow(GuardContainer _id, String id);
 
 	@Override
 	boolean canNewControlFlow(PutPrimitiveToContextSIB _id);
@@ -591,7 +591,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(PutPrimitiveToContextSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(PutPrimitiveToContextSIB _id, String branchId);
+	ControlFlow newControlFlow(PutPrimitiveToContextSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(SwitchToOriginalUserSIB _id);
@@ -600,7 +600,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(SwitchToOriginalUserSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(SwitchToOriginalUserSIB _id, String branchId);
+	ControlFlow newControlFlow(SwitchToOriginalUserSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(EndSIB _id);
@@ -609,7 +609,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(EndSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(EndSIB _id, String branchId);
+	ControlFlow newControlFlow(EndSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(SearchSIB _id);
@@ -618,7 +618,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(SearchSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(SearchSIB _id, String branchId);
+	ControlFlow newControlFlow(SearchSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(ProcessSIB _id);
@@ -627,7 +627,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(ProcessSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(ProcessSIB _id, String branchId);
+	ControlFlow newControlFlow(ProcessSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(DeleteSIB _id);
@@ -636,7 +636,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(DeleteSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(DeleteSIB _id, String branchId);
+	ControlFlow newControlFlow(DeleteSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(SwitchToUserSIB _id);
@@ -645,7 +645,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(SwitchToUserSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(SwitchToUserSIB _id, String branchId);
+	ControlFlow newControlFlow(SwitchToUserSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(ProcessBlueprintSIB _id);
@@ -654,7 +654,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(ProcessBlueprintSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(ProcessBlueprintSIB _id, String branchId);
+	ControlFlow newControlFlow(ProcessBlueprintSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(ProcessPlaceholderSIB _id);
@@ -663,7 +663,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(ProcessPlaceholderSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(ProcessPlaceholderSIB _id, String branchId);
+	ControlFlow newControlFlow(ProcessPlaceholderSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(PutComplexToContextSIB _id);
@@ -672,7 +672,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(PutComplexToContextSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(PutComplexToContextSIB _id, String branchId);
+	ControlFlow newControlFlow(PutComplexToContextSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(RemoveFromListSIB _id);
@@ -681,7 +681,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(RemoveFromListSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(RemoveFromListSIB _id, String branchId);
+	ControlFlow newControlFlow(RemoveFromListSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(AbstractIterateSIB _id);
@@ -690,7 +690,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(AbstractIterateSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(AbstractIterateSIB _id, String branchId);
+	ControlFlow newControlFlow(AbstractIterateSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(GetOriginalUserSIB _id);
@@ -699,7 +699,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(GetOriginalUserSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(GetOriginalUserSIB _id, String branchId);
+	ControlFlow newControlFlow(GetOriginalUserSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(SetAttributeValueSIB _id);
@@ -708,7 +708,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(SetAttributeValueSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(SetAttributeValueSIB _id, String branchId);
+	ControlFlow newControlFlow(SetAttributeValueSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(IterateSIB _id);
@@ -717,7 +717,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(IterateSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(IterateSIB _id, String branchId);
+	ControlFlow newControlFlow(IterateSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(GuardProcessSIB _id);
@@ -726,7 +726,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(GuardProcessSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(GuardProcessSIB _id, String branchId);
+	ControlFlow newControlFlow(GuardProcessSIB _id, String id);
 
 	/**
 	 * Java picks among the canNewControlFlow and newControlFlow overloads by the argument's
@@ -741,7 +741,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(SIB _id);
 
 	@Override
-	ControlFlow newControlFlow(SIB _id, String branchId);
+	ControlFlow newControlFlow(SIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(NativeFrontendSIB _id);
@@ -750,7 +750,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(NativeFrontendSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(NativeFrontendSIB _id, String branchId);
+	ControlFlow newControlFlow(NativeFrontendSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(AbstractContainsSIB _id);
@@ -759,7 +759,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(AbstractContainsSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(AbstractContainsSIB _id, String branchId);
+	ControlFlow newControlFlow(AbstractContainsSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(NativeFrontendSIBReference _id);
@@ -768,7 +768,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(NativeFrontendSIBReference _id);
 
 	@Override
-	ControlFlow newControlFlow(NativeFrontendSIBReference _id, String branchId);
+	ControlFlow newControlFlow(NativeFrontendSIBReference _id, String id);
 
 	@Override
 	boolean canNewControlFlow(PutToContextSIB _id);
@@ -777,7 +777,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(PutToContextSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(PutToContextSIB _id, String branchId);
+	ControlFlow newControlFlow(PutToContextSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(LinkProcessSIB _id);
@@ -786,7 +786,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(LinkProcessSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(LinkProcessSIB _id, String branchId);
+	ControlFlow newControlFlow(LinkProcessSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(AtomicSIB _id);
@@ -795,7 +795,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(AtomicSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(AtomicSIB _id, String branchId);
+	ControlFlow newControlFlow(AtomicSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(GuardedProcessSIB _id);
@@ -804,7 +804,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(GuardedProcessSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(GuardedProcessSIB _id, String branchId);
+	ControlFlow newControlFlow(GuardedProcessSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(CreateSIB _id);
@@ -813,7 +813,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(CreateSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(CreateSIB _id, String branchId);
+	ControlFlow newControlFlow(CreateSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(IsOfTypeSIB _id);
@@ -822,7 +822,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(IsOfTypeSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(IsOfTypeSIB _id, String branchId);
+	ControlFlow newControlFlow(IsOfTypeSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(GUIBlueprintSIB _id);
@@ -831,7 +831,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(GUIBlueprintSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(GUIBlueprintSIB _id, String branchId);
+	ControlFlow newControlFlow(GUIBlueprintSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(EnumSwitchSIB _id);
@@ -840,7 +840,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(EnumSwitchSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(EnumSwitchSIB _id, String branchId);
+	ControlFlow newControlFlow(EnumSwitchSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(EventListener _id);
@@ -849,7 +849,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(EventListener _id);
 
 	@Override
-	ControlFlow newControlFlow(EventListener _id, String branchId);
+	ControlFlow newControlFlow(EventListener _id, String id);
 
 	@Override
 	boolean canNewControlFlow(ContainsPrimitiveSIB _id);
@@ -858,7 +858,7 @@ public interface AbstractBranch extends DataFlowSource {
 	ControlFlow newControlFlow(ContainsPrimitiveSIB _id);
 
 	@Override
-	ControlFlow newControlFlow(ContainsPrimitiveSIB _id, String branchId);
+	ControlFlow newControlFlow(ContainsPrimitiveSIB _id, String id);
 
 	@Override
 	boolean canNewControlFlow(RetrieveOfTypeSIB _id);

@@ -35,42 +35,42 @@ public interface AbstractContainsSIB extends SIB
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y);
 	/**
-	 * Every static kind takes its value as a String, including boolean, real, integer and
-	 * timestamp. Any conversion to a typed value happens behind this interface.
+	 * Every static kind takes an optional String id, including boolean, real, integer and
+	 * timestamp.
 	 */
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ProcessInputStatic> getProcessInputStatics();
 	public boolean canNewProcessInputStatic();
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.InputStatic> getInputStatics();
 	public EList<info.fenlalor.dime.process.process.ComplexAttributePort> getComplexAttributePorts();
 	public boolean canNewComplexAttributePort();
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.PrimitiveAttributePort> getPrimitiveAttributePorts();
 	public boolean canNewPrimitiveAttributePort();
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.InputPort> getInputPorts();
 	public EList<info.fenlalor.dime.process.process.PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
@@ -78,34 +78,34 @@ public interface AbstractContainsSIB extends SIB
 	 * Primitive input ports take no reference, unlike complex, attribute and Java-native ports.
 	 */
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String text, int x, int y);
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.Input> getInputs();
 	public EList<info.fenlalor.dime.process.process.TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	/**
 	 * These four getters return wildcard lists. The typed getters further down give the same
 	 * element kinds with a fixed type parameter, which callers can add to.
@@ -151,16 +151,16 @@ public interface AbstractContainsSIB extends SIB
      */
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.Branch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id);
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id);
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id);
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id);
     public boolean canMoveTo(info.fenlalor.dime.process.process.Process rootElementTarget, int x, int y);
     public void moveTo(info.fenlalor.dime.process.process.Process rootElementTarget, int x, int y);
     public void s_moveTo(info.fenlalor.dime.process.process.Process rootElementTarget, int x, int y);

@@ -55,19 +55,19 @@ public interface BlueprintSIB
 	public JavaNativeInputPort newJavaNativeInputPort(EObject nativeInputPortClass, int x, int y);
 	public JavaNativeInputPort newJavaNativeInputPort(EObject nativeInputPortClass, String label, int x, int y);
 	public JavaNativeInputPort newJavaNativeInputPort(EObject nativeInputPortClass, int x, int y, int width, int height);
-	public JavaNativeInputPort newJavaNativeInputPort(EObject nativeInputPortClass, String label, int x, int y, int width, int height);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject nativeInputPortClass, String id, int x, int y, int width, int height);
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
-	public BooleanInputStatic newBooleanInputStatic(String label, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public BooleanInputStatic newBooleanInputStatic(String label, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	public EList<ProcessInputStatic> getProcessInputStatics();
 	public boolean canNewProcessInputStatic();
 	public ProcessInputStatic newProcessInputStatic(EObject processClass, int x, int y);
 	public ProcessInputStatic newProcessInputStatic(EObject processClass, String label, int x, int y);
 	public ProcessInputStatic newProcessInputStatic(EObject processClass, int x, int y, int width, int height);
-	public ProcessInputStatic newProcessInputStatic(EObject processClass, String label, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject processClass, String id, int x, int y, int width, int height);
 	/**
 	 * InputStatic, InputPort and Input have no factories here, so their elements are created
 	 * through the concrete-type factories.
@@ -78,7 +78,7 @@ public interface BlueprintSIB
 	public ComplexAttributePort newComplexAttributePort(EObject type, int x, int y);
 	public ComplexAttributePort newComplexAttributePort(EObject type, String name, int x, int y);
 	public ComplexAttributePort newComplexAttributePort(EObject type, int x, int y, int width, int height);
-	public ComplexAttributePort newComplexAttributePort(EObject type, String name, int x, int y, int width, int height);
+	public ComplexAttributePort newComplexAttributePort(EObject type, String id, int x, int y, int width, int height);
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	public boolean canNewPrimitiveAttributePort();
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveType, int x, int y);
@@ -88,45 +88,45 @@ public interface BlueprintSIB
 	 */
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveType, String name, int x, int y);
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveType, int x, int y, int width, int height);
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveType, String name, int x, int y, int width, int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveType, String id, int x, int y, int width, int height);
 	public EList<TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public TextInputStatic newTextInputStatic(int x, int y);
-	public TextInputStatic newTextInputStatic(String label, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public TextInputStatic newTextInputStatic(String label, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	public EList<InputPort> getInputPorts();
 	public EList<PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	public EList<RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public RealInputStatic newRealInputStatic(int x, int y);
-	public RealInputStatic newRealInputStatic(String label, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public RealInputStatic newRealInputStatic(String label, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public IntegerInputStatic newIntegerInputStatic(String label, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public IntegerInputStatic newIntegerInputStatic(String label, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	public EList<Input> getInputs();
 	public EList<TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public TimestampInputStatic newTimestampInputStatic(String label, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public TimestampInputStatic newTimestampInputStatic(String label, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	public EList<ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
 	public ComplexInputPort newComplexInputPort(EObject type, int x, int y);
 	public ComplexInputPort newComplexInputPort(EObject type, String name, int x, int y);
 	public ComplexInputPort newComplexInputPort(EObject type, int x, int y, int width, int height);
-	public ComplexInputPort newComplexInputPort(EObject type, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y, int width, int height);
 	/**
 	 * Only BranchConnector edges leave and only ControlFlow edges arrive, with successors typed as
 	 * AbstractBranch.
@@ -162,16 +162,16 @@ public interface BlueprintSIB
 	 */
 	public boolean canNewBranchConnector(Branch target);
 	public BranchConnector newBranchConnector(Branch target);
-	public BranchConnector newBranchConnector(Branch target, String name);
+	public BranchConnector newBranchConnector(Branch target, String id);
 	public boolean canNewBranchConnector(AbstractBranch target);
 	public BranchConnector newBranchConnector(AbstractBranch target);
-	public BranchConnector newBranchConnector(AbstractBranch target, String name);
+	public BranchConnector newBranchConnector(AbstractBranch target, String id);
 	public boolean canNewBranchConnector(BranchBlueprint target);
 	public BranchConnector newBranchConnector(BranchBlueprint target);
-	public BranchConnector newBranchConnector(BranchBlueprint target, String name);
+	public BranchConnector newBranchConnector(BranchBlueprint target, String id);
 	public boolean canNewBranchConnector(NativeFrontendBranch target);
 	public BranchConnector newBranchConnector(NativeFrontendBranch target);
-	public BranchConnector newBranchConnector(NativeFrontendBranch target, String name);
+	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
 	/**
 	 * This is the only typed move target declared here, whereas AtomicSIB also declares
 	 * ShortRunningProcess and LongRunningProcess.

@@ -60,19 +60,19 @@ public interface Branch extends AbstractBranch {
 	public EList<PrimitiveOutputPort> getPrimitiveOutputPorts();
 
     /**
-     * Call this before the newPrimitiveOutputPort overloads. It takes no name, position or size,
-     * so its answer cannot depend on where the port would go or what it would be called.
+     * Call this before the newPrimitiveOutputPort overloads. It takes no id, position or size,
+     * so its answer cannot depend on where the port would go or what id it would get.
      */
     boolean canNewPrimitiveOutputPort();
 	/**
-	 * Four overloads: name is optional and width with height is optional, but x and y are always
-	 * required. For example, newPrimitiveOutputPort("a", 10, 20) passes a name and position but no
+	 * Four overloads: id is optional and width with height is optional, but x and y are always
+	 * required. For example, newPrimitiveOutputPort("a", 10, 20) passes an id and position but no
 	 * size.
 	 */
 	public PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
-    public PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y);
+    public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
     public PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
-    public PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y, int width, int height);
+    public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	public EList<Output> getOutputs();
 
@@ -86,7 +86,7 @@ public interface Branch extends AbstractBranch {
 	public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject pType, int x, int y);
     public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject pType, String name, int x, int y);
     public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject pType, int x, int y, int width, int height);
-    public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject pType, String name, int x, int y, int width, int height);
+    public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject pType, String id, int x, int y, int width, int height);
 
 	public EList<JavaNativeOutputPort> getJavaNativeOutputPorts();
 
@@ -98,7 +98,7 @@ public interface Branch extends AbstractBranch {
 	public JavaNativeOutputPort newJavaNativeOutputPort(org.eclipse.emf.ecore.EObject pType, int x, int y);
     public JavaNativeOutputPort newJavaNativeOutputPort(org.eclipse.emf.ecore.EObject pType, String name, int x, int y);
     public JavaNativeOutputPort newJavaNativeOutputPort(org.eclipse.emf.ecore.EObject pType, int x, int y, int width, int height);
-    public JavaNativeOutputPort newJavaNativeOutputPort(org.eclipse.emf.ecore.EObject pType, String name, int x, int y, int width, int height);
+    public JavaNativeOutputPort newJavaNativeOutputPort(org.eclipse.emf.ecore.EObject pType, String id, int x, int y, int width, int height);
 
 	/**
 	 * The wildcard element type means the compiler rejects adding a ControlFlow through this list;
@@ -438,183 +438,183 @@ public EList<NativeFrontendSIB> getNativeFrontendSIBSuccessors();
 public EList<NativeFrontendSIBReference> getNativeFrontendSIBReferenceSuccessors();
 
   /**
-   * Each target type has three members: a check, a creation, and a creation that also names a
-   * port. Call the check with the same declared type you will create with. Otherwise a different
+   * Each target type has three members: a check, a creation, and a creation that also takes an
+   * id. Call the check with the same declared type you will create with. Otherwise a different
    * canNewControlFlow overload answers than the newControlFlow overload that runs.
    */
   boolean canNewControlFlow(ContainsJavaNativeSIB endElement);
 
   ControlFlow newControlFlow(ContainsJavaNativeSIB endElement);
 
-  ControlFlow newControlFlow(ContainsJavaNativeSIB endElement, String portName);
+  ControlFlow newControlFlow(ContainsJavaNativeSIB endElement, String id);
 
   boolean canNewControlFlow(BlueprintSIB endElement);
 
   ControlFlow newControlFlow(BlueprintSIB endElement);
 
-  ControlFlow newControlFlow(BlueprintSIB endElement, String portName);
+  ControlFlow newControlFlow(BlueprintSIB endElement, String id);
 
   boolean canNewControlFlow(TransientCreateSIB endElement);
 
   ControlFlow newControlFlow(TransientCreateSIB endElement);
 
-  ControlFlow newControlFlow(TransientCreateSIB endElement, String portName);
+  ControlFlow newControlFlow(TransientCreateSIB endElement, String id);
 
   boolean canNewControlFlow(IteratePrimitiveSIB endElement);
 
   ControlFlow newControlFlow(IteratePrimitiveSIB endElement);
 
-  ControlFlow newControlFlow(IteratePrimitiveSIB endElement, String portName);
+  ControlFlow newControlFlow(IteratePrimitiveSIB endElement, String id);
 
   boolean canNewControlFlow(DataFlowTarget endElement);
 
   ControlFlow newControlFlow(DataFlowTarget endElement);
 
-  ControlFlow newControlFlow(DataFlowTarget endElement, String portName);
+  ControlFlow newControlFlow(DataFlowTarget endElement, String id);
 
   boolean canNewControlFlow(CreateUserSIB endElement);
 
   ControlFlow newControlFlow(CreateUserSIB endElement);
 
-  ControlFlow newControlFlow(CreateUserSIB endElement, String portName);
+  ControlFlow newControlFlow(CreateUserSIB endElement, String id);
 
   boolean canNewControlFlow(ContainsSIB endElement);
 
   ControlFlow newControlFlow(ContainsSIB endElement);
 
-  ControlFlow newControlFlow(ContainsSIB endElement, String portName);
+  ControlFlow newControlFlow(ContainsSIB endElement, String id);
 
   boolean canNewControlFlow(UnsetAttributeValueSIB endElement);
 
   ControlFlow newControlFlow(UnsetAttributeValueSIB endElement);
 
-  ControlFlow newControlFlow(UnsetAttributeValueSIB endElement, String portName);
+  ControlFlow newControlFlow(UnsetAttributeValueSIB endElement, String id);
 
   boolean canNewControlFlow(EntryPointProcessSIB endElement);
 
   ControlFlow newControlFlow(EntryPointProcessSIB endElement);
 
-  ControlFlow newControlFlow(EntryPointProcessSIB endElement, String portName);
+  ControlFlow newControlFlow(EntryPointProcessSIB endElement, String id);
 
   boolean canNewControlFlow(DummyContainer endElement);
 
   ControlFlow newControlFlow(DummyContainer endElement);
 
-  ControlFlow newControlFlow(DummyContainer endElement, String portName);
+  ControlFlow newControlFlow(DummyContainer endElement, String id);
 
   boolean canNewControlFlow(IterateJavaNativeSIB endElement);
 
   ControlFlow newControlFlow(IterateJavaNativeSIB endElement);
 
-  ControlFlow newControlFlow(IterateJavaNativeSIB endElement, String portName);
+  ControlFlow newControlFlow(IterateJavaNativeSIB endElement, String id);
 
   boolean canNewControlFlow(RetrieveCurrentUserSIB endElement);
 
   ControlFlow newControlFlow(RetrieveCurrentUserSIB endElement);
 
-  ControlFlow newControlFlow(RetrieveCurrentUserSIB endElement, String portName);
+  ControlFlow newControlFlow(RetrieveCurrentUserSIB endElement, String id);
 
   boolean canNewControlFlow(GuardContainer endElement);
 
   ControlFlow newControlFlow(GuardContainer endElement);
 
-  ControlFlow newControlFlow(GuardContainer endElement, String portName);
+  ControlFlow newControlFlow(GuardContainer endElement, String id);
 
   boolean canNewControlFlow(PutPrimitiveToContextSIB endElement);
 
   ControlFlow newControlFlow(PutPrimitiveToContextSIB endElement);
 
-  ControlFlow newControlFlow(PutPrimitiveToContextSIB endElement, String portName);
+  ControlFlow newControlFlow(PutPrimitiveToContextSIB endElement, String id);
 
   boolean canNewControlFlow(SwitchToOriginalUserSIB endElement);
 
   ControlFlow newControlFlow(SwitchToOriginalUserSIB endElement);
 
-  ControlFlow newControlFlow(SwitchToOriginalUserSIB endElement, String portName);
+  ControlFlow newControlFlow(SwitchToOriginalUserSIB endElement, String id);
 
   boolean canNewControlFlow(EndSIB endElement);
 
   ControlFlow newControlFlow(EndSIB endElement);
 
-  ControlFlow newControlFlow(EndSIB endElement, String portName);
+  ControlFlow newControlFlow(EndSIB endElement, String id);
 
   boolean canNewControlFlow(SearchSIB endElement);
 
   ControlFlow newControlFlow(SearchSIB endElement);
 
-  ControlFlow newControlFlow(SearchSIB endElement, String portName);
+  ControlFlow newControlFlow(SearchSIB endElement, String id);
 
   boolean canNewControlFlow(ProcessSIB endElement);
 
   ControlFlow newControlFlow(ProcessSIB endElement);
 
-  ControlFlow newControlFlow(ProcessSIB endElement, String portName);
+  ControlFlow newControlFlow(ProcessSIB endElement, String id);
 
   boolean canNewControlFlow(DeleteSIB endElement);
 
   ControlFlow newControlFlow(DeleteSIB endElement);
 
-  ControlFlow newControlFlow(DeleteSIB endElement, String portName);
+  ControlFlow newControlFlow(DeleteSIB endElement, String id);
 
   boolean canNewControlFlow(SwitchToUserSIB endElement);
 
   ControlFlow newControlFlow(SwitchToUserSIB endElement);
 
-  ControlFlow newControlFlow(SwitchToUserSIB endElement, String portName);
+  ControlFlow newControlFlow(SwitchToUserSIB endElement, String id);
 
   boolean canNewControlFlow(ProcessBlueprintSIB endElement);
 
   ControlFlow newControlFlow(ProcessBlueprintSIB endElement);
 
-  ControlFlow newControlFlow(ProcessBlueprintSIB endElement, String portName);
+  ControlFlow newControlFlow(ProcessBlueprintSIB endElement, String id);
 
   boolean canNewControlFlow(ProcessPlaceholderSIB endElement);
 
   ControlFlow newControlFlow(ProcessPlaceholderSIB endElement);
 
-  ControlFlow newControlFlow(ProcessPlaceholderSIB endElement, String portName);
+  ControlFlow newControlFlow(ProcessPlaceholderSIB endElement, String id);
 
   boolean canNewControlFlow(PutComplexToContextSIB endElement);
 
   ControlFlow newControlFlow(PutComplexToContextSIB endElement);
 
-  ControlFlow newControlFlow(PutComplexToContextSIB endElement, String portName);
+  ControlFlow newControlFlow(PutComplexToContextSIB endElement, String id);
 
   boolean canNewControlFlow(RemoveFromListSIB endElement);
 
   ControlFlow newControlFlow(RemoveFromListSIB endElement);
 
-  ControlFlow newControlFlow(RemoveFromListSIB endElement, String portName);
+  ControlFlow newControlFlow(RemoveFromListSIB endElement, String id);
 
   boolean canNewControlFlow(AbstractIterateSIB endElement);
 
   ControlFlow newControlFlow(AbstractIterateSIB endElement);
 
-  ControlFlow newControlFlow(AbstractIterateSIB endElement, String portName);
+  ControlFlow newControlFlow(AbstractIterateSIB endElement, String id);
 
   boolean canNewControlFlow(GetOriginalUserSIB endElement);
 
   ControlFlow newControlFlow(GetOriginalUserSIB endElement);
 
-  ControlFlow newControlFlow(GetOriginalUserSIB endElement, String portName);
+  ControlFlow newControlFlow(GetOriginalUserSIB endElement, String id);
 
   boolean canNewControlFlow(SetAttributeValueSIB endElement);
 
   ControlFlow newControlFlow(SetAttributeValueSIB endElement);
 
-  ControlFlow newControlFlow(SetAttributeValueSIB endElement, String portName);
+  ControlFlow newControlFlow(SetAttributeValueSIB endElement, String id);
 
   boolean canNewControlFlow(IterateSIB endElement);
 
   ControlFlow newControlFlow(IterateSIB endElement);
 
-  ControlFlow newControlFlow(IterateSIB endElement, String portName);
+  ControlFlow newControlFlow(IterateSIB endElement, String id);
 
   boolean canNewControlFlow(GuardProcessSIB endElement);
 
   ControlFlow newControlFlow(GuardProcessSIB endElement);
 
-  ControlFlow newControlFlow(GuardProcessSIB endElement, String portName);
+  ControlFlow newControlFlow(GuardProcessSIB endElement, String id);
 
   /**
    * Java picks an overload from the argument's declared type at compile time. A node held in a
@@ -625,115 +625,115 @@ public EList<NativeFrontendSIBReference> getNativeFrontendSIBReferenceSuccessors
 
   ControlFlow newControlFlow(SIB endElement);
 
-  ControlFlow newControlFlow(SIB endElement, String portName);
+  ControlFlow newControlFlow(SIB endElement, String id);
 
   boolean canNewControlFlow(NativeFrontendSIB endElement);
 
   ControlFlow newControlFlow(NativeFrontendSIB endElement);
 
-  ControlFlow newControlFlow(NativeFrontendSIB endElement, String portName);
+  ControlFlow newControlFlow(NativeFrontendSIB endElement, String id);
 
   boolean canNewControlFlow(AbstractContainsSIB endElement);
 
   ControlFlow newControlFlow(AbstractContainsSIB endElement);
 
-  ControlFlow newControlFlow(AbstractContainsSIB endElement, String portName);
+  ControlFlow newControlFlow(AbstractContainsSIB endElement, String id);
 
   boolean canNewControlFlow(NativeFrontendSIBReference endElement);
 
   ControlFlow newControlFlow(NativeFrontendSIBReference endElement);
 
-  ControlFlow newControlFlow(NativeFrontendSIBReference endElement, String portName);
+  ControlFlow newControlFlow(NativeFrontendSIBReference endElement, String id);
 
   boolean canNewControlFlow(PutToContextSIB endElement);
 
   ControlFlow newControlFlow(PutToContextSIB endElement);
 
-  ControlFlow newControlFlow(PutToContextSIB endElement, String portName);
+  ControlFlow newControlFlow(PutToContextSIB endElement, String id);
 
   boolean canNewControlFlow(LinkProcessSIB endElement);
 
   ControlFlow newControlFlow(LinkProcessSIB endElement);
 
-  ControlFlow newControlFlow(LinkProcessSIB endElement, String portName);
+  ControlFlow newControlFlow(LinkProcessSIB endElement, String id);
 
   boolean canNewControlFlow(AtomicSIB endElement);
 
   ControlFlow newControlFlow(AtomicSIB endElement);
 
-  ControlFlow newControlFlow(AtomicSIB endElement, String portName);
+  ControlFlow newControlFlow(AtomicSIB endElement, String id);
 
   boolean canNewControlFlow(GuardedProcessSIB endElement);
 
   ControlFlow newControlFlow(GuardedProcessSIB endElement);
 
-  ControlFlow newControlFlow(GuardedProcessSIB endElement, String portName);
+  ControlFlow newControlFlow(GuardedProcessSIB endElement, String id);
 
   boolean canNewControlFlow(CreateSIB endElement);
 
   ControlFlow newControlFlow(CreateSIB endElement);
 
-  ControlFlow newControlFlow(CreateSIB endElement, String portName);
+  ControlFlow newControlFlow(CreateSIB endElement, String id);
 
   boolean canNewControlFlow(IsOfTypeSIB endElement);
 
   ControlFlow newControlFlow(IsOfTypeSIB endElement);
 
-  ControlFlow newControlFlow(IsOfTypeSIB endElement, String portName);
+  ControlFlow newControlFlow(IsOfTypeSIB endElement, String id);
 
   boolean canNewControlFlow(GUIBlueprintSIB endElement);
 
   ControlFlow newControlFlow(GUIBlueprintSIB endElement);
 
-  ControlFlow newControlFlow(GUIBlueprintSIB endElement, String portName);
+  ControlFlow newControlFlow(GUIBlueprintSIB endElement, String id);
 
   boolean canNewControlFlow(EnumSwitchSIB endElement);
 
   ControlFlow newControlFlow(EnumSwitchSIB endElement);
 
-  ControlFlow newControlFlow(EnumSwitchSIB endElement, String portName);
+  ControlFlow newControlFlow(EnumSwitchSIB endElement, String id);
 
   boolean canNewControlFlow(EventListener endElement);
 
   ControlFlow newControlFlow(EventListener endElement);
 
-  ControlFlow newControlFlow(EventListener endElement, String portName);
+  ControlFlow newControlFlow(EventListener endElement, String id);
 
   boolean canNewControlFlow(ContainsPrimitiveSIB endElement);
 
   ControlFlow newControlFlow(ContainsPrimitiveSIB endElement);
 
-  ControlFlow newControlFlow(ContainsPrimitiveSIB endElement, String portName);
+  ControlFlow newControlFlow(ContainsPrimitiveSIB endElement, String id);
 
   boolean canNewControlFlow(RetrieveOfTypeSIB endElement);
 
   ControlFlow newControlFlow(RetrieveOfTypeSIB endElement);
 
-  ControlFlow newControlFlow(RetrieveOfTypeSIB endElement, String portName);
+  ControlFlow newControlFlow(RetrieveOfTypeSIB endElement, String id);
 
   boolean canNewControlFlow(GUISIB endElement);
 
   ControlFlow newControlFlow(GUISIB endElement);
 
-  ControlFlow newControlFlow(GUISIB endElement, String portName);
+  ControlFlow newControlFlow(GUISIB endElement, String id);
 
   boolean canNewControlFlow(TriggerEventSIB endElement);
 
   ControlFlow newControlFlow(TriggerEventSIB endElement);
 
-  ControlFlow newControlFlow(TriggerEventSIB endElement, String portName);
+  ControlFlow newControlFlow(TriggerEventSIB endElement, String id);
 
   boolean canNewControlFlow(RetrieveEnumLiteralSIB endElement);
 
   ControlFlow newControlFlow(RetrieveEnumLiteralSIB endElement);
 
-  ControlFlow newControlFlow(RetrieveEnumLiteralSIB endElement, String portName);
+  ControlFlow newControlFlow(RetrieveEnumLiteralSIB endElement, String id);
 
   boolean canNewControlFlow(GenericSIB endElement);
 
   ControlFlow newControlFlow(GenericSIB endElement);
 
-  ControlFlow newControlFlow(GenericSIB endElement, String portName);
+  ControlFlow newControlFlow(GenericSIB endElement, String id);
 
   /**
    * The moveTo group takes x and y as the ModelElementContainer form does. Ask

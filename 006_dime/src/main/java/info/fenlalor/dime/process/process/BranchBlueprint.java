@@ -49,16 +49,16 @@ public interface BranchBlueprint extends AbstractBranch {
 	boolean canNewPrimitiveOutputPort();
 
 	/**
-	 * These overloads share the required x and y position. They differ only in whether a name and
+	 * These overloads share the required x and y position. They differ only in whether an id and
 	 * a width and height are also given.
 	 */
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
 
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y, int width, int height);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	EList<Output> getOutputs();
 
@@ -76,7 +76,7 @@ public interface BranchBlueprint extends AbstractBranch {
 
 	ComplexOutputPort newComplexOutputPort(EObject type, int x, int y, int width, int height);
 
-	ComplexOutputPort newComplexOutputPort(EObject type, String name, int x, int y, int width, int height);
+	ComplexOutputPort newComplexOutputPort(EObject type, String id, int x, int y, int width, int height);
 
 	EList<JavaNativeOutputPort> getJavaNativeOutputPorts();
 
@@ -91,7 +91,7 @@ public interface BranchBlueprint extends AbstractBranch {
 
 	JavaNativeOutputPort newJavaNativeOutputPort(EObject type, int x, int y, int width, int height);
 
-	JavaNativeOutputPort newJavaNativeOutputPort(EObject type, String name, int x, int y, int width, int height);
+	JavaNativeOutputPort newJavaNativeOutputPort(EObject type, String id, int x, int y, int width, int height);
 
 	/**
 	 * Outgoing edges are typed ControlFlow, while incoming edges are BranchConnector. The two
@@ -338,178 +338,178 @@ public interface BranchBlueprint extends AbstractBranch {
 	ControlFlow newControlFlow(ContainsJavaNativeSIB target);
 
 	/**
-	 * Each target kind has three methods: a can check, an unnamed factory, and a factory taking a
-	 * name. Adding a new target kind means adding all three.
+	 * Each target kind has three methods: a can check, a factory without an id, and a factory taking
+	 * an id. Adding a new target kind means adding all three.
 	 */
-	ControlFlow newControlFlow(ContainsJavaNativeSIB target, String name);
+	ControlFlow newControlFlow(ContainsJavaNativeSIB target, String id);
 
 	boolean canNewControlFlow(BlueprintSIB target);
 
 	ControlFlow newControlFlow(BlueprintSIB target);
 
-	ControlFlow newControlFlow(BlueprintSIB target, String name);
+	ControlFlow newControlFlow(BlueprintSIB target, String id);
 
 	boolean canNewControlFlow(TransientCreateSIB target);
 
 	ControlFlow newControlFlow(TransientCreateSIB target);
 
-	ControlFlow newControlFlow(TransientCreateSIB target, String name);
+	ControlFlow newControlFlow(TransientCreateSIB target, String id);
 
 	boolean canNewControlFlow(IteratePrimitiveSIB target);
 
 	ControlFlow newControlFlow(IteratePrimitiveSIB target);
 
-	ControlFlow newControlFlow(IteratePrimitiveSIB target, String name);
+	ControlFlow newControlFlow(IteratePrimitiveSIB target, String id);
 
 	boolean canNewControlFlow(DataFlowTarget target);
 
 	ControlFlow newControlFlow(DataFlowTarget target);
 
-	ControlFlow newControlFlow(DataFlowTarget target, String name);
+	ControlFlow newControlFlow(DataFlowTarget target, String id);
 
 	boolean canNewControlFlow(CreateUserSIB target);
 
 	ControlFlow newControlFlow(CreateUserSIB target);
 
-	ControlFlow newControlFlow(CreateUserSIB target, String name);
+	ControlFlow newControlFlow(CreateUserSIB target, String id);
 
 	boolean canNewControlFlow(ContainsSIB target);
 
 	ControlFlow newControlFlow(ContainsSIB target);
 
-	ControlFlow newControlFlow(ContainsSIB target, String name);
+	ControlFlow newControlFlow(ContainsSIB target, String id);
 
 	boolean canNewControlFlow(UnsetAttributeValueSIB target);
 
 	ControlFlow newControlFlow(UnsetAttributeValueSIB target);
 
-	ControlFlow newControlFlow(UnsetAttributeValueSIB target, String name);
+	ControlFlow newControlFlow(UnsetAttributeValueSIB target, String id);
 
 	boolean canNewControlFlow(EntryPointProcessSIB target);
 
 	ControlFlow newControlFlow(EntryPointProcessSIB target);
 
-	ControlFlow newControlFlow(EntryPointProcessSIB target, String name);
+	ControlFlow newControlFlow(EntryPointProcessSIB target, String id);
 
 	boolean canNewControlFlow(DummyContainer target);
 
 	ControlFlow newControlFlow(DummyContainer target);
 
-	ControlFlow newControlFlow(DummyContainer target, String name);
+	ControlFlow newControlFlow(DummyContainer target, String id);
 
 	boolean canNewControlFlow(IterateJavaNativeSIB target);
 
 	ControlFlow newControlFlow(IterateJavaNativeSIB target);
 
-	ControlFlow newControlFlow(IterateJavaNativeSIB target, String name);
+	ControlFlow newControlFlow(IterateJavaNativeSIB target, String id);
 
 	boolean canNewControlFlow(RetrieveCurrentUserSIB target);
 
 	ControlFlow newControlFlow(RetrieveCurrentUserSIB target);
 
-	ControlFlow newControlFlow(RetrieveCurrentUserSIB target, String name);
+	ControlFlow newControlFlow(RetrieveCurrentUserSIB target, String id);
 
 	boolean canNewControlFlow(GuardContainer target);
 
 	ControlFlow newControlFlow(GuardContainer target);
 
-	ControlFlow newControlFlow(GuardContainer target, String name);
+	ControlFlow newControlFlow(GuardContainer target, String id);
 
 	boolean canNewControlFlow(PutPrimitiveToContextSIB target);
 
 	ControlFlow newControlFlow(PutPrimitiveToContextSIB target);
 
-	ControlFlow newControlFlow(PutPrimitiveToContextSIB target, String name);
+	ControlFlow newControlFlow(PutPrimitiveToContextSIB target, String id);
 
 	boolean canNewControlFlow(SwitchToOriginalUserSIB target);
 
 	ControlFlow newControlFlow(SwitchToOriginalUserSIB target);
 
-	ControlFlow newControlFlow(SwitchToOriginalUserSIB target, String name);
+	ControlFlow newControlFlow(SwitchToOriginalUserSIB target, String id);
 
 	boolean canNewControlFlow(EndSIB target);
 
 	ControlFlow newControlFlow(EndSIB target);
 
-	ControlFlow newControlFlow(EndSIB target, String name);
+	ControlFlow newControlFlow(EndSIB target, String id);
 
 	boolean canNewControlFlow(SearchSIB target);
 
 	ControlFlow newControlFlow(SearchSIB target);
 
-	ControlFlow newControlFlow(SearchSIB target, String name);
+	ControlFlow newControlFlow(SearchSIB target, String id);
 
 	boolean canNewControlFlow(ProcessSIB target);
 
 	ControlFlow newControlFlow(ProcessSIB target);
 
-	ControlFlow newControlFlow(ProcessSIB target, String name);
+	ControlFlow newControlFlow(ProcessSIB target, String id);
 
 	boolean canNewControlFlow(DeleteSIB target);
 
 	ControlFlow newControlFlow(DeleteSIB target);
 
-	ControlFlow newControlFlow(DeleteSIB target, String name);
+	ControlFlow newControlFlow(DeleteSIB target, String id);
 
 	boolean canNewControlFlow(SwitchToUserSIB target);
 
 	ControlFlow newControlFlow(SwitchToUserSIB target);
 
-	ControlFlow newControlFlow(SwitchToUserSIB target, String name);
+	ControlFlow newControlFlow(SwitchToUserSIB target, String id);
 
 	boolean canNewControlFlow(ProcessBlueprintSIB target);
 
 	ControlFlow newControlFlow(ProcessBlueprintSIB target);
 
-	ControlFlow newControlFlow(ProcessBlueprintSIB target, String name);
+	ControlFlow newControlFlow(ProcessBlueprintSIB target, String id);
 
 	boolean canNewControlFlow(ProcessPlaceholderSIB target);
 
 	ControlFlow newControlFlow(ProcessPlaceholderSIB target);
 
-	ControlFlow newControlFlow(ProcessPlaceholderSIB target, String name);
+	ControlFlow newControlFlow(ProcessPlaceholderSIB target, String id);
 
 	boolean canNewControlFlow(PutComplexToContextSIB target);
 
 	ControlFlow newControlFlow(PutComplexToContextSIB target);
 
-	ControlFlow newControlFlow(PutComplexToContextSIB target, String name);
+	ControlFlow newControlFlow(PutComplexToContextSIB target, String id);
 
 	boolean canNewControlFlow(RemoveFromListSIB target);
 
 	ControlFlow newControlFlow(RemoveFromListSIB target);
 
-	ControlFlow newControlFlow(RemoveFromListSIB target, String name);
+	ControlFlow newControlFlow(RemoveFromListSIB target, String id);
 
 	boolean canNewControlFlow(AbstractIterateSIB target);
 
 	ControlFlow newControlFlow(AbstractIterateSIB target);
 
-	ControlFlow newControlFlow(AbstractIterateSIB target, String name);
+	ControlFlow newControlFlow(AbstractIterateSIB target, String id);
 
 	boolean canNewControlFlow(GetOriginalUserSIB target);
 
 	ControlFlow newControlFlow(GetOriginalUserSIB target);
 
-	ControlFlow newControlFlow(GetOriginalUserSIB target, String name);
+	ControlFlow newControlFlow(GetOriginalUserSIB target, String id);
 
 	boolean canNewControlFlow(SetAttributeValueSIB target);
 
 	ControlFlow newControlFlow(SetAttributeValueSIB target);
 
-	ControlFlow newControlFlow(SetAttributeValueSIB target, String name);
+	ControlFlow newControlFlow(SetAttributeValueSIB target, String id);
 
 	boolean canNewControlFlow(IterateSIB target);
 
 	ControlFlow newControlFlow(IterateSIB target);
 
-	ControlFlow newControlFlow(IterateSIB target, String name);
+	ControlFlow newControlFlow(IterateSIB target, String id);
 
 	boolean canNewControlFlow(GuardProcessSIB target);
 
 	ControlFlow newControlFlow(GuardProcessSIB target);
 
-	ControlFlow newControlFlow(GuardProcessSIB target, String name);
+	ControlFlow newControlFlow(GuardProcessSIB target, String id);
 
 	/**
 	 * The overload for the general SIB type sits among the specific ones. Callers that pass a
@@ -519,115 +519,115 @@ public interface BranchBlueprint extends AbstractBranch {
 
 	ControlFlow newControlFlow(SIB target);
 
-	ControlFlow newControlFlow(SIB target, String name);
+	ControlFlow newControlFlow(SIB target, String id);
 
 	boolean canNewControlFlow(NativeFrontendSIB target);
 
 	ControlFlow newControlFlow(NativeFrontendSIB target);
 
-	ControlFlow newControlFlow(NativeFrontendSIB target, String name);
+	ControlFlow newControlFlow(NativeFrontendSIB target, String id);
 
 	boolean canNewControlFlow(AbstractContainsSIB target);
 
 	ControlFlow newControlFlow(AbstractContainsSIB target);
 
-	ControlFlow newControlFlow(AbstractContainsSIB target, String name);
+	ControlFlow newControlFlow(AbstractContainsSIB target, String id);
 
 	boolean canNewControlFlow(NativeFrontendSIBReference target);
 
 	ControlFlow newControlFlow(NativeFrontendSIBReference target);
 
-	ControlFlow newControlFlow(NativeFrontendSIBReference target, String name);
+	ControlFlow newControlFlow(NativeFrontendSIBReference target, String id);
 
 	boolean canNewControlFlow(PutToContextSIB target);
 
 	ControlFlow newControlFlow(PutToContextSIB target);
 
-	ControlFlow newControlFlow(PutToContextSIB target, String name);
+	ControlFlow newControlFlow(PutToContextSIB target, String id);
 
 	boolean canNewControlFlow(LinkProcessSIB target);
 
 	ControlFlow newControlFlow(LinkProcessSIB target);
 
-	ControlFlow newControlFlow(LinkProcessSIB target, String name);
+	ControlFlow newControlFlow(LinkProcessSIB target, String id);
 
 	boolean canNewControlFlow(AtomicSIB target);
 
 	ControlFlow newControlFlow(AtomicSIB target);
 
-	ControlFlow newControlFlow(AtomicSIB target, String name);
+	ControlFlow newControlFlow(AtomicSIB target, String id);
 
 	boolean canNewControlFlow(GuardedProcessSIB target);
 
 	ControlFlow newControlFlow(GuardedProcessSIB target);
 
-	ControlFlow newControlFlow(GuardedProcessSIB target, String name);
+	ControlFlow newControlFlow(GuardedProcessSIB target, String id);
 
 	boolean canNewControlFlow(CreateSIB target);
 
 	ControlFlow newControlFlow(CreateSIB target);
 
-	ControlFlow newControlFlow(CreateSIB target, String name);
+	ControlFlow newControlFlow(CreateSIB target, String id);
 
 	boolean canNewControlFlow(IsOfTypeSIB target);
 
 	ControlFlow newControlFlow(IsOfTypeSIB target);
 
-	ControlFlow newControlFlow(IsOfTypeSIB target, String name);
+	ControlFlow newControlFlow(IsOfTypeSIB target, String id);
 
 	boolean canNewControlFlow(GUIBlueprintSIB target);
 
 	ControlFlow newControlFlow(GUIBlueprintSIB target);
 
-	ControlFlow newControlFlow(GUIBlueprintSIB target, String name);
+	ControlFlow newControlFlow(GUIBlueprintSIB target, String id);
 
 	boolean canNewControlFlow(EnumSwitchSIB target);
 
 	ControlFlow newControlFlow(EnumSwitchSIB target);
 
-	ControlFlow newControlFlow(EnumSwitchSIB target, String name);
+	ControlFlow newControlFlow(EnumSwitchSIB target, String id);
 
 	boolean canNewControlFlow(EventListener target);
 
 	ControlFlow newControlFlow(EventListener target);
 
-	ControlFlow newControlFlow(EventListener target, String name);
+	ControlFlow newControlFlow(EventListener target, String id);
 
 	boolean canNewControlFlow(ContainsPrimitiveSIB target);
 
 	ControlFlow newControlFlow(ContainsPrimitiveSIB target);
 
-	ControlFlow newControlFlow(ContainsPrimitiveSIB target, String name);
+	ControlFlow newControlFlow(ContainsPrimitiveSIB target, String id);
 
 	boolean canNewControlFlow(RetrieveOfTypeSIB target);
 
 	ControlFlow newControlFlow(RetrieveOfTypeSIB target);
 
-	ControlFlow newControlFlow(RetrieveOfTypeSIB target, String name);
+	ControlFlow newControlFlow(RetrieveOfTypeSIB target, String id);
 
 	boolean canNewControlFlow(GUISIB target);
 
 	ControlFlow newControlFlow(GUISIB target);
 
-	ControlFlow newControlFlow(GUISIB target, String name);
+	ControlFlow newControlFlow(GUISIB target, String id);
 
 	boolean canNewControlFlow(TriggerEventSIB target);
 
 	ControlFlow newControlFlow(TriggerEventSIB target);
 
-	ControlFlow newControlFlow(TriggerEventSIB target, String name);
+	ControlFlow newControlFlow(TriggerEventSIB target, String id);
 
 	boolean canNewControlFlow(RetrieveEnumLiteralSIB target);
 
 	ControlFlow newControlFlow(RetrieveEnumLiteralSIB target);
 
-	ControlFlow newControlFlow(RetrieveEnumLiteralSIB target, String name);
+	ControlFlow newControlFlow(RetrieveEnumLiteralSIB target, String id);
 
 	boolean canNewControlFlow(GenericSIB target);
 
 	ControlFlow newControlFlow(GenericSIB target);
 
-	ControlFlow newControlFlow(GenericSIB target, String name);
+	ControlFlow newControlFlow(GenericSIB target, String id);
 
 	/**
 	 * Moving into a process has one can, moveTo and s_moveTo triple per process type. As with

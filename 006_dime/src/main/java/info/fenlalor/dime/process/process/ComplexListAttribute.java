@@ -186,10 +186,10 @@ public interface ComplexListAttribute extends Attribute {
 	/**
 	* Create a new complexRead edge to target
 	* @param target 
-	* @param bendpoints list of bendpoints as string 
+	* @param id the id of the new edge
 	* @return created complexRead edge
 	*/
-	public ComplexRead newComplexRead(ComplexInputPort target, String bendpoints);
+	public ComplexRead newComplexRead(ComplexInputPort target, String id);
 	
 	/**
 	* Check if this element can be moved to target

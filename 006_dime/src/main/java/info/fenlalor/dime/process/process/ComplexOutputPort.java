@@ -213,10 +213,10 @@ public interface ComplexOutputPort extends OutputPort {
 	/**
 	* Create a new complexDirectDataFlow edge to target
 	* @param target 
-	* @param bendpoints list of bendpoints as string 
+	* @param id the id of the new edge
 	* @return created complexDirectDataFlow edge
 	*/
-	public ComplexDirectDataFlow newComplexDirectDataFlow(ComplexInputPort target, String bendpoints);
+	public ComplexDirectDataFlow newComplexDirectDataFlow(ComplexInputPort target, String id);
 	
 	/**
 	* Check if the canNewComplexUpdate precondition is fulfilled
@@ -235,10 +235,10 @@ public interface ComplexOutputPort extends OutputPort {
 	/**
 	* Create a new complexUpdate edge to target
 	* @param target 
-	* @param bendpoints list of bendpoints as string 
+	* @param id the id of the new edge
 	* @return created complexUpdate edge
 	*/
-	public ComplexUpdate newComplexUpdate(ComplexAttribute target, String bendpoints);
+	public ComplexUpdate newComplexUpdate(ComplexAttribute target, String id);
 	
 	/**
 	* Check if the canNewComplexUpdate precondition is fulfilled
@@ -257,10 +257,10 @@ public interface ComplexOutputPort extends OutputPort {
 	/**
 	* Create a new complexUpdate edge to target
 	* @param target 
-	* @param bendpoints list of bendpoints as string 
+	* @param id the id of the new edge
 	* @return created complexUpdate edge
 	*/
-	public ComplexUpdate newComplexUpdate(ComplexVariable target, String bendpoints);
+	public ComplexUpdate newComplexUpdate(ComplexVariable target, String id);
 	
 	/**
 	* Check if this element can be moved to target

@@ -39,19 +39,19 @@ public interface ComplexVariable extends Variable {
     info.fenlalor.dime.process.process.ComplexExtensionAttribute newComplexExtensionAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ComplexExtensionAttribute newComplexExtensionAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.ComplexExtensionAttribute newComplexExtensionAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ComplexExtensionAttribute newComplexExtensionAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ComplexExtensionAttribute newComplexExtensionAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveListAttribute> getPrimitiveListAttributes();
     boolean canNewPrimitiveListAttribute();
     info.fenlalor.dime.process.process.PrimitiveListAttribute newPrimitiveListAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveListAttribute newPrimitiveListAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveListAttribute newPrimitiveListAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.PrimitiveListAttribute newPrimitiveListAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.PrimitiveListAttribute newPrimitiveListAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ComplexListAttribute> getComplexListAttributes();
     boolean canNewComplexListAttribute();
     info.fenlalor.dime.process.process.ComplexListAttribute newComplexListAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ComplexListAttribute newComplexListAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.ComplexListAttribute newComplexListAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ComplexListAttribute newComplexListAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ComplexListAttribute newComplexListAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     /**
      * Unlike the other attribute lists, this one has no canNew or new counterpart in this
      * interface.
@@ -62,25 +62,25 @@ public interface ComplexVariable extends Variable {
     info.fenlalor.dime.process.process.ComplexAttribute newComplexAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ComplexAttribute newComplexAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.ComplexAttribute newComplexAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ComplexAttribute newComplexAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ComplexAttribute newComplexAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ExtensionAttribute> getExtensionAttributes();
     boolean canNewExtensionAttribute();
     info.fenlalor.dime.process.process.ExtensionAttribute newExtensionAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ExtensionAttribute newExtensionAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.ExtensionAttribute newExtensionAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ExtensionAttribute newExtensionAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ExtensionAttribute newExtensionAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveAttribute> getPrimitiveAttributes();
     boolean canNewPrimitiveAttribute();
     info.fenlalor.dime.process.process.PrimitiveAttribute newPrimitiveAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveAttribute newPrimitiveAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveAttribute newPrimitiveAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.PrimitiveAttribute newPrimitiveAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.PrimitiveAttribute newPrimitiveAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveExtensionAttribute> getPrimitiveExtensionAttributes();
     boolean canNewPrimitiveExtensionAttribute();
     info.fenlalor.dime.process.process.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
 	/**
 	 * These edge and node lists are typed only as graphmodel types; the typed outgoing, incoming,
 	 * predecessor and successor lists below give element-specific views.
@@ -139,17 +139,17 @@ public interface ComplexVariable extends Variable {
      */
     boolean canNewComplexListAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target);
 	info.fenlalor.dime.process.process.ComplexListAttributeConnector newComplexListAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target);
-	info.fenlalor.dime.process.process.ComplexListAttributeConnector newComplexListAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target, String name);
+	info.fenlalor.dime.process.process.ComplexListAttributeConnector newComplexListAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target, String id);
     boolean canNewComplexAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target);
 	info.fenlalor.dime.process.process.ComplexAttributeConnector newComplexAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target);
-	info.fenlalor.dime.process.process.ComplexAttributeConnector newComplexAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target, String name);
+	info.fenlalor.dime.process.process.ComplexAttributeConnector newComplexAttributeConnector(info.fenlalor.dime.process.process.ComplexVariable target, String id);
     /**
      * This is the only edge factory here whose target is a port rather than another
      * ComplexVariable.
      */
     boolean canNewComplexRead(info.fenlalor.dime.process.process.ComplexInputPort target);
 	info.fenlalor.dime.process.process.ComplexRead newComplexRead(info.fenlalor.dime.process.process.ComplexInputPort target);
-	info.fenlalor.dime.process.process.ComplexRead newComplexRead(info.fenlalor.dime.process.process.ComplexInputPort target, String name);
+	info.fenlalor.dime.process.process.ComplexRead newComplexRead(info.fenlalor.dime.process.process.ComplexInputPort target, String id);
 	/******* END *******/
 	/**
 	 * special java class generated code template for ComplexVariable

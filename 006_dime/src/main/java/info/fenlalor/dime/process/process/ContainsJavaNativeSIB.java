@@ -37,16 +37,16 @@ public interface ContainsJavaNativeSIB extends AbstractContainsSIB {
     info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.BooleanInputStatic> getBooleanInputStatics();
     boolean canNewBooleanInputStatic();
     /**
-     * The String here is the static's value, not a name as in the port factories.
+     * The String here is the static's id.
      */
     info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y);
-    info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String value, int x, int y);
+    info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
     info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String value, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ProcessInputStatic> getProcessInputStatics();
     boolean canNewProcessInputStatic();
     /**
@@ -55,7 +55,7 @@ public interface ContainsJavaNativeSIB extends AbstractContainsSIB {
     info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject type, String value, int x, int y);
     info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject type, String value, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     /**
      * Like getInputPorts and getInputs, this list of a general kind has no canNew or new
      * counterpart; only the concrete kinds can be created here.
@@ -66,19 +66,19 @@ public interface ContainsJavaNativeSIB extends AbstractContainsSIB {
     info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveAttributePort> getPrimitiveAttributePorts();
     boolean canNewPrimitiveAttributePort();
     info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.TextInputStatic> getTextInputStatics();
     boolean canNewTextInputStatic();
     info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y);
-    info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String value, int x, int y);
+    info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y);
     info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String value, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.InputPort> getInputPorts();
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveInputPort> getPrimitiveInputPorts();
     boolean canNewPrimitiveInputPort();
@@ -87,34 +87,34 @@ public interface ContainsJavaNativeSIB extends AbstractContainsSIB {
      * type argument.
      */
     info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-    info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+    info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
     info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.RealInputStatic> getRealInputStatics();
     boolean canNewRealInputStatic();
     info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y);
-    info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String value, int x, int y);
+    info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y);
     info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String value, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.IntegerInputStatic> getIntegerInputStatics();
     boolean canNewIntegerInputStatic();
     info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y);
-    info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String value, int x, int y);
+    info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
     info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String value, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.Input> getInputs();
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.TimestampInputStatic> getTimestampInputStatics();
     boolean canNewTimestampInputStatic();
     info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y);
-    info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String value, int x, int y);
+    info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
     info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String value, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
     org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ComplexInputPort> getComplexInputPorts();
     boolean canNewComplexInputPort();
     info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, int x, int y);
     info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, String name, int x, int y);
     info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, int x, int y, int width, int height);
-    info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, String name, int x, int y, int width, int height);
+    info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject type, String id, int x, int y, int width, int height);
 	/**
 	 * These element types are narrower than ComplexVariable's plain Edge and Node. Outgoing edges
 	 * are BranchConnectors, successors are AbstractBranches, incoming edges are ControlFlows and
@@ -160,16 +160,16 @@ public interface ContainsJavaNativeSIB extends AbstractContainsSIB {
      */
     boolean canNewBranchConnector(info.fenlalor.dime.process.process.Branch target);
 	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target);
-	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String name);
+	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id);
     boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
-	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String name);
+	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id);
     boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
-	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String name);
+	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id);
     boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
-	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String name);
+	info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id);
 	/******* END *******/
 	/**
 	 * special java class generated code template for ContainsJavaNativeSIB

@@ -61,7 +61,7 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 			int x, int y, int width, int height);
 
 	public JavaNativeInputPort newJavaNativeInputPort(EObject _reference,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 
@@ -73,12 +73,12 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 	 */
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width,
 			int height);
 
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y,
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y,
 			int width, int height);
 
 	public EList<ProcessInputStatic> getProcessInputStatics();
@@ -95,7 +95,7 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 			int y, int width, int height);
 
 	public ProcessInputStatic newProcessInputStatic(EObject _reference,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<InputStatic> getInputStatics();
 
@@ -113,7 +113,7 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 			int x, int y, int width, int height);
 
 	public ComplexAttributePort newComplexAttributePort(EObject _reference,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 
@@ -129,7 +129,7 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 			EObject _reference, int x, int y, int width, int height);
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(
-			EObject _reference, String name, int x, int y, int width,
+			EObject _reference, String id, int x, int y, int width,
 			int height);
 
 	public EList<TextInputStatic> getTextInputStatics();
@@ -138,12 +138,12 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 
 	public TextInputStatic newTextInputStatic(int x, int y);
 
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	public TextInputStatic newTextInputStatic(int x, int y, int width,
 			int height);
 
-	public TextInputStatic newTextInputStatic(String name, int x, int y,
+	public TextInputStatic newTextInputStatic(String id, int x, int y,
 			int width, int height);
 
 	public EList<InputPort> getInputPorts();
@@ -154,12 +154,12 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width,
 			int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y,
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y,
 			int width, int height);
 
 	public EList<RealInputStatic> getRealInputStatics();
@@ -168,12 +168,12 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 
 	public RealInputStatic newRealInputStatic(int x, int y);
 
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	public RealInputStatic newRealInputStatic(int x, int y, int width,
 			int height);
 
-	public RealInputStatic newRealInputStatic(String name, int x, int y,
+	public RealInputStatic newRealInputStatic(String id, int x, int y,
 			int width, int height);
 
 	public EList<IntegerInputStatic> getIntegerInputStatics();
@@ -182,12 +182,12 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width,
 			int height);
 
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y,
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y,
 			int width, int height);
 
 	public EList<Input> getInputs();
@@ -198,13 +198,13 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	public TimestampInputStatic newTimestampInputStatic(String name, int x,
+	public TimestampInputStatic newTimestampInputStatic(String id, int x,
 			int y);
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y,
 			int width, int height);
 
-	public TimestampInputStatic newTimestampInputStatic(String name, int x,
+	public TimestampInputStatic newTimestampInputStatic(String id, int x,
 			int y, int width, int height);
 
 	public EList<ComplexInputPort> getComplexInputPorts();
@@ -221,7 +221,7 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 			int y, int width, int height);
 
 	public ComplexInputPort newComplexInputPort(EObject _reference,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	/**
 	 * The same wildcard rule applies to getOutgoing and getSuccessors: they are read-only at
@@ -293,28 +293,28 @@ public interface ContainsPrimitiveSIB extends AbstractContainsSIB {
 
 	public BranchConnector newBranchConnector(Branch _target);
 
-	public BranchConnector newBranchConnector(Branch _target, String name);
+	public BranchConnector newBranchConnector(Branch _target, String id);
 
 	public boolean canNewBranchConnector(AbstractBranch _target);
 
 	public BranchConnector newBranchConnector(AbstractBranch _target);
 
 	public BranchConnector newBranchConnector(AbstractBranch _target,
-			String name);
+			String id);
 
 	public boolean canNewBranchConnector(BranchBlueprint _target);
 
 	public BranchConnector newBranchConnector(BranchBlueprint _target);
 
 	public BranchConnector newBranchConnector(BranchBlueprint _target,
-			String name);
+			String id);
 
 	public boolean canNewBranchConnector(NativeFrontendBranch _target);
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch _target);
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch _target,
-			String name);
+			String id);
 
 	/**
 	 * canMoveTo and moveTo accept only a Process, the same type getContainer returns.

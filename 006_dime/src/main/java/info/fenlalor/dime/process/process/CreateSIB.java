@@ -261,25 +261,25 @@ public interface CreateSIB extends SIB {
 
 	BranchConnector newBranchConnector(Branch target);
 
-	BranchConnector newBranchConnector(Branch target, String label);
+	BranchConnector newBranchConnector(Branch target, String id);
 
 	boolean canNewBranchConnector(AbstractBranch target);
 
 	BranchConnector newBranchConnector(AbstractBranch target);
 
-	BranchConnector newBranchConnector(AbstractBranch target, String label);
+	BranchConnector newBranchConnector(AbstractBranch target, String id);
 
 	boolean canNewBranchConnector(BranchBlueprint target);
 
 	BranchConnector newBranchConnector(BranchBlueprint target);
 
-	BranchConnector newBranchConnector(BranchBlueprint target, String label);
+	BranchConnector newBranchConnector(BranchBlueprint target, String id);
 
 	boolean canNewBranchConnector(NativeFrontendBranch target);
 
 	BranchConnector newBranchConnector(NativeFrontendBranch target);
 
-	BranchConnector newBranchConnector(NativeFrontendBranch target, String label);
+	BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
 
 	/**
 	 * Container overloads resolve at compile time; a container declared as Process reaches the

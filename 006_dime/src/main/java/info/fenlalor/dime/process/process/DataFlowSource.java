@@ -68,16 +68,16 @@ public interface DataFlowSource extends Container {
 	boolean canNewPrimitiveOutputPort();
 
 	/**
-	 * The four overloads differ only in whether a name and a width and height are passed. Position
+	 * The four overloads differ only in whether an id and a width and height are passed. Position
 	 * is always given as int x and y.
 	 */
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
 
 	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
 
-	PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y, int width, int height);
+	PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	EList<Output> getOutputs();
 
@@ -95,7 +95,7 @@ public interface DataFlowSource extends Container {
 
 	ComplexOutputPort newComplexOutputPort(EObject type, int x, int y, int width, int height);
 
-	ComplexOutputPort newComplexOutputPort(EObject type, String name, int x, int y, int width, int height);
+	ComplexOutputPort newComplexOutputPort(EObject type, String id, int x, int y, int width, int height);
 
 	EList<JavaNativeOutputPort> getJavaNativeOutputPorts();
 
@@ -110,7 +110,7 @@ public interface DataFlowSource extends Container {
 
 	JavaNativeOutputPort newJavaNativeOutputPort(EObject type, int x, int y, int width, int height);
 
-	JavaNativeOutputPort newJavaNativeOutputPort(EObject type, String name, int x, int y, int width, int height);
+	JavaNativeOutputPort newJavaNativeOutputPort(EObject type, String id, int x, int y, int width, int height);
 
 	/**
 	 * Outgoing edges are narrowed to ControlFlow and incoming edges to BranchConnector. Both
@@ -360,29 +360,29 @@ public interface DataFlowSource extends Container {
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsJavaNativeSIB target);
 
 	/**
-	 * Each target type has a one-argument form and a form that also takes a String condition. The
-	 * two are separate overloads, so dropping the condition argument selects a different method
+	 * Each target type has a one-argument form and a form that also takes a String id. The
+	 * two are separate overloads, so dropping the id argument selects a different method
 	 * rather than passing a default.
 	 */
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsJavaNativeSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsJavaNativeSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.BlueprintSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.BlueprintSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.BlueprintSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.BlueprintSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.TransientCreateSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.TransientCreateSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.TransientCreateSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.TransientCreateSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.IteratePrimitiveSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IteratePrimitiveSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IteratePrimitiveSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IteratePrimitiveSIB target, String id);
 
 	/**
 	 * DataFlowTarget is an interface type here. An argument whose static type also matches another
@@ -393,121 +393,121 @@ public interface DataFlowSource extends Container {
 
 	ControlFlow newControlFlow(DataFlowTarget target);
 
-	ControlFlow newControlFlow(DataFlowTarget target, String condition);
+	ControlFlow newControlFlow(DataFlowTarget target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.CreateUserSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateUserSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateUserSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateUserSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.ContainsSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.UnsetAttributeValueSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.UnsetAttributeValueSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.UnsetAttributeValueSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.UnsetAttributeValueSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.EntryPointProcessSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EntryPointProcessSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EntryPointProcessSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EntryPointProcessSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.DummyContainer target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.DummyContainer target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.DummyContainer target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.DummyContainer target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.IterateJavaNativeSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateJavaNativeSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateJavaNativeSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateJavaNativeSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.RetrieveCurrentUserSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveCurrentUserSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveCurrentUserSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveCurrentUserSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GuardContainer target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardContainer target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardContainer target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardContainer target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.PutPrimitiveToContextSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutPrimitiveToContextSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutPrimitiveToContextSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutPrimitiveToContextSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.SwitchToOriginalUserSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToOriginalUserSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToOriginalUserSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToOriginalUserSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.EndSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EndSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EndSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EndSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.SearchSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SearchSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SearchSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SearchSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.ProcessSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.DeleteSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.DeleteSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.DeleteSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.DeleteSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.SwitchToUserSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToUserSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToUserSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToUserSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.ProcessBlueprintSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessBlueprintSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessBlueprintSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessBlueprintSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.ProcessPlaceholderSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessPlaceholderSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessPlaceholderSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessPlaceholderSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.PutComplexToContextSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutComplexToContextSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutComplexToContextSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutComplexToContextSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.RemoveFromListSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RemoveFromListSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RemoveFromListSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RemoveFromListSIB target, String id);
 
 	/**
 	 * The abstract iterate type has its own overload alongside the concrete iterate types. A
@@ -517,31 +517,31 @@ public interface DataFlowSource extends Container {
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractIterateSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractIterateSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractIterateSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GetOriginalUserSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GetOriginalUserSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GetOriginalUserSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GetOriginalUserSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.SetAttributeValueSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SetAttributeValueSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SetAttributeValueSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SetAttributeValueSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.IterateSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GuardProcessSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardProcessSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardProcessSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardProcessSIB target, String id);
 
 	/**
 	 * SIB is the broadest SIB-typed overload. A reference whose static type is a SIB subtype
@@ -552,13 +552,13 @@ public interface DataFlowSource extends Container {
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.SIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIB target, String id);
 
 	/**
 	 * As with iterate, the abstract contains type is routed here only when the reference is
@@ -569,102 +569,102 @@ public interface DataFlowSource extends Container {
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractContainsSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractContainsSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractContainsSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIBReference target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIBReference target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIBReference target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIBReference target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.PutToContextSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutToContextSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutToContextSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutToContextSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.LinkProcessSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.LinkProcessSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.LinkProcessSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.LinkProcessSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.AtomicSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AtomicSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AtomicSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.AtomicSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GuardedProcessSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardedProcessSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardedProcessSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardedProcessSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.CreateSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.IsOfTypeSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IsOfTypeSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IsOfTypeSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.IsOfTypeSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GUIBlueprintSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUIBlueprintSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUIBlueprintSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUIBlueprintSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.EnumSwitchSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EnumSwitchSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EnumSwitchSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EnumSwitchSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.EventListener target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EventListener target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EventListener target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.EventListener target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.ContainsPrimitiveSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsPrimitiveSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsPrimitiveSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsPrimitiveSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.RetrieveOfTypeSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveOfTypeSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveOfTypeSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveOfTypeSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GUISIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUISIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUISIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUISIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.TriggerEventSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.TriggerEventSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.TriggerEventSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.TriggerEventSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB target, String id);
 
 	boolean canNewControlFlow(info.fenlalor.dime.process.process.GenericSIB target);
 
 	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GenericSIB target);
 
-	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GenericSIB target, String condition);
+	ControlFlow newControlFlow(info.fenlalor.dime.process.process.GenericSIB target, String id);
 
 }

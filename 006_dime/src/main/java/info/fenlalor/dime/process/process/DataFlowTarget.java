@@ -61,7 +61,7 @@ public interface DataFlowTarget extends Container {
 
 	public JavaNativeInputPort newJavaNativeInputPort(EObject reference, int x, int y, int width, int height);
 
-	public JavaNativeInputPort newJavaNativeInputPort(EObject reference, String name, int x, int y, int width, int height);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 
@@ -69,11 +69,11 @@ public interface DataFlowTarget extends Container {
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<ProcessInputStatic> getProcessInputStatics();
 
@@ -85,7 +85,7 @@ public interface DataFlowTarget extends Container {
 
 	public ProcessInputStatic newProcessInputStatic(EObject reference, int x, int y, int width, int height);
 
-	public ProcessInputStatic newProcessInputStatic(EObject reference, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject reference, String id, int x, int y, int width, int height);
 	
 	/**
 	 * InputStatics, InputPorts and Inputs have list getters but no creators; new elements are made
@@ -103,7 +103,7 @@ public interface DataFlowTarget extends Container {
 
 	public ComplexAttributePort newComplexAttributePort(EObject reference, int x, int y, int width, int height);
 
-	public ComplexAttributePort newComplexAttributePort(EObject reference, String name, int x, int y, int width, int height);
+	public ComplexAttributePort newComplexAttributePort(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 
@@ -115,7 +115,7 @@ public interface DataFlowTarget extends Container {
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject reference, int x, int y, int width, int height);
 
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject reference, String name, int x, int y, int width, int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<TextInputStatic> getTextInputStatics();
 
@@ -123,11 +123,11 @@ public interface DataFlowTarget extends Container {
 
 	public TextInputStatic newTextInputStatic(int x, int y);
 
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	public TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<InputPort> getInputPorts();
 	
@@ -137,11 +137,11 @@ public interface DataFlowTarget extends Container {
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	
 	public EList<RealInputStatic> getRealInputStatics();
 
@@ -149,11 +149,11 @@ public interface DataFlowTarget extends Container {
 
 	public RealInputStatic newRealInputStatic(int x, int y);
 
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	public RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 
@@ -161,11 +161,11 @@ public interface DataFlowTarget extends Container {
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<Input> getInputs();
 	
@@ -175,11 +175,11 @@ public interface DataFlowTarget extends Container {
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<ComplexInputPort> getComplexInputPorts();
 
@@ -191,7 +191,7 @@ public interface DataFlowTarget extends Container {
 
 	public ComplexInputPort newComplexInputPort(EObject reference, int x, int y, int width, int height);
 
-	public ComplexInputPort newComplexInputPort(EObject reference, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject reference, String id, int x, int y, int width, int height);
 	
 	/**
 	 * Outgoing is typed only as Edge and successors only as Node; the typed getOutgoing lists

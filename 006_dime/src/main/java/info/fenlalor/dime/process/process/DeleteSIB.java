@@ -51,7 +51,7 @@ public interface DeleteSIB extends SIB {
 
 	public JavaNativeInputPort newJavaNativeInputPort(EObject reference, int x, int y, int width, int height);
 
-	public JavaNativeInputPort newJavaNativeInputPort(EObject reference, String name, int x, int y, int width, int height);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 
@@ -59,11 +59,11 @@ public interface DeleteSIB extends SIB {
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<ProcessInputStatic> getProcessInputStatics();
 
@@ -75,7 +75,7 @@ public interface DeleteSIB extends SIB {
 
 	public ProcessInputStatic newProcessInputStatic(EObject reference, int x, int y, int width, int height);
 
-	public ProcessInputStatic newProcessInputStatic(EObject reference, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<InputStatic> getInputStatics();
 	
@@ -89,7 +89,7 @@ public interface DeleteSIB extends SIB {
 
 	public ComplexAttributePort newComplexAttributePort(EObject reference, int x, int y, int width, int height);
 
-	public ComplexAttributePort newComplexAttributePort(EObject reference, String name, int x, int y, int width, int height);
+	public ComplexAttributePort newComplexAttributePort(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 
@@ -101,7 +101,7 @@ public interface DeleteSIB extends SIB {
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject reference, int x, int y, int width, int height);
 
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject reference, String name, int x, int y, int width, int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject reference, String id, int x, int y, int width, int height);
 	
 	public EList<TextInputStatic> getTextInputStatics();
 
@@ -109,11 +109,11 @@ public interface DeleteSIB extends SIB {
 
 	public TextInputStatic newTextInputStatic(int x, int y);
 
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	public TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<InputPort> getInputPorts();
 	
@@ -123,11 +123,11 @@ public interface DeleteSIB extends SIB {
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	
 	public EList<RealInputStatic> getRealInputStatics();
 
@@ -135,11 +135,11 @@ public interface DeleteSIB extends SIB {
 
 	public RealInputStatic newRealInputStatic(int x, int y);
 
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	public RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 
@@ -147,11 +147,11 @@ public interface DeleteSIB extends SIB {
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<Input> getInputs();
 	
@@ -161,11 +161,11 @@ public interface DeleteSIB extends SIB {
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	
 	public EList<ComplexInputPort> getComplexInputPorts();
 
@@ -177,7 +177,7 @@ public interface DeleteSIB extends SIB {
 
 	public ComplexInputPort newComplexInputPort(EObject reference, int x, int y, int width, int height);
 
-	public ComplexInputPort newComplexInputPort(EObject reference, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject reference, String id, int x, int y, int width, int height);
 	
 	/**
 	 * Narrowed to BranchConnector and AbstractBranch, so code typed against DeleteSIB reaches
@@ -240,28 +240,28 @@ public interface DeleteSIB extends SIB {
 	public BranchConnector newBranchConnector(Branch branch);
 
 	/**
-	 * This form sets the condition text when the connector is created; the one-argument form takes
+	 * This form sets the id when the connector is created; the one-argument form takes
 	 * none.
 	 */
-	public BranchConnector newBranchConnector(Branch branch, String condition);
+	public BranchConnector newBranchConnector(Branch branch, String id);
 
 	public boolean canNewBranchConnector(AbstractBranch branch);
 
 	public BranchConnector newBranchConnector(AbstractBranch branch);
 
-	public BranchConnector newBranchConnector(AbstractBranch branch, String condition);
+	public BranchConnector newBranchConnector(AbstractBranch branch, String id);
 
 	public boolean canNewBranchConnector(BranchBlueprint branch);
 
 	public BranchConnector newBranchConnector(BranchBlueprint branch);
 
-	public BranchConnector newBranchConnector(BranchBlueprint branch, String condition);
+	public BranchConnector newBranchConnector(BranchBlueprint branch, String id);
 
 	public boolean canNewBranchConnector(NativeFrontendBranch branch);
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch branch);
 
-	public BranchConnector newBranchConnector(NativeFrontendBranch branch, String condition);
+	public BranchConnector newBranchConnector(NativeFrontendBranch branch, String id);
 	
 	/**
 	 * moveTo returns void and reports no refusal, so call canMoveTo with the same container and

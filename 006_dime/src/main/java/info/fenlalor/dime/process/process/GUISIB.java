@@ -101,18 +101,18 @@ public interface GUISIB extends SIB {
 
 	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, int x, int y, int width, int height);
 
-	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, String name, int x, int y, int width, int height);
+	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<BooleanInputStatic> getBooleanInputStatics();
 	
 	boolean canNewBooleanInputStatic();
 	
 	BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	EList<ProcessInputStatic> getProcessInputStatics();
 	
 	boolean canNewProcessInputStatic();
@@ -123,7 +123,7 @@ public interface GUISIB extends SIB {
 
 	ProcessInputStatic newProcessInputStatic(EObject referencedObject, int x, int y, int width, int height);
 
-	ProcessInputStatic newProcessInputStatic(EObject referencedObject, String name, int x, int y, int width, int height);
+	ProcessInputStatic newProcessInputStatic(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<InputStatic> getInputStatics();
 	
 	EList<ComplexAttributePort> getComplexAttributePorts();
@@ -136,7 +136,7 @@ public interface GUISIB extends SIB {
 
 	ComplexAttributePort newComplexAttributePort(EObject referencedObject, int x, int y, int width, int height);
 
-	ComplexAttributePort newComplexAttributePort(EObject referencedObject, String name, int x, int y, int width, int height);
+	ComplexAttributePort newComplexAttributePort(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	
 	boolean canNewPrimitiveAttributePort();
@@ -147,18 +147,18 @@ public interface GUISIB extends SIB {
 
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, int x, int y, int width, int height);
 
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, String name, int x, int y, int width, int height);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<TextInputStatic> getTextInputStatics();
 	
 	boolean canNewTextInputStatic();
 	
 	TextInputStatic newTextInputStatic(int x, int y);
 
-	TextInputStatic newTextInputStatic(String name, int x, int y);
+	TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	EList<InputPort> getInputPorts();
 	
 	EList<PrimitiveInputPort> getPrimitiveInputPorts();
@@ -167,33 +167,33 @@ public interface GUISIB extends SIB {
 	
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	EList<RealInputStatic> getRealInputStatics();
 	
 	boolean canNewRealInputStatic();
 	
 	RealInputStatic newRealInputStatic(int x, int y);
 
-	RealInputStatic newRealInputStatic(String name, int x, int y);
+	RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	EList<IntegerInputStatic> getIntegerInputStatics();
 	
 	boolean canNewIntegerInputStatic();
 	
 	IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	EList<Input> getInputs();
 	
 	EList<TimestampInputStatic> getTimestampInputStatics();
@@ -202,11 +202,11 @@ public interface GUISIB extends SIB {
 	
 	TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	EList<ComplexInputPort> getComplexInputPorts();
 	
 	boolean canNewComplexInputPort();
@@ -217,7 +217,7 @@ public interface GUISIB extends SIB {
 
 	ComplexInputPort newComplexInputPort(EObject referencedObject, int x, int y, int width, int height);
 
-	ComplexInputPort newComplexInputPort(EObject referencedObject, String name, int x, int y, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject referencedObject, String id, int x, int y, int width, int height);
 	/**
 	 * Outgoing edges are typed only as Edge because this SIB can have both event connectors and
 	 * branch connectors. Use getOutgoingEventConnectors or getOutgoingBranchConnectors to get a
@@ -294,7 +294,7 @@ public interface GUISIB extends SIB {
 	
 	EventConnector newEventConnector(EventListener targetElement);
 
-	EventConnector newEventConnector(EventListener targetElement, String label);
+	EventConnector newEventConnector(EventListener targetElement, String id);
 	
 	/**
 	 * The four connector overloads differ only in target type. The declared type of the variable
@@ -304,25 +304,25 @@ public interface GUISIB extends SIB {
 	
 	BranchConnector newBranchConnector(Branch targetElement);
 
-	BranchConnector newBranchConnector(Branch targetElement, String label);
+	BranchConnector newBranchConnector(Branch targetElement, String id);
 	
 	boolean canNewBranchConnector(AbstractBranch targetElement);
 	
 	BranchConnector newBranchConnector(AbstractBranch targetElement);
 
-	BranchConnector newBranchConnector(AbstractBranch targetElement, String label);
+	BranchConnector newBranchConnector(AbstractBranch targetElement, String id);
 	
 	boolean canNewBranchConnector(BranchBlueprint targetElement);
 	
 	BranchConnector newBranchConnector(BranchBlueprint targetElement);
 
-	BranchConnector newBranchConnector(BranchBlueprint targetElement, String label);
+	BranchConnector newBranchConnector(BranchBlueprint targetElement, String id);
 	
 	boolean canNewBranchConnector(NativeFrontendBranch targetElement);
 	
 	BranchConnector newBranchConnector(NativeFrontendBranch targetElement);
 
-	BranchConnector newBranchConnector(NativeFrontendBranch targetElement, String label);
+	BranchConnector newBranchConnector(NativeFrontendBranch targetElement, String id);
 
 	
 	boolean canMoveTo(Process targetContainer, int xPos, int yPos);

@@ -74,18 +74,18 @@ public interface GenericSIB extends SIB {
 
 	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, int x, int y, int width, int height);
 
-	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, String name, int x, int y, int width, int height);
+	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<BooleanInputStatic> getBooleanInputStatics();
 	
 	boolean canNewBooleanInputStatic();
 	
 	BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	EList<ProcessInputStatic> getProcessInputStatics();
 	
 	boolean canNewProcessInputStatic();
@@ -96,7 +96,7 @@ public interface GenericSIB extends SIB {
 
 	ProcessInputStatic newProcessInputStatic(EObject referencedObject, int x, int y, int width, int height);
 
-	ProcessInputStatic newProcessInputStatic(EObject referencedObject, String name, int x, int y, int width, int height);
+	ProcessInputStatic newProcessInputStatic(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<InputStatic> getInputStatics();
 	
 	EList<ComplexAttributePort> getComplexAttributePorts();
@@ -109,7 +109,7 @@ public interface GenericSIB extends SIB {
 
 	ComplexAttributePort newComplexAttributePort(EObject referencedObject, int x, int y, int width, int height);
 
-	ComplexAttributePort newComplexAttributePort(EObject referencedObject, String name, int x, int y, int width, int height);
+	ComplexAttributePort newComplexAttributePort(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	
 	boolean canNewPrimitiveAttributePort();
@@ -120,18 +120,18 @@ public interface GenericSIB extends SIB {
 
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, int x, int y, int width, int height);
 
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, String name, int x, int y, int width, int height);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, String id, int x, int y, int width, int height);
 	EList<TextInputStatic> getTextInputStatics();
 	
 	boolean canNewTextInputStatic();
 	
 	TextInputStatic newTextInputStatic(int x, int y);
 
-	TextInputStatic newTextInputStatic(String name, int x, int y);
+	TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	EList<InputPort> getInputPorts();
 	
 	EList<PrimitiveInputPort> getPrimitiveInputPorts();
@@ -140,33 +140,33 @@ public interface GenericSIB extends SIB {
 	
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	EList<RealInputStatic> getRealInputStatics();
 	
 	boolean canNewRealInputStatic();
 	
 	RealInputStatic newRealInputStatic(int x, int y);
 
-	RealInputStatic newRealInputStatic(String name, int x, int y);
+	RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	EList<IntegerInputStatic> getIntegerInputStatics();
 	
 	boolean canNewIntegerInputStatic();
 	
 	IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	EList<Input> getInputs();
 	
 	EList<TimestampInputStatic> getTimestampInputStatics();
@@ -175,11 +175,11 @@ public interface GenericSIB extends SIB {
 	
 	TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	EList<ComplexInputPort> getComplexInputPorts();
 	
 	boolean canNewComplexInputPort();
@@ -190,7 +190,7 @@ public interface GenericSIB extends SIB {
 
 	ComplexInputPort newComplexInputPort(EObject referencedObject, int x, int y, int width, int height);
 
-	ComplexInputPort newComplexInputPort(EObject referencedObject, String name, int x, int y, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject referencedObject, String id, int x, int y, int width, int height);
 	/**
 	 * Unlike GUISIB, outgoing edges are narrowed to BranchConnector and successors to
 	 * AbstractBranch, because this interface declares no event connectors.
@@ -262,25 +262,25 @@ public interface GenericSIB extends SIB {
 	
 	BranchConnector newBranchConnector(Branch targetElement);
 
-	BranchConnector newBranchConnector(Branch targetElement, String label);
+	BranchConnector newBranchConnector(Branch targetElement, String id);
 	
 	boolean canNewBranchConnector(AbstractBranch targetElement);
 	
 	BranchConnector newBranchConnector(AbstractBranch targetElement);
 
-	BranchConnector newBranchConnector(AbstractBranch targetElement, String label);
+	BranchConnector newBranchConnector(AbstractBranch targetElement, String id);
 	
 	boolean canNewBranchConnector(BranchBlueprint targetElement);
 	
 	BranchConnector newBranchConnector(BranchBlueprint targetElement);
 
-	BranchConnector newBranchConnector(BranchBlueprint targetElement, String label);
+	BranchConnector newBranchConnector(BranchBlueprint targetElement, String id);
 	
 	boolean canNewBranchConnector(NativeFrontendBranch targetElement);
 	
 	BranchConnector newBranchConnector(NativeFrontendBranch targetElement);
 
-	BranchConnector newBranchConnector(NativeFrontendBranch targetElement, String label);
+	BranchConnector newBranchConnector(NativeFrontendBranch targetElement, String id);
 
 	
 	boolean canMoveTo(Process targetContainer, int xPos, int yPos);

@@ -101,7 +101,7 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     boolean canNewJavaNativeInputPort();
     /**
-     * Every new... family in this interface has the same four overloads: the name argument and the
+     * Every new... family in this interface has the same four overloads: the id argument and the
      * width/height pair are each optional, while x and y are always required.
      */
     @Override
@@ -111,7 +111,7 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     JavaNativeInputPort newJavaNativeInputPort(EObject type, int x, int y, int width, int height);
     @Override
-    JavaNativeInputPort newJavaNativeInputPort(EObject type, String variableName, int x, int y, int width,
+    JavaNativeInputPort newJavaNativeInputPort(EObject type, String id, int x, int y, int width,
             int height);
     /**
      * The Boolean static input takes no type argument, and neither do the Text, Real, Integer and
@@ -125,11 +125,11 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     BooleanInputStatic newBooleanInputStatic(int x, int y);
     @Override
-    BooleanInputStatic newBooleanInputStatic(String variableName, int x, int y);
+    BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
     @Override
     BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
     @Override
-    BooleanInputStatic newBooleanInputStatic(String variableName, int x, int y, int width, int height);
+    BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<ProcessInputStatic> getProcessInputStatics();
     @Override
@@ -141,7 +141,7 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     ProcessInputStatic newProcessInputStatic(EObject type, int x, int y, int width, int height);
     @Override
-    ProcessInputStatic newProcessInputStatic(EObject type, String variableName, int x, int y, int width,
+    ProcessInputStatic newProcessInputStatic(EObject type, String id, int x, int y, int width,
             int height);
     /**
      * The aggregate lists getInputStatics, getInputPorts and getInputs have no can/new partner in
@@ -160,7 +160,7 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     ComplexAttributePort newComplexAttributePort(EObject type, int x, int y, int width, int height);
     @Override
-    ComplexAttributePort newComplexAttributePort(EObject type, String variableName, int x, int y, int width,
+    ComplexAttributePort newComplexAttributePort(EObject type, String id, int x, int y, int width,
             int height);
     @Override
     public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -173,7 +173,7 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     PrimitiveAttributePort newPrimitiveAttributePort(EObject type, int x, int y, int width, int height);
     @Override
-    PrimitiveAttributePort newPrimitiveAttributePort(EObject type, String variableName, int x, int y, int width,
+    PrimitiveAttributePort newPrimitiveAttributePort(EObject type, String id, int x, int y, int width,
             int height);
     @Override
     public EList<TextInputStatic> getTextInputStatics();
@@ -182,11 +182,11 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     TextInputStatic newTextInputStatic(int x, int y);
     @Override
-    TextInputStatic newTextInputStatic(String variableName, int x, int y);
+    TextInputStatic newTextInputStatic(String id, int x, int y);
     @Override
     TextInputStatic newTextInputStatic(int x, int y, int width, int height);
     @Override
-    TextInputStatic newTextInputStatic(String variableName, int x, int y, int width, int height);
+    TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<InputPort> getInputPorts();
     @Override
@@ -196,11 +196,11 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     PrimitiveInputPort newPrimitiveInputPort(int x, int y);
     @Override
-    PrimitiveInputPort newPrimitiveInputPort(String variableName, int x, int y);
+    PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
     @Override
     PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
     @Override
-    PrimitiveInputPort newPrimitiveInputPort(String variableName, int x, int y, int width, int height);
+    PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
     @Override
     public EList<RealInputStatic> getRealInputStatics();
     @Override
@@ -208,11 +208,11 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     RealInputStatic newRealInputStatic(int x, int y);
     @Override
-    RealInputStatic newRealInputStatic(String variableName, int x, int y);
+    RealInputStatic newRealInputStatic(String id, int x, int y);
     @Override
     RealInputStatic newRealInputStatic(int x, int y, int width, int height);
     @Override
-    RealInputStatic newRealInputStatic(String variableName, int x, int y, int width, int height);
+    RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<IntegerInputStatic> getIntegerInputStatics();
     @Override
@@ -220,11 +220,11 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     IntegerInputStatic newIntegerInputStatic(int x, int y);
     @Override
-    IntegerInputStatic newIntegerInputStatic(String variableName, int x, int y);
+    IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
     @Override
     IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
     @Override
-    IntegerInputStatic newIntegerInputStatic(String variableName, int x, int y, int width, int height);
+    IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<Input> getInputs();
     @Override
@@ -234,11 +234,11 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     TimestampInputStatic newTimestampInputStatic(int x, int y);
     @Override
-    TimestampInputStatic newTimestampInputStatic(String variableName, int x, int y);
+    TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
     @Override
     TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
     @Override
-    TimestampInputStatic newTimestampInputStatic(String variableName, int x, int y, int width, int height);
+    TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<ComplexInputPort> getComplexInputPorts();
     @Override
@@ -250,7 +250,7 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     ComplexInputPort newComplexInputPort(EObject type, int x, int y, int width, int height);
     @Override
-    ComplexInputPort newComplexInputPort(EObject type, String nameParam, int x, int y, int width,
+    ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y, int width,
             int height);
     /**
      * With a wildcard element type, nothing but null can be added through this reference.
@@ -328,25 +328,25 @@ public interface GetOriginalUserSIB extends SIB
     @Override
     BranchConnector newBranchConnector(Branch target);
     @Override
-    BranchConnector newBranchConnector(Branch target, String name);
+    BranchConnector newBranchConnector(Branch target, String id);
     @Override
     boolean canNewBranchConnector(AbstractBranch target);
     @Override
     BranchConnector newBranchConnector(AbstractBranch target);
     @Override
-    BranchConnector newBranchConnector(AbstractBranch target, String name);
+    BranchConnector newBranchConnector(AbstractBranch target, String id);
     @Override
     boolean canNewBranchConnector(BranchBlueprint target);
     @Override
     BranchConnector newBranchConnector(BranchBlueprint target);
     @Override
-    BranchConnector newBranchConnector(BranchBlueprint target, String name);
+    BranchConnector newBranchConnector(BranchBlueprint target, String id);
     @Override
     boolean canNewBranchConnector(NativeFrontendBranch target);
     @Override
     BranchConnector newBranchConnector(NativeFrontendBranch target);
     @Override
-    BranchConnector newBranchConnector(NativeFrontendBranch target, String name);
+    BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
     /**
      * canMoveTo is declared as the query for moveTo. Both accept only a Process as the new
      * container, unlike the general s_moveTo overload above.

@@ -88,13 +88,13 @@ public interface GuardContainer extends SIB
     boolean canNewGuardProcessSIB();
     /**
      * The first argument is a plain EObject, so the compiler does not restrict what is passed. As
-     * with every creator here, the name and the width/height pair are optional, while x and y are
+     * with every creator here, the id and the width/height pair are optional, while x and y are
      * required.
      */
     GuardProcessSIB newGuardProcessSIB(EObject processBlueprintObj, int x, int y);
     GuardProcessSIB newGuardProcessSIB(EObject processBlueprintObj, String propertyName, int x, int y);
     GuardProcessSIB newGuardProcessSIB(EObject processBlueprintObj, int x, int y, int width, int height);
-    GuardProcessSIB newGuardProcessSIB(EObject processBlueprintObj, String propertyName, int x, int y, int width,
+    GuardProcessSIB newGuardProcessSIB(EObject processBlueprintObj, String id, int x, int y, int width,
             int height);
     /**
      * The port type is passed as a plain EObject, so any EMF object compiles. Acceptable types are
@@ -111,7 +111,7 @@ public interface GuardContainer extends SIB
     @Override
     JavaNativeInputPort newJavaNativeInputPort(EObject type, int x, int y, int width, int height);
     @Override
-    JavaNativeInputPort newJavaNativeInputPort(EObject type, String variableName, int x, int y, int width,
+    JavaNativeInputPort newJavaNativeInputPort(EObject type, String id, int x, int y, int width,
             int height);
     @Override
     public EList<BooleanInputStatic> getBooleanInputStatics();
@@ -120,11 +120,11 @@ public interface GuardContainer extends SIB
     @Override
     BooleanInputStatic newBooleanInputStatic(int x, int y);
     @Override
-    BooleanInputStatic newBooleanInputStatic(String variableName, int x, int y);
+    BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
     @Override
     BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
     @Override
-    BooleanInputStatic newBooleanInputStatic(String variableName, int x, int y, int width, int height);
+    BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<ProcessInputStatic> getProcessInputStatics();
     @Override
@@ -136,7 +136,7 @@ public interface GuardContainer extends SIB
     @Override
     ProcessInputStatic newProcessInputStatic(EObject type, int x, int y, int width, int height);
     @Override
-    ProcessInputStatic newProcessInputStatic(EObject type, String variableName, int x, int y, int width,
+    ProcessInputStatic newProcessInputStatic(EObject type, String id, int x, int y, int width,
             int height);
     /**
      * EntryPointProcessSIB children are created from a callId. The same four overloads exist as
@@ -147,7 +147,7 @@ public interface GuardContainer extends SIB
     EntryPointProcessSIB newEntryPointProcessSIB(EObject callId, int x, int y);
     EntryPointProcessSIB newEntryPointProcessSIB(EObject callId, String name, int x, int y);
     EntryPointProcessSIB newEntryPointProcessSIB(EObject callId, int x, int y, int width, int height);
-    EntryPointProcessSIB newEntryPointProcessSIB(EObject callId, String name, int x, int y, int width, int height);
+    EntryPointProcessSIB newEntryPointProcessSIB(EObject callId, String id, int x, int y, int width, int height);
     @Override
     public EList<InputStatic> getInputStatics();
     @Override
@@ -161,7 +161,7 @@ public interface GuardContainer extends SIB
     @Override
     ComplexAttributePort newComplexAttributePort(EObject type, int x, int y, int width, int height);
     @Override
-    ComplexAttributePort newComplexAttributePort(EObject type, String variableName, int x, int y, int width,
+    ComplexAttributePort newComplexAttributePort(EObject type, String id, int x, int y, int width,
             int height);
     @Override
     public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -174,7 +174,7 @@ public interface GuardContainer extends SIB
     @Override
     PrimitiveAttributePort newPrimitiveAttributePort(EObject type, int x, int y, int width, int height);
     @Override
-    PrimitiveAttributePort newPrimitiveAttributePort(EObject type, String variableName, int x, int y, int width,
+    PrimitiveAttributePort newPrimitiveAttributePort(EObject type, String id, int x, int y, int width,
             int height);
     @Override
     public EList<TextInputStatic> getTextInputStatics();
@@ -183,11 +183,11 @@ public interface GuardContainer extends SIB
     @Override
     TextInputStatic newTextInputStatic(int x, int y);
     @Override
-    TextInputStatic newTextInputStatic(String variableName, int x, int y);
+    TextInputStatic newTextInputStatic(String id, int x, int y);
     @Override
     TextInputStatic newTextInputStatic(int x, int y, int width, int height);
     @Override
-    TextInputStatic newTextInputStatic(String variableName, int x, int y, int width, int height);
+    TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
     /**
      * GuardedProcessSIB children share the callId/name creator shape of EntryPointProcessSIB. They
      * are a separate list, so the two kinds are never mixed in one getter's result.
@@ -197,7 +197,7 @@ public interface GuardContainer extends SIB
     GuardedProcessSIB newGuardedProcessSIB(EObject callId, int x, int y);
     GuardedProcessSIB newGuardedProcessSIB(EObject callId, String name, int x, int y);
     GuardedProcessSIB newGuardedProcessSIB(EObject callId, int x, int y, int width, int height);
-    GuardedProcessSIB newGuardedProcessSIB(EObject callId, String name, int x, int y, int width, int height);
+    GuardedProcessSIB newGuardedProcessSIB(EObject callId, String id, int x, int y, int width, int height);
     /**
      * The aggregate input lists have no can/new partner here; their elements come from the typed
      * creators.
@@ -211,11 +211,11 @@ public interface GuardContainer extends SIB
     @Override
     PrimitiveInputPort newPrimitiveInputPort(int x, int y);
     @Override
-    PrimitiveInputPort newPrimitiveInputPort(String variableName, int x, int y);
+    PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
     @Override
     PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
     @Override
-    PrimitiveInputPort newPrimitiveInputPort(String variableName, int x, int y, int width, int height);
+    PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
     @Override
     public EList<RealInputStatic> getRealInputStatics();
     @Override
@@ -223,11 +223,11 @@ public interface GuardContainer extends SIB
     @Override
     RealInputStatic newRealInputStatic(int x, int y);
     @Override
-    RealInputStatic newRealInputStatic(String variableName, int x, int y);
+    RealInputStatic newRealInputStatic(String id, int x, int y);
     @Override
     RealInputStatic newRealInputStatic(int x, int y, int width, int height);
     @Override
-    RealInputStatic newRealInputStatic(String variableName, int x, int y, int width, int height);
+    RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<IntegerInputStatic> getIntegerInputStatics();
     @Override
@@ -235,11 +235,11 @@ public interface GuardContainer extends SIB
     @Override
     IntegerInputStatic newIntegerInputStatic(int x, int y);
     @Override
-    IntegerInputStatic newIntegerInputStatic(String variableName, int x, int y);
+    IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
     @Override
     IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
     @Override
-    IntegerInputStatic newIntegerInputStatic(String variableName, int x, int y, int width, int height);
+    IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<Input> getInputs();
     @Override
@@ -249,11 +249,11 @@ public interface GuardContainer extends SIB
     @Override
     TimestampInputStatic newTimestampInputStatic(int x, int y);
     @Override
-    TimestampInputStatic newTimestampInputStatic(String variableName, int x, int y);
+    TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
     @Override
     TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
     @Override
-    TimestampInputStatic newTimestampInputStatic(String variableName, int x, int y, int width, int height);
+    TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
     @Override
     public EList<ComplexInputPort> getComplexInputPorts();
     @Override
@@ -265,7 +265,7 @@ public interface GuardContainer extends SIB
     @Override
     ComplexInputPort newComplexInputPort(EObject type, int x, int y, int width, int height);
     @Override
-    ComplexInputPort newComplexInputPort(EObject type, String nameParam, int x, int y, int width,
+    ComplexInputPort newComplexInputPort(EObject type, String id, int x, int y, int width,
             int height);
     /**
      * With a wildcard element type, nothing but null can be added through this reference.
@@ -342,25 +342,25 @@ public interface GuardContainer extends SIB
     @Override
     BranchConnector newBranchConnector(Branch target);
     @Override
-    BranchConnector newBranchConnector(Branch target, String name);
+    BranchConnector newBranchConnector(Branch target, String id);
     @Override
     boolean canNewBranchConnector(AbstractBranch target);
     @Override
     BranchConnector newBranchConnector(AbstractBranch target);
     @Override
-    BranchConnector newBranchConnector(AbstractBranch target, String name);
+    BranchConnector newBranchConnector(AbstractBranch target, String id);
     @Override
     boolean canNewBranchConnector(BranchBlueprint target);
     @Override
     BranchConnector newBranchConnector(BranchBlueprint target);
     @Override
-    BranchConnector newBranchConnector(BranchBlueprint target, String name);
+    BranchConnector newBranchConnector(BranchBlueprint target, String id);
     @Override
     boolean canNewBranchConnector(NativeFrontendBranch target);
     @Override
     BranchConnector newBranchConnector(NativeFrontendBranch target);
     @Override
-    BranchConnector newBranchConnector(NativeFrontendBranch target, String name);
+    BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
     /**
      * canMoveTo is declared as the query for moveTo. Both accept only a Process as the new
      * container.

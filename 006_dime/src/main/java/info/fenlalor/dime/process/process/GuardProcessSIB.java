@@ -55,7 +55,7 @@ public interface GuardProcessSIB extends SIB {
 			final int width, final int height);
 
 	public JavaNativeInputPort newJavaNativeInputPort(
-			final EObject incomingTransferObject, final String name,
+			final EObject incomingTransferObject, final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<BooleanInputStatic> getBooleanInputStatics();
@@ -68,13 +68,13 @@ public interface GuardProcessSIB extends SIB {
 	 */
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y);
 
-	public BooleanInputStatic newBooleanInputStatic(final String value,
+	public BooleanInputStatic newBooleanInputStatic(final String id,
 			final int x, final int y);
 
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y,
 			final int width, final int height);
 
-	public BooleanInputStatic newBooleanInputStatic(final String value,
+	public BooleanInputStatic newBooleanInputStatic(final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<ProcessInputStatic> getProcessInputStatics();
@@ -93,7 +93,7 @@ public interface GuardProcessSIB extends SIB {
 			final int width, final int height);
 
 	public ProcessInputStatic newProcessInputStatic(
-			final EObject incomingTransferObject, final String name,
+			final EObject incomingTransferObject, final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<InputStatic> getInputStatics();
@@ -114,7 +114,7 @@ public interface GuardProcessSIB extends SIB {
 			final int width, final int height);
 
 	public ComplexAttributePort newComplexAttributePort(
-			final EObject incomingTransferObject, final String name,
+			final EObject incomingTransferObject, final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -133,7 +133,7 @@ public interface GuardProcessSIB extends SIB {
 			final int width, final int height);
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(
-			final EObject incomingTransferObject, final String name,
+			final EObject incomingTransferObject, final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<TextInputStatic> getTextInputStatics();
@@ -142,13 +142,13 @@ public interface GuardProcessSIB extends SIB {
 
 	public TextInputStatic newTextInputStatic(final int x, final int y);
 
-	public TextInputStatic newTextInputStatic(final String value, final int x,
+	public TextInputStatic newTextInputStatic(final String id, final int x,
 			final int y);
 
 	public TextInputStatic newTextInputStatic(final int x, final int y,
 			final int width, final int height);
 
-	public TextInputStatic newTextInputStatic(final String value, final int x,
+	public TextInputStatic newTextInputStatic(final String id, final int x,
 			final int y, final int width, final int height);
 
 	/**
@@ -166,13 +166,13 @@ public interface GuardProcessSIB extends SIB {
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y);
 
-	public PrimitiveInputPort newPrimitiveInputPort(final String name,
+	public PrimitiveInputPort newPrimitiveInputPort(final String id,
 			final int x, final int y);
 
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y,
 			final int width, final int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(final String name,
+	public PrimitiveInputPort newPrimitiveInputPort(final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<RealInputStatic> getRealInputStatics();
@@ -181,13 +181,13 @@ public interface GuardProcessSIB extends SIB {
 
 	public RealInputStatic newRealInputStatic(final int x, final int y);
 
-	public RealInputStatic newRealInputStatic(final String value, final int x,
+	public RealInputStatic newRealInputStatic(final String id, final int x,
 			final int y);
 
 	public RealInputStatic newRealInputStatic(final int x, final int y,
 			final int width, final int height);
 
-	public RealInputStatic newRealInputStatic(final String value, final int x,
+	public RealInputStatic newRealInputStatic(final String id, final int x,
 			final int y, final int width, final int height);
 
 	public EList<IntegerInputStatic> getIntegerInputStatics();
@@ -196,13 +196,13 @@ public interface GuardProcessSIB extends SIB {
 
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y);
 
-	public IntegerInputStatic newIntegerInputStatic(final String value,
+	public IntegerInputStatic newIntegerInputStatic(final String id,
 			final int x, final int y);
 
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y,
 			final int width, final int height);
 
-	public IntegerInputStatic newIntegerInputStatic(final String value,
+	public IntegerInputStatic newIntegerInputStatic(final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<Input> getInputs();
@@ -213,13 +213,13 @@ public interface GuardProcessSIB extends SIB {
 
 	public TimestampInputStatic newTimestampInputStatic(final int x, final int y);
 
-	public TimestampInputStatic newTimestampInputStatic(final String value,
+	public TimestampInputStatic newTimestampInputStatic(final String id,
 			final int x, final int y);
 
 	public TimestampInputStatic newTimestampInputStatic(final int x,
 			final int y, final int width, final int height);
 
-	public TimestampInputStatic newTimestampInputStatic(final String value,
+	public TimestampInputStatic newTimestampInputStatic(final String id,
 			final int x, final int y, final int width, final int height);
 
 	public EList<ComplexInputPort> getComplexInputPorts();
@@ -238,7 +238,7 @@ public interface GuardProcessSIB extends SIB {
 			final int width, final int height);
 
 	public ComplexInputPort newComplexInputPort(
-			final EObject incomingTransferObject, final String name,
+			final EObject incomingTransferObject, final String id,
 			final int x, final int y, final int width, final int height);
 
 	/**
@@ -318,25 +318,25 @@ public interface GuardProcessSIB extends SIB {
 
 	public BranchConnector newBranchConnector(final Branch target);
 
-	public BranchConnector newBranchConnector(final Branch target, final String name);
+	public BranchConnector newBranchConnector(final Branch target, final String id);
 
 	public boolean canNewBranchConnector(AbstractBranch target);
 
 	public BranchConnector newBranchConnector(final AbstractBranch target);
 
-	public BranchConnector newBranchConnector(final AbstractBranch target, final String name);
+	public BranchConnector newBranchConnector(final AbstractBranch target, final String id);
 
 	public boolean canNewBranchConnector(BranchBlueprint target);
 
 	public BranchConnector newBranchConnector(final BranchBlueprint target);
 
-	public BranchConnector newBranchConnector(final BranchBlueprint target, final String name);
+	public BranchConnector newBranchConnector(final BranchBlueprint target, final String id);
 
 	public boolean canNewBranchConnector(NativeFrontendBranch target);
 
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target);
 
-	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String name);
+	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id);
 
 	public boolean canMoveTo(Process targetElement, int x, int y);
 

@@ -57,7 +57,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	JavaNativeInputPort newJavaNativeInputPort(EObject javaNativeEntity, int posX, int posY, int width, int height);
 
-	JavaNativeInputPort newJavaNativeInputPort(EObject javaNativeEntity, String name, int posX, int posY, int width, int height);
+	JavaNativeInputPort newJavaNativeInputPort(EObject javaNativeEntity, String id, int posX, int posY, int width, int height);
 	
 	//
 	// BooleanInputStatic
@@ -69,11 +69,11 @@ public interface IsOfTypeSIB extends SIB {
 	
 	BooleanInputStatic newBooleanInputStatic(int posX, int posY);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int posX, int posY);
+	BooleanInputStatic newBooleanInputStatic(String id, int posX, int posY);
 	
 	BooleanInputStatic newBooleanInputStatic(int posX, int posY, int width, int height);
 
-	BooleanInputStatic newBooleanInputStatic(String name, int posX, int posY, int width, int height);
+	BooleanInputStatic newBooleanInputStatic(String id, int posX, int posY, int width, int height);
 	
 	//
 	// ProcessInputStatic
@@ -93,7 +93,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	ProcessInputStatic newProcessInputStatic(EObject javaNativeEntity, int posX, int posY, int width, int height);
 
-	ProcessInputStatic newProcessInputStatic(EObject javaNativeEntity, String name, int posX, int posY, int width, int height);
+	ProcessInputStatic newProcessInputStatic(EObject javaNativeEntity, String id, int posX, int posY, int width, int height);
 	
 	//
 	// InputStatic
@@ -119,7 +119,7 @@ public interface IsOfTypeSIB extends SIB {
 
 	ComplexAttributePort newComplexAttributePort(EObject complexAttribute, int posX, int posY, int width, int height);
 	
-	ComplexAttributePort newComplexAttributePort(EObject complexAttribute, String name, int posX, int posY, int width, int height);
+	ComplexAttributePort newComplexAttributePort(EObject complexAttribute, String id, int posX, int posY, int width, int height);
 	
 	//
 	// PrimitiveAttributePort
@@ -135,7 +135,7 @@ public interface IsOfTypeSIB extends SIB {
 
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveAttribute, int posX, int posY, int width, int height);
 	
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveAttribute, String name, int posX, int posY, int width, int height);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject primitiveAttribute, String id, int posX, int posY, int width, int height);
 	
 	//
 	// TextInputStatic
@@ -147,11 +147,11 @@ public interface IsOfTypeSIB extends SIB {
 	
 	TextInputStatic newTextInputStatic(int posX, int posY);
 	
-	TextInputStatic newTextInputStatic(String name, int posX, int posY);
+	TextInputStatic newTextInputStatic(String id, int posX, int posY);
 
 	TextInputStatic newTextInputStatic(int posX, int posY, int width, int height);
 	
-	TextInputStatic newTextInputStatic(String name, int posX, int posY, int width, int height);
+	TextInputStatic newTextInputStatic(String id, int posX, int posY, int width, int height);
 	
 	//
 	// InputPort
@@ -173,11 +173,11 @@ public interface IsOfTypeSIB extends SIB {
 	 */
 	PrimitiveInputPort newPrimitiveInputPort(int posX, int posY);
 	
-	PrimitiveInputPort newPrimitiveInputPort(String name, int posX, int posY);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int posX, int posY);
 
 	PrimitiveInputPort newPrimitiveInputPort(int posX, int posY, int width, int height);
 	
-	PrimitiveInputPort newPrimitiveInputPort(String name, int posX, int posY, int width, int height);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int posX, int posY, int width, int height);
 	
 	//
 	// RealInputStatic
@@ -189,11 +189,11 @@ public interface IsOfTypeSIB extends SIB {
 	
 	RealInputStatic newRealInputStatic(int posX, int posY);
 
-	RealInputStatic newRealInputStatic(String name, int posX, int posY);
+	RealInputStatic newRealInputStatic(String id, int posX, int posY);
 	
 	RealInputStatic newRealInputStatic(int posX, int posY, int width, int height);
 
-	RealInputStatic newRealInputStatic(String name, int posX, int posY, int width, int height);
+	RealInputStatic newRealInputStatic(String id, int posX, int posY, int width, int height);
 	
 	//
 	// IntegerInputStatic
@@ -205,11 +205,11 @@ public interface IsOfTypeSIB extends SIB {
 	
 	IntegerInputStatic newIntegerInputStatic(int posX, int posY);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int posX, int posY);
+	IntegerInputStatic newIntegerInputStatic(String id, int posX, int posY);
 	
 	IntegerInputStatic newIntegerInputStatic(int posX, int posY, int width, int height);
 
-	IntegerInputStatic newIntegerInputStatic(String name, int posX, int posY, int width, int height);
+	IntegerInputStatic newIntegerInputStatic(String id, int posX, int posY, int width, int height);
 	
 	//
 	// Input
@@ -227,11 +227,11 @@ public interface IsOfTypeSIB extends SIB {
 	
 	TimestampInputStatic newTimestampInputStatic(int posX, int posY);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int posX, int posY);
+	TimestampInputStatic newTimestampInputStatic(String id, int posX, int posY);
 	
 	TimestampInputStatic newTimestampInputStatic(int posX, int posY, int width, int height);
 
-	TimestampInputStatic newTimestampInputStatic(String name, int posX, int posY, int width, int height);
+	TimestampInputStatic newTimestampInputStatic(String id, int posX, int posY, int width, int height);
 	
 	//
 	// ComplexInputPort
@@ -251,7 +251,7 @@ public interface IsOfTypeSIB extends SIB {
 
 	ComplexInputPort newComplexInputPort(EObject dataType, int posX, int posY, int width, int height);
 	
-	ComplexInputPort newComplexInputPort(EObject dataType, String name, int posX, int posY, int width, int height);
+	ComplexInputPort newComplexInputPort(EObject dataType, String id, int posX, int posY, int width, int height);
 	
 	/**
 	 * These wildcard lists can only be read. getOutgoingBranchConnectors, declared further down,
@@ -365,9 +365,9 @@ public interface IsOfTypeSIB extends SIB {
 	BranchConnector newBranchConnector(Branch branch);
 	
 	/**
-	 * This variant also takes a branch name. The one-argument form above takes no name.
+	 * This variant also takes an id. The one-argument form above takes none.
 	 */
-	BranchConnector newBranchConnector(Branch branch, String branchName);
+	BranchConnector newBranchConnector(Branch branch, String id);
 	
 	//
 	// AbstractBranch
@@ -377,7 +377,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	BranchConnector newBranchConnector(AbstractBranch branch);
 	
-	BranchConnector newBranchConnector(AbstractBranch branch, String branchName);
+	BranchConnector newBranchConnector(AbstractBranch branch, String id);
 	
 	//
 	// BranchBlueprint
@@ -387,7 +387,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	BranchConnector newBranchConnector(BranchBlueprint branch);
 	
-	BranchConnector newBranchConnector(BranchBlueprint branch, String branchName);
+	BranchConnector newBranchConnector(BranchBlueprint branch, String id);
 	
 	//
 	// NativeFrontendBranch
@@ -397,7 +397,7 @@ public interface IsOfTypeSIB extends SIB {
 	
 	BranchConnector newBranchConnector(NativeFrontendBranch branch);
 	
-	BranchConnector newBranchConnector(NativeFrontendBranch branch, String branchName);
+	BranchConnector newBranchConnector(NativeFrontendBranch branch, String id);
 	
 	/**
 	 * Process is the only move target declared for this element, whereas an input static can move

@@ -57,7 +57,7 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject type, final int x, final int y, final int width, final int height);
 	
-	public JavaNativeInputPort newJavaNativeInputPort(final EObject type, final String name, final int x, final int y, final int width, final int height);
+	public JavaNativeInputPort newJavaNativeInputPort(final EObject type, final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 	
@@ -65,11 +65,11 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y);
 	
-	public BooleanInputStatic newBooleanInputStatic(final String name, final int x, final int y);
+	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y);
 	
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y, final int width, final int height);
 	
-	public BooleanInputStatic newBooleanInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<ProcessInputStatic> getProcessInputStatics();
 	
@@ -81,7 +81,7 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public ProcessInputStatic newProcessInputStatic(final EObject type, final int x, final int y, final int width, final int height);
 	
-	public ProcessInputStatic newProcessInputStatic(final EObject type, final String name, final int x, final int y, final int width, final int height);
+	public ProcessInputStatic newProcessInputStatic(final EObject type, final String id, final int x, final int y, final int width, final int height);
 	
 	/**
 	 * This aggregate getter has no factory, and neither do getInputPorts and getInputs. New
@@ -99,7 +99,7 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public ComplexAttributePort newComplexAttributePort(final EObject type, final int x, final int y, final int width, final int height);
 	
-	public ComplexAttributePort newComplexAttributePort(final EObject type, final String name, final int x, final int y, final int width, final int height);
+	public ComplexAttributePort newComplexAttributePort(final EObject type, final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	
@@ -111,7 +111,7 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject type, final int x, final int y, final int width, final int height);
 	
-	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject type, final String name, final int x, final int y, final int width, final int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject type, final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<TextInputStatic> getTextInputStatics();
 	
@@ -119,11 +119,11 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public TextInputStatic newTextInputStatic(final int x, final int y);
 	
-	public TextInputStatic newTextInputStatic(final String name, final int x, final int y);
+	public TextInputStatic newTextInputStatic(final String id, final int x, final int y);
 	
 	public TextInputStatic newTextInputStatic(final int x, final int y, final int width, final int height);
 	
-	public TextInputStatic newTextInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<InputPort> getInputPorts();
 	
@@ -133,11 +133,11 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y);
 	
-	public PrimitiveInputPort newPrimitiveInputPort(final String name, final int x, final int y);
+	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y);
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y, final int width, final int height);
 	
-	public PrimitiveInputPort newPrimitiveInputPort(final String name, final int x, final int y, final int width, final int height);
+	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<RealInputStatic> getRealInputStatics();
 	
@@ -145,11 +145,11 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public RealInputStatic newRealInputStatic(final int x, final int y);
 	
-	public RealInputStatic newRealInputStatic(final String name, final int x, final int y);
+	public RealInputStatic newRealInputStatic(final String id, final int x, final int y);
 	
 	public RealInputStatic newRealInputStatic(final int x, final int y, final int width, final int height);
 	
-	public RealInputStatic newRealInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 	
@@ -157,11 +157,11 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y);
 	
-	public IntegerInputStatic newIntegerInputStatic(final String name, final int x, final int y);
+	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y);
 	
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y, final int width, final int height);
 	
-	public IntegerInputStatic newIntegerInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<Input> getInputs();
 	
@@ -171,11 +171,11 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public TimestampInputStatic newTimestampInputStatic(final int x, final int y);
 	
-	public TimestampInputStatic newTimestampInputStatic(final String name, final int x, final int y);
+	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y);
 	
 	public TimestampInputStatic newTimestampInputStatic(final int x, final int y, final int width, final int height);
 	
-	public TimestampInputStatic newTimestampInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height);
 	
 	public EList<ComplexInputPort> getComplexInputPorts();
 	
@@ -187,7 +187,7 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public ComplexInputPort newComplexInputPort(final EObject type, final int x, final int y, final int width, final int height);
 	
-	public ComplexInputPort newComplexInputPort(final EObject type, final String name, final int x, final int y, final int width, final int height);
+	public ComplexInputPort newComplexInputPort(final EObject type, final String id, final int x, final int y, final int width, final int height);
 	
 	/**
 	 * These wildcard-typed lists do not accept additions at compile time, apart from null. The
@@ -251,25 +251,25 @@ public interface IteratePrimitiveSIB extends AbstractIterateSIB {
 	
 	public BranchConnector newBranchConnector(final Branch successor);
 	
-	public BranchConnector newBranchConnector(final Branch successor, final String name);
+	public BranchConnector newBranchConnector(final Branch successor, final String id);
 	
 	public boolean canNewBranchConnector(final AbstractBranch successor);
 	
 	public BranchConnector newBranchConnector(final AbstractBranch successor);
 	
-	public BranchConnector newBranchConnector(final AbstractBranch successor, final String name);
+	public BranchConnector newBranchConnector(final AbstractBranch successor, final String id);
 	
 	public boolean canNewBranchConnector(final BranchBlueprint successor);
 	
 	public BranchConnector newBranchConnector(final BranchBlueprint successor);
 	
-	public BranchConnector newBranchConnector(final BranchBlueprint successor, final String name);
+	public BranchConnector newBranchConnector(final BranchBlueprint successor, final String id);
 	
 	public boolean canNewBranchConnector(final NativeFrontendBranch successor);
 	
 	public BranchConnector newBranchConnector(final NativeFrontendBranch successor);
 	
-	public BranchConnector newBranchConnector(final NativeFrontendBranch successor, final String name);
+	public BranchConnector newBranchConnector(final NativeFrontendBranch successor, final String id);
 	
 	public boolean canMoveTo(final Process container, final int xPos, final int yPos);
 	

@@ -337,7 +337,7 @@ public interface IterateSIB
 	/**
 	 * There is one canNew and new overload per target type. The overload used depends on the
 	 * argument's declared type, so a Branch held in an AbstractBranch variable goes to the
-	 * AbstractBranch overload. The forwardName variants also take a String.
+	 * AbstractBranch overload. The id variants also take a String.
 	 */
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.Branch target);
 	
@@ -345,7 +345,7 @@ public interface IterateSIB
 		newBranchConnector(info.fenlalor.dime.process.process.Branch target);
 	
 	public info.fenlalor.dime.process.process.BranchConnector 
-		newBranchConnector(info.fenlalor.dime.process.process.Branch target, java.lang.String forwardName);
+		newBranchConnector(info.fenlalor.dime.process.process.Branch target, java.lang.String id);
 	
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 	
@@ -353,7 +353,7 @@ public interface IterateSIB
 		newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 	
 	public info.fenlalor.dime.process.process.BranchConnector 
-		newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, java.lang.String forwardName);
+		newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, java.lang.String id);
 	
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 	
@@ -361,7 +361,7 @@ public interface IterateSIB
 		newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 	
 	public info.fenlalor.dime.process.process.BranchConnector 
-		newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, java.lang.String forwardName);
+		newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, java.lang.String id);
 	
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 	
@@ -369,7 +369,7 @@ public interface IterateSIB
 		newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 	
 	public info.fenlalor.dime.process.process.BranchConnector 
-		newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, java.lang.String forwardName);
+		newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, java.lang.String id);
 	
 	/**
 	 * Each container type has its own canMoveTo, moveTo and s_moveTo triple. A container declared

@@ -100,10 +100,10 @@ public interface JavaNativeOutputPort extends OutputPort {
 			JavaNativeInputPort target);
 
 	/**
-	 * Same as the single-argument form, but also takes a name for the new edge.
+	 * Same as the single-argument form, but also takes an id for the new edge.
 	 */
 	JavaNativeDirectDataFlow newJavaNativeDirectDataFlow(
-			JavaNativeInputPort target, String name);
+			JavaNativeInputPort target, String id);
 
 	/**
 	 * Lets a caller test whether an update edge into this variable is allowed.
@@ -112,7 +112,7 @@ public interface JavaNativeOutputPort extends OutputPort {
 
 	JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target);
 
-	JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target, String name);
+	JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target, String id);
 
 	/**
 	 * Only DataFlowSource containers and the StartSIB and branch types below are offered as move

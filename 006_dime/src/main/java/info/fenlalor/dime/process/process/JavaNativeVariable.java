@@ -108,9 +108,9 @@ public interface JavaNativeVariable extends Variable {
 	JavaNativeRead newJavaNativeRead(JavaNativeInputPort target);
 
 	/**
-	 * Same as the single-argument form, but also takes a name for the new edge.
+	 * Same as the single-argument form, but also takes an id for the new edge.
 	 */
-	JavaNativeRead newJavaNativeRead(JavaNativeInputPort target, String name);
+	JavaNativeRead newJavaNativeRead(JavaNativeInputPort target, String id);
 
 	/**
 	 * DataContext is the only container type offered for a move.

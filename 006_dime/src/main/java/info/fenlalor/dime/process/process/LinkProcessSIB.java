@@ -74,7 +74,7 @@ public interface LinkProcessSIB extends SIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject eObject, int x, int y, int width, int height);
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject eObject, String name, int x, int y, int width, int height);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject eObject, String id, int x, int y, int width, int height);
 	@Override
 	 
     public EList<BooleanInputStatic> getBooleanInputStatics();
@@ -84,11 +84,11 @@ public interface LinkProcessSIB extends SIB {
     @Override
     public  BooleanInputStatic newBooleanInputStatic(int x, int y);
     @Override
-    public  BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+    public  BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
     @Override
     public  BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
     @Override
-    public  BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+    public  BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	@Override
 	public EList<ProcessInputStatic> getProcessInputStatics();
 	
@@ -101,7 +101,7 @@ public interface LinkProcessSIB extends SIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject eObject, int x, int y, int width, int height);
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject eObject, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject eObject, String id, int x, int y, int width, int height);
 	@Override
 	public EList<InputStatic> getInputStatics();
 	@Override
@@ -116,7 +116,7 @@ public interface LinkProcessSIB extends SIB {
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject eObject, int x, int y, int width, int height);
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject eObject, String name, int x, int y, int width, int height);
+	public ComplexAttributePort newComplexAttributePort(EObject eObject, String id, int x, int y, int width, int height);
 	@Override
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	
@@ -129,7 +129,7 @@ public interface LinkProcessSIB extends SIB {
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject eObject, int x, int y, int width, int height);
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject eObject, String name, int x, int y, int width, int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject eObject, String id, int x, int y, int width, int height);
 	@Override
 	public EList<TextInputStatic> getTextInputStatics();
 	 
@@ -138,11 +138,11 @@ public interface LinkProcessSIB extends SIB {
     @Override
     public  TextInputStatic newTextInputStatic(int x, int y);
     @Override
-    public  TextInputStatic newTextInputStatic(String name, int x, int y);
+    public  TextInputStatic newTextInputStatic(String id, int x, int y);
     @Override
     public  TextInputStatic newTextInputStatic(int x, int y, int width, int height);
     @Override
-    public  TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+    public  TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	@Override
 	public EList<InputPort> getInputPorts();
 	@Override
@@ -153,11 +153,11 @@ public interface LinkProcessSIB extends SIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	@Override
 	public EList<RealInputStatic> getRealInputStatics();
 	 
@@ -166,11 +166,11 @@ public interface LinkProcessSIB extends SIB {
     @Override
     public  RealInputStatic newRealInputStatic(int x, int y);
     @Override
-    public  RealInputStatic newRealInputStatic(String name, int x, int y);
+    public  RealInputStatic newRealInputStatic(String id, int x, int y);
     @Override
     public  RealInputStatic newRealInputStatic(int x, int y, int width, int height);
     @Override
-    public  RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+    public  RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	@Override
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 	 
@@ -179,11 +179,11 @@ public interface LinkProcessSIB extends SIB {
     @Override
     public  IntegerInputStatic newIntegerInputStatic(int x, int y);
     @Override
-    public  IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+    public  IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
     @Override
     public  IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
     @Override
-    public  IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+    public  IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	@Override
 	public EList<Input> getInputs();
 	@Override
@@ -194,11 +194,11 @@ public interface LinkProcessSIB extends SIB {
     @Override
     public  TimestampInputStatic newTimestampInputStatic(int x, int y);
     @Override
-    public  TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+    public  TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
     @Override
     public  TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
     @Override
-    public  TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+    public  TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	@Override
 	public EList<ComplexInputPort> getComplexInputPorts();
 	
@@ -211,7 +211,7 @@ public interface LinkProcessSIB extends SIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject eObject, int x, int y, int width, int height);
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject eObject, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject eObject, String id, int x, int y, int width, int height);
 	/**
 	 * Wildcard element types mean these lists are read-only for non-null additions. The typed
 	 * getters further down return exact element types instead.

@@ -55,7 +55,7 @@ public interface LongRunningProcess extends SpecialProcess {
     public IterateSIB newIterateSIB(EObject ref, int x, int y);
     public IterateSIB newIterateSIB(EObject ref, String name, int x, int y);
     public IterateSIB newIterateSIB(EObject ref, int x, int y, int width, int height);
-    public IterateSIB newIterateSIB(EObject ref, String name, int x, int y, int width, int height);
+    public IterateSIB newIterateSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<BranchBlueprint> getBranchBlueprints();
 	 
 	public boolean canNewBranchBlueprint();	 
@@ -64,16 +64,16 @@ public interface LongRunningProcess extends SpecialProcess {
      * position where other kinds take a name.
      */
     public BranchBlueprint newBranchBlueprint(int x, int y);
-    public BranchBlueprint newBranchBlueprint(String description, int x, int y);
+    public BranchBlueprint newBranchBlueprint(String id, int x, int y);
     public BranchBlueprint newBranchBlueprint(int x, int y, int width, int height);
-    public BranchBlueprint newBranchBlueprint(String description, int x, int y, int width, int height);
+    public BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height);
 	public EList<UnsetAttributeValueSIB> getUnsetAttributeValueSIBs();
 	 
 	public boolean canNewUnsetAttributeValueSIB();	 
     public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, int x, int y);
     public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, String name, int x, int y);
     public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, int x, int y, int width, int height);
-    public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, String name, int x, int y, int width, int height);
+    public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, String id, int x, int y, int width, int height);
 	/**
 	 * This is the only node getter here marked as an override, so a supertype already declares it.
 	 * No creation method for it appears on this interface.
@@ -86,21 +86,21 @@ public interface LongRunningProcess extends SpecialProcess {
     public AtomicSIB newAtomicSIB(EObject ref, int x, int y);
     public AtomicSIB newAtomicSIB(EObject ref, String name, int x, int y);
     public AtomicSIB newAtomicSIB(EObject ref, int x, int y, int width, int height);
-    public AtomicSIB newAtomicSIB(EObject ref, String name, int x, int y, int width, int height);
+    public AtomicSIB newAtomicSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<EndSIB> getEndSIBs();
 	 
 	public boolean canNewEndSIB();	 
     public EndSIB newEndSIB(int x, int y);
-    public EndSIB newEndSIB(String description, int x, int y);
+    public EndSIB newEndSIB(String id, int x, int y);
     public EndSIB newEndSIB(int x, int y, int width, int height);
-    public EndSIB newEndSIB(String description, int x, int y, int width, int height);
+    public EndSIB newEndSIB(String id, int x, int y, int width, int height);
 	public EList<StartSIB> getStartSIBs();
 	 
 	public boolean canNewStartSIB();	 
     public StartSIB newStartSIB(int x, int y);
-    public StartSIB newStartSIB(String description, int x, int y);
+    public StartSIB newStartSIB(String id, int x, int y);
     public StartSIB newStartSIB(int x, int y, int width, int height);
-    public StartSIB newStartSIB(String description, int x, int y, int width, int height);
+    public StartSIB newStartSIB(String id, int x, int y, int width, int height);
 	 
 	public EList<SearchSIB> getSearchSIBs();
 	 
@@ -108,28 +108,28 @@ public interface LongRunningProcess extends SpecialProcess {
     public SearchSIB newSearchSIB(EObject ref, int x, int y);
     public SearchSIB newSearchSIB(EObject ref, String name, int x, int y);
     public SearchSIB newSearchSIB(EObject ref, int x, int y, int width, int height);
-    public SearchSIB newSearchSIB(EObject ref, String name, int x, int y, int width, int height);
+    public SearchSIB newSearchSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<CreateSIB> getCreateSIBs();
 	 
 	public boolean canNewCreateSIB();	 
     public CreateSIB newCreateSIB(EObject ref, int x, int y);
     public CreateSIB newCreateSIB(EObject ref, String name, int x, int y);
     public CreateSIB newCreateSIB(EObject ref, int x, int y, int width, int height);
-    public CreateSIB newCreateSIB(EObject ref, String name, int x, int y, int width, int height);
+    public CreateSIB newCreateSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<Branch> getBranchs();
 	 
 	public boolean canNewBranch();	 
     public Branch newBranch(int x, int y);
-    public Branch newBranch(String description, int x, int y);
+    public Branch newBranch(String id, int x, int y);
     public Branch newBranch(int x, int y, int width, int height);
-    public Branch newBranch(String description, int x, int y, int width, int height);
+    public Branch newBranch(String id, int x, int y, int width, int height);
 	public EList<DataContext> getDataContexts();
 	 
 	public boolean canNewDataContext();	 
     public DataContext newDataContext(int x, int y);
-    public DataContext newDataContext(String description, int x, int y);
+    public DataContext newDataContext(String id, int x, int y);
     public DataContext newDataContext(int x, int y, int width, int height);
-    public DataContext newDataContext(String description, int x, int y, int width, int height);
+    public DataContext newDataContext(String id, int x, int y, int width, int height);
 	/**
 	 * Only a getter is declared for AbstractBranch. This interface has no canNew or new method for
 	 * that type.
@@ -140,23 +140,23 @@ public interface LongRunningProcess extends SpecialProcess {
 	 
 	public boolean canNewProcessBlueprintSIB();	 
     public ProcessBlueprintSIB newProcessBlueprintSIB(int x, int y);
-    public ProcessBlueprintSIB newProcessBlueprintSIB(String description, int x, int y);
+    public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y);
     public ProcessBlueprintSIB newProcessBlueprintSIB(int x, int y, int width, int height);
-    public ProcessBlueprintSIB newProcessBlueprintSIB(String description, int x, int y, int width, int height);
+    public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height);
 	public EList<SetAttributeValueSIB> getSetAttributeValueSIBs();
 	 
 	public boolean canNewSetAttributeValueSIB();	 
     public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, int x, int y);
     public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, String name, int x, int y);
     public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, int x, int y, int width, int height);
-    public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, String name, int x, int y, int width, int height);
+    public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<NativeFrontendBranch> getNativeFrontendBranchs();
 	 
 	public boolean canNewNativeFrontendBranch();	 
     public NativeFrontendBranch newNativeFrontendBranch(int x, int y);
-    public NativeFrontendBranch newNativeFrontendBranch(String description, int x, int y);
+    public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y);
     public NativeFrontendBranch newNativeFrontendBranch(int x, int y, int width, int height);
-    public NativeFrontendBranch newNativeFrontendBranch(String description, int x, int y, int width, int height);
+    public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height);
 	
 	/**
 	 * This is overloaded with the Process version below. Java picks by the argument's static type,

@@ -61,14 +61,14 @@ public interface NativeFrontendBranch extends AbstractBranch {
 	public PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
 
 	/**
-	 * Differs from the (int, int, int, int) overload only by the leading String, so a null name
+	 * Differs from the (int, int, int, int) overload only by the leading String, so a null id
 	 * must be typed as String to select this one.
 	 */
-	public PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y);
+	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y);
 
 	public PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
 
-	public PrimitiveOutputPort newPrimitiveOutputPort(String name, int x, int y, int width, int height);
+	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height);
 
 	/**
 	 * General output list, separate from the per-kind port lists around it.
@@ -88,7 +88,7 @@ public interface NativeFrontendBranch extends AbstractBranch {
 
 	public ComplexOutputPort newComplexOutputPort(EObject anyEObject, int x, int y, int width, int height);
 
-	public ComplexOutputPort newComplexOutputPort(EObject anyEObject, String name, int x, int y, int width, int height);
+	public ComplexOutputPort newComplexOutputPort(EObject anyEObject, String id, int x, int y, int width, int height);
 
 	public EList<JavaNativeOutputPort> getJavaNativeOutputPorts();
 
@@ -104,7 +104,7 @@ public interface NativeFrontendBranch extends AbstractBranch {
 
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject anyEObject, int x, int y, int width, int height);
 
-	public JavaNativeOutputPort newJavaNativeOutputPort(EObject anyEObject, String name, int x, int y, int width, int height);
+	public JavaNativeOutputPort newJavaNativeOutputPort(EObject anyEObject, String id, int x, int y, int width, int height);
 
 	/**
 	 * Read-only through the wildcard, like getNodes. Use getOutgoingControlFlows when an
@@ -267,31 +267,31 @@ public interface NativeFrontendBranch extends AbstractBranch {
 
 	/**
 	 * Every target kind below has three methods: a canNewControlFlow check, a newControlFlow
-	 * factory, and a factory variant that also takes a sourceBendpointSequence string.
+	 * factory, and a factory variant that also takes an id string.
 	 */
 	public boolean canNewControlFlow(ContainsJavaNativeSIB target);
 
 	public ControlFlow newControlFlow(ContainsJavaNativeSIB target);
 
-	public ControlFlow newControlFlow(ContainsJavaNativeSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(ContainsJavaNativeSIB target,String id);
 
 	public boolean canNewControlFlow(BlueprintSIB target);
 
 	public ControlFlow newControlFlow(BlueprintSIB target);
 
-	public ControlFlow newControlFlow(BlueprintSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(BlueprintSIB target,String id);
 
 	public boolean canNewControlFlow(TransientCreateSIB target);
 
 	public ControlFlow newControlFlow(TransientCreateSIB target);
 
-	public ControlFlow newControlFlow(TransientCreateSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(TransientCreateSIB target,String id);
 
 	public boolean canNewControlFlow(IteratePrimitiveSIB target);
 
 	public ControlFlow newControlFlow(IteratePrimitiveSIB target);
 
-	public ControlFlow newControlFlow(IteratePrimitiveSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(IteratePrimitiveSIB target,String id);
 
 	/**
 	 * An argument whose static type implements several of the target interfaces below, or a bare
@@ -374,79 +374,79 @@ public interface NativeFrontendBranch extends AbstractBranch {
 
 	public ControlFlow newControlFlow(SearchSIB target);
 
-	public ControlFlow newControlFlow(SearchSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(SearchSIB target,String id);
 
 	public boolean canNewControlFlow(ProcessSIB target);
 
 	public ControlFlow newControlFlow(ProcessSIB target);
 
-	public ControlFlow newControlFlow(ProcessSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(ProcessSIB target,String id);
 
 	public boolean canNewControlFlow(DeleteSIB target);
 
 	public ControlFlow newControlFlow(DeleteSIB target);
 
-	public ControlFlow newControlFlow(DeleteSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(DeleteSIB target,String id);
 
 	public boolean canNewControlFlow(SwitchToUserSIB target);
 
 	public ControlFlow newControlFlow(SwitchToUserSIB target);
 
-	public ControlFlow newControlFlow(SwitchToUserSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(SwitchToUserSIB target,String id);
 
 	public boolean canNewControlFlow(ProcessBlueprintSIB target);
 
 	public ControlFlow newControlFlow(ProcessBlueprintSIB target);
 
-	public ControlFlow newControlFlow(ProcessBlueprintSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(ProcessBlueprintSIB target,String id);
 
 	public boolean canNewControlFlow(ProcessPlaceholderSIB target);
 
 	public ControlFlow newControlFlow(ProcessPlaceholderSIB target);
 
-	public ControlFlow newControlFlow(ProcessPlaceholderSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(ProcessPlaceholderSIB target,String id);
 
 	public boolean canNewControlFlow(PutComplexToContextSIB target);
 
 	public ControlFlow newControlFlow(PutComplexToContextSIB target);
 
-	public ControlFlow newControlFlow(PutComplexToContextSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(PutComplexToContextSIB target,String id);
 
 	public boolean canNewControlFlow(RemoveFromListSIB target);
 
 	public ControlFlow newControlFlow(RemoveFromListSIB target);
 
-	public ControlFlow newControlFlow(RemoveFromListSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(RemoveFromListSIB target,String id);
 
 	public boolean canNewControlFlow(AbstractIterateSIB target);
 
 	public ControlFlow newControlFlow(AbstractIterateSIB target);
 
-	public ControlFlow newControlFlow(AbstractIterateSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(AbstractIterateSIB target,String id);
 
 	public boolean canNewControlFlow(GetOriginalUserSIB target);
 
 	public ControlFlow newControlFlow(GetOriginalUserSIB target);
 
-	public ControlFlow newControlFlow(GetOriginalUserSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(GetOriginalUserSIB target,String id);
 
 	public boolean canNewControlFlow(SetAttributeValueSIB target);
 
 	public ControlFlow newControlFlow(SetAttributeValueSIB target);
 
-	public ControlFlow newControlFlow(SetAttributeValueSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(SetAttributeValueSIB target,String id);
 
 	public boolean canNewControlFlow(IterateSIB target);
 
 	public ControlFlow newControlFlow(IterateSIB target);
 
-	public ControlFlow newControlFlow(IterateSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(IterateSIB target,String id);
 
 	public boolean canNewControlFlow(GuardProcessSIB target);
 
 	public ControlFlow newControlFlow(GuardProcessSIB target);
 
-	public ControlFlow newControlFlow(GuardProcessSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(GuardProcessSIB target,String id);
 
 	/**
 	 * A target held in a variable of type SIB lands here even when the object is a more specific
@@ -456,115 +456,115 @@ public interface NativeFrontendBranch extends AbstractBranch {
 
 	public ControlFlow newControlFlow(SIB target);
 
-	public ControlFlow newControlFlow(SIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(SIB target,String id);
 
 	public boolean canNewControlFlow(NativeFrontendSIB target);
 
 	public ControlFlow newControlFlow(NativeFrontendSIB target);
 
-	public ControlFlow newControlFlow(NativeFrontendSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(NativeFrontendSIB target,String id);
 
 	public boolean canNewControlFlow(AbstractContainsSIB target);
 
 	public ControlFlow newControlFlow(AbstractContainsSIB target);
 
-	public ControlFlow newControlFlow(AbstractContainsSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(AbstractContainsSIB target,String id);
 
 	public boolean canNewControlFlow(NativeFrontendSIBReference target);
 
 	public ControlFlow newControlFlow(NativeFrontendSIBReference target);
 
-	public ControlFlow newControlFlow(NativeFrontendSIBReference target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(NativeFrontendSIBReference target,String id);
 
 	public boolean canNewControlFlow(PutToContextSIB target);
 
 	public ControlFlow newControlFlow(PutToContextSIB target);
 
-	public ControlFlow newControlFlow(PutToContextSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(PutToContextSIB target,String id);
 
 	public boolean canNewControlFlow(LinkProcessSIB target);
 
 	public ControlFlow newControlFlow(LinkProcessSIB target);
 
-	public ControlFlow newControlFlow(LinkProcessSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(LinkProcessSIB target,String id);
 
 	public boolean canNewControlFlow(AtomicSIB target);
 
 	public ControlFlow newControlFlow(AtomicSIB target);
 
-	public ControlFlow newControlFlow(AtomicSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(AtomicSIB target,String id);
 
 	public boolean canNewControlFlow(GuardedProcessSIB target);
 
 	public ControlFlow newControlFlow(GuardedProcessSIB target);
 
-	public ControlFlow newControlFlow(GuardedProcessSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(GuardedProcessSIB target,String id);
 
 	public boolean canNewControlFlow(CreateSIB target);
 
 	public ControlFlow newControlFlow(CreateSIB target);
 
-	public ControlFlow newControlFlow(CreateSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(CreateSIB target,String id);
 
 	public boolean canNewControlFlow(IsOfTypeSIB target);
 
 	public ControlFlow newControlFlow(IsOfTypeSIB target);
 
-	public ControlFlow newControlFlow(IsOfTypeSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(IsOfTypeSIB target,String id);
 
 	public boolean canNewControlFlow(GUIBlueprintSIB target);
 
 	public ControlFlow newControlFlow(GUIBlueprintSIB target);
 
-	public ControlFlow newControlFlow(GUIBlueprintSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(GUIBlueprintSIB target,String id);
 
 	public boolean canNewControlFlow(EnumSwitchSIB target);
 
 	public ControlFlow newControlFlow(EnumSwitchSIB target);
 
-	public ControlFlow newControlFlow(EnumSwitchSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(EnumSwitchSIB target,String id);
 
 	public boolean canNewControlFlow(EventListener target);
 
 	public ControlFlow newControlFlow(EventListener target);
 
-	public ControlFlow newControlFlow(EventListener target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(EventListener target,String id);
 
 	public boolean canNewControlFlow(ContainsPrimitiveSIB target);
 
 	public ControlFlow newControlFlow(ContainsPrimitiveSIB target);
 
-	public ControlFlow newControlFlow(ContainsPrimitiveSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(ContainsPrimitiveSIB target,String id);
 
 	public boolean canNewControlFlow(RetrieveOfTypeSIB target);
 
 	public ControlFlow newControlFlow(RetrieveOfTypeSIB target);
 
-	public ControlFlow newControlFlow(RetrieveOfTypeSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(RetrieveOfTypeSIB target,String id);
 
 	public boolean canNewControlFlow(GUISIB target);
 
 	public ControlFlow newControlFlow(GUISIB target);
 
-	public ControlFlow newControlFlow(GUISIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(GUISIB target,String id);
 
 	public boolean canNewControlFlow(TriggerEventSIB target);
 
 	public ControlFlow newControlFlow(TriggerEventSIB target);
 
-	public ControlFlow newControlFlow(TriggerEventSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(TriggerEventSIB target,String id);
 
 	public boolean canNewControlFlow(RetrieveEnumLiteralSIB target);
 
 	public ControlFlow newControlFlow(RetrieveEnumLiteralSIB target);
 
-	public ControlFlow newControlFlow(RetrieveEnumLiteralSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(RetrieveEnumLiteralSIB target,String id);
 
 	public boolean canNewControlFlow(GenericSIB target);
 
 	public ControlFlow newControlFlow(GenericSIB target);
 
-	public ControlFlow newControlFlow(GenericSIB target,String sourceBendpointSequence);
+	public ControlFlow newControlFlow(GenericSIB target,String id);
 
 	/**
 	 * Each container kind (Process, NativeFrontendSIBLibrary, ShortRunningProcess,

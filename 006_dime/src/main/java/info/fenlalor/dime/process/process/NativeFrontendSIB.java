@@ -52,24 +52,24 @@ public interface NativeFrontendSIB extends SIB {
 	public boolean canNewJavaNativeInputPort();
 	/**
 	 * Ports built from a model element take an EObject reference. The static inputs further down
-	 * take an optional name instead.
+	 * take an optional id instead.
 	 */
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject reference, final int x, final int y);
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject reference, final String typeName, final int x, final int y);
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject reference, final int x, final int y, final int width, final int height);
-	public JavaNativeInputPort newJavaNativeInputPort(final EObject reference, final String typeName, final int x, final int y, final int width, final int height);
+	public JavaNativeInputPort newJavaNativeInputPort(final EObject reference, final String id, final int x, final int y, final int width, final int height);
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y);
-	public BooleanInputStatic newBooleanInputStatic(final String name, final int x, final int y);
+	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y);
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y, final int width, final int height);
-	public BooleanInputStatic newBooleanInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height);
 	public EList<ProcessInputStatic> getProcessInputStatics();
 	public boolean canNewProcessInputStatic();
 	public ProcessInputStatic newProcessInputStatic(final EObject reference, final int x, final int y);
 	public ProcessInputStatic newProcessInputStatic(final EObject reference, final String typeName, final int x, final int y);
 	public ProcessInputStatic newProcessInputStatic(final EObject reference, final int x, final int y, final int width, final int height);
-	public ProcessInputStatic newProcessInputStatic(final EObject reference, final String typeName, final int x, final int y, final int width, final int height);
+	public ProcessInputStatic newProcessInputStatic(final EObject reference, final String id, final int x, final int y, final int width, final int height);
 	/**
 	 * This returns the InputStatic supertype list next to the per-kind lists. A node created by
 	 * newTextInputStatic, for example, is expected in both views.
@@ -80,19 +80,19 @@ public interface NativeFrontendSIB extends SIB {
 	public ComplexAttributePort newComplexAttributePort(final EObject reference, final int x, final int y);
 	public ComplexAttributePort newComplexAttributePort(final EObject reference, final String typeName, final int x, final int y);
 	public ComplexAttributePort newComplexAttributePort(final EObject reference, final int x, final int y, final int width, final int height);
-	public ComplexAttributePort newComplexAttributePort(final EObject reference, final String typeName, final int x, final int y, final int width, final int height);
+	public ComplexAttributePort newComplexAttributePort(final EObject reference, final String id, final int x, final int y, final int width, final int height);
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	public boolean canNewPrimitiveAttributePort();
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject reference, final int x, final int y);
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject reference, final String typeName, final int x, final int y);
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject reference, final int x, final int y, final int width, final int height);
-	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject reference, final String typeName, final int x, final int y, final int width, final int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject reference, final String id, final int x, final int y, final int width, final int height);
 	public EList<TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public TextInputStatic newTextInputStatic(final int x, final int y);
-	public TextInputStatic newTextInputStatic(final String name, final int x, final int y);
+	public TextInputStatic newTextInputStatic(final String id, final int x, final int y);
 	public TextInputStatic newTextInputStatic(final int x, final int y, final int width, final int height);
-	public TextInputStatic newTextInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height);
 	/**
 	 * getInputPorts and getInputs are broader views over the same child nodes as the typed getters
 	 * around them.
@@ -101,34 +101,34 @@ public interface NativeFrontendSIB extends SIB {
 	public EList<PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y);
-	public PrimitiveInputPort newPrimitiveInputPort(final String name, final int x, final int y);
+	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y);
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y, final int width, final int height);
-	public PrimitiveInputPort newPrimitiveInputPort(final String name, final int x, final int y, final int width, final int height);
+	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height);
 	public EList<RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public RealInputStatic newRealInputStatic(final int x, final int y);
-	public RealInputStatic newRealInputStatic(final String name, final int x, final int y);
+	public RealInputStatic newRealInputStatic(final String id, final int x, final int y);
 	public RealInputStatic newRealInputStatic(final int x, final int y, final int width, final int height);
-	public RealInputStatic newRealInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height);
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y);
-	public IntegerInputStatic newIntegerInputStatic(final String name, final int x, final int y);
+	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y);
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y, final int width, final int height);
-	public IntegerInputStatic newIntegerInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height);
 	public EList<Input> getInputs();
 	public EList<TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	public TimestampInputStatic newTimestampInputStatic(final int x, final int y);
-	public TimestampInputStatic newTimestampInputStatic(final String name, final int x, final int y);
+	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y);
 	public TimestampInputStatic newTimestampInputStatic(final int x, final int y, final int width, final int height);
-	public TimestampInputStatic newTimestampInputStatic(final String name, final int x, final int y, final int width, final int height);
+	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height);
 	public EList<ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
 	public ComplexInputPort newComplexInputPort(final EObject reference, final int x, final int y);
 	public ComplexInputPort newComplexInputPort(final EObject reference, final String typeName, final int x, final int y);
 	public ComplexInputPort newComplexInputPort(final EObject reference, final int x, final int y, final int width, final int height);
-	public ComplexInputPort newComplexInputPort(final EObject reference, final String typeName, final int x, final int y, final int width, final int height);
+	public ComplexInputPort newComplexInputPort(final EObject reference, final String id, final int x, final int y, final int width, final int height);
 	/**
 	 * The wildcard element types let callers read these lists but not add to them without a cast.
 	 * The exact-typed variants further down return EList<BranchConnector> and similar.
@@ -176,16 +176,16 @@ public interface NativeFrontendSIB extends SIB {
 	 */
 	public boolean canNewBranchConnector(final Branch branch);
 	public BranchConnector newBranchConnector(final Branch branch);
-	public BranchConnector newBranchConnector(final Branch branch, final String label);
+	public BranchConnector newBranchConnector(final Branch branch, final String id);
 	public boolean canNewBranchConnector(final AbstractBranch branch);
 	public BranchConnector newBranchConnector(final AbstractBranch branch);
-	public BranchConnector newBranchConnector(final AbstractBranch branch, final String label);
+	public BranchConnector newBranchConnector(final AbstractBranch branch, final String id);
 	public boolean canNewBranchConnector(final BranchBlueprint branch);
 	public BranchConnector newBranchConnector(final BranchBlueprint branch);
-	public BranchConnector newBranchConnector(final BranchBlueprint branch, final String label);
+	public BranchConnector newBranchConnector(final BranchBlueprint branch, final String id);
 	public boolean canNewBranchConnector(final NativeFrontendBranch branch);
 	public BranchConnector newBranchConnector(final NativeFrontendBranch branch);
-	public BranchConnector newBranchConnector(final NativeFrontendBranch branch, final String label);
+	public BranchConnector newBranchConnector(final NativeFrontendBranch branch, final String id);
 	/**
 	 * canMoveTo, moveTo and s_moveTo come as a set for each allowed container type.
 	 */

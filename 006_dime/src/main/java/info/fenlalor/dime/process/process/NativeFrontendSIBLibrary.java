@@ -39,15 +39,15 @@ public interface NativeFrontendSIBLibrary extends SpecialProcess {
 	public EList<NativeFrontendBranch> getNativeFrontendBranchs();
 	/**
 	 * As with the ports on a SIB, canNewNativeFrontendBranch takes no arguments, so it cannot
-	 * depend on the later position or name.
+	 * depend on the later position or id.
 	 */
 	/** A new SIB of the library at the position, in the default size. */
 	public NativeFrontendSIB newNativeFrontendSIB(final int x, final int y);
 	public boolean canNewNativeFrontendBranch();
 	public NativeFrontendBranch newNativeFrontendBranch(final int x, final int y);
-	public NativeFrontendBranch newNativeFrontendBranch(final String name, final int x, final int y);
+	public NativeFrontendBranch newNativeFrontendBranch(final String id, final int x, final int y);
 	public NativeFrontendBranch newNativeFrontendBranch(final int x, final int y, final int width, final int height);
-	public NativeFrontendBranch newNativeFrontendBranch(final String name, final int x, final int y, final int width, final int height);
+	public NativeFrontendBranch newNativeFrontendBranch(final String id, final int x, final int y, final int width, final int height);
 	public void s_moveTo(final ModelElementContainer container, final int x, final int y);
 	public void preMove(final ModelElementContainer container, final int x, final int y);
 	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);

@@ -46,12 +46,12 @@ public interface PrimitiveVariable extends info.fenlalor.dime.process.process.Va
 	EList<PrimitiveOutputPort> getPrimitiveOutputPortPredecessors();
 	EList<PrimitiveInputPort> getPrimitiveInputPortSuccessors();
 	/**
-	 * Reads start here and end at a PrimitiveInputPort. The overload with newName also sets the
-	 * edge's name.
+	 * Reads start here and end at a PrimitiveInputPort. The overload with id also sets the
+	 * edge's id.
 	 */
 	boolean canNewPrimitiveRead(PrimitiveInputPort newTargetElement);
 	PrimitiveRead newPrimitiveRead(PrimitiveInputPort newTargetElement);
-	PrimitiveRead newPrimitiveRead(PrimitiveInputPort newTargetElement, String newName);
+	PrimitiveRead newPrimitiveRead(PrimitiveInputPort newTargetElement, String id);
 	
 	/**
 	 * The only typed container is DataContext. These overloads sit alongside the

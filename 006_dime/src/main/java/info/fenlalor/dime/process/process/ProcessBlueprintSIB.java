@@ -40,7 +40,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	JavaNativeInputPort newJavaNativeInputPort(EObject value, int newX, int newY);
 	JavaNativeInputPort newJavaNativeInputPort(EObject value, String newInportName, int newX, int newY);
 	JavaNativeInputPort newJavaNativeInputPort(EObject value, int newX, int newY, int newWidth, int newHeight);
-	JavaNativeInputPort newJavaNativeInputPort(EObject value, String newInportName, int newX, int newY, int newWidth, int newHeight);
+	JavaNativeInputPort newJavaNativeInputPort(EObject value, String id, int newX, int newY, int newWidth, int newHeight);
 	/**
 	 * Boolean, text, real, integer and timestamp statics take their value only as an optional
 	 * String, whatever the static's type. For example, newRealInputStatic receives the number as
@@ -49,9 +49,9 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	EList<BooleanInputStatic> getBooleanInputStatics();
 	boolean canNewBooleanInputStatic();
 	BooleanInputStatic newBooleanInputStatic(int newX, int newY);
-	BooleanInputStatic newBooleanInputStatic(String newValue, int newX, int newY);
+	BooleanInputStatic newBooleanInputStatic(String id, int newX, int newY);
 	BooleanInputStatic newBooleanInputStatic(int newX, int newY, int newWidth, int newHeight);
-	BooleanInputStatic newBooleanInputStatic(String newValue, int newX, int newY, int newWidth, int newHeight);
+	BooleanInputStatic newBooleanInputStatic(String id, int newX, int newY, int newWidth, int newHeight);
 	EList<ProcessInputStatic> getProcessInputStatics();
 	boolean canNewProcessInputStatic();
 	ProcessInputStatic newProcessInputStatic(EObject value, int newX, int newY);
@@ -60,7 +60,7 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	 */
 	ProcessInputStatic newProcessInputStatic(EObject value, String newBranchValue, int newX, int newY);
 	ProcessInputStatic newProcessInputStatic(EObject value, int newX, int newY, int newWidth, int newHeight);
-	ProcessInputStatic newProcessInputStatic(EObject value, String newBranchValue, int newX, int newY, int newWidth, int newHeight);
+	ProcessInputStatic newProcessInputStatic(EObject value, String id, int newX, int newY, int newWidth, int newHeight);
 	/**
 	 * InputStatic, InputPort and Input have lists here but no check or creator of their own.
 	 * Children are added through the typed creators.
@@ -71,54 +71,54 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	ComplexAttributePort newComplexAttributePort(EObject value, int newX, int newY);
 	ComplexAttributePort newComplexAttributePort(EObject value, String newInportName, int newX, int newY);
 	ComplexAttributePort newComplexAttributePort(EObject value, int newX, int newY, int newWidth, int newHeight);
-	ComplexAttributePort newComplexAttributePort(EObject value, String newInportName, int newX, int newY, int newWidth, int newHeight);
+	ComplexAttributePort newComplexAttributePort(EObject value, String id, int newX, int newY, int newWidth, int newHeight);
 	EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	boolean canNewPrimitiveAttributePort();
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject value, int newX, int newY);
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String newInportName, int newX, int newY);
 	PrimitiveAttributePort newPrimitiveAttributePort(EObject value, int newX, int newY, int newWidth, int newHeight);
-	PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String newInportName, int newX, int newY, int newWidth, int newHeight);
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String id, int newX, int newY, int newWidth, int newHeight);
 	EList<TextInputStatic> getTextInputStatics();
 	boolean canNewTextInputStatic();
 	TextInputStatic newTextInputStatic(int newX, int newY);
-	TextInputStatic newTextInputStatic(String newValue, int newX, int newY);
+	TextInputStatic newTextInputStatic(String id, int newX, int newY);
 	TextInputStatic newTextInputStatic(int newX, int newY, int newWidth, int newHeight);
-	TextInputStatic newTextInputStatic(String newValue, int newX, int newY, int newWidth, int newHeight);
+	TextInputStatic newTextInputStatic(String id, int newX, int newY, int newWidth, int newHeight);
 	EList<InputPort> getInputPorts();
 	EList<PrimitiveInputPort> getPrimitiveInputPorts();
 	boolean canNewPrimitiveInputPort();
 	/**
-	 * Primitive input ports need no EObject. The name is optional.
+	 * Primitive input ports need no EObject. The id is optional.
 	 */
 	PrimitiveInputPort newPrimitiveInputPort(int newX, int newY);
-	PrimitiveInputPort newPrimitiveInputPort(String newName, int newX, int newY);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int newX, int newY);
 	PrimitiveInputPort newPrimitiveInputPort(int newX, int newY, int newWidth, int newHeight);
-	PrimitiveInputPort newPrimitiveInputPort(String newName, int newX, int newY, int newWidth, int newHeight);
+	PrimitiveInputPort newPrimitiveInputPort(String id, int newX, int newY, int newWidth, int newHeight);
 	EList<RealInputStatic> getRealInputStatics();
 	boolean canNewRealInputStatic();
 	RealInputStatic newRealInputStatic(int newX, int newY);
-	RealInputStatic newRealInputStatic(String newValue, int newX, int newY);
+	RealInputStatic newRealInputStatic(String id, int newX, int newY);
 	RealInputStatic newRealInputStatic(int newX, int newY, int newWidth, int newHeight);
-	RealInputStatic newRealInputStatic(String newValue, int newX, int newY, int newWidth, int newHeight);
+	RealInputStatic newRealInputStatic(String id, int newX, int newY, int newWidth, int newHeight);
 	EList<IntegerInputStatic> getIntegerInputStatics();
 	boolean canNewIntegerInputStatic();
 	IntegerInputStatic newIntegerInputStatic(int newX, int newY);
-	IntegerInputStatic newIntegerInputStatic(String newValue, int newX, int newY);
+	IntegerInputStatic newIntegerInputStatic(String id, int newX, int newY);
 	IntegerInputStatic newIntegerInputStatic(int newX, int newY, int newWidth, int newHeight);
-	IntegerInputStatic newIntegerInputStatic(String newValue, int newX, int newY, int newWidth, int newHeight);
+	IntegerInputStatic newIntegerInputStatic(String id, int newX, int newY, int newWidth, int newHeight);
 	EList<Input> getInputs();
 	EList<TimestampInputStatic> getTimestampInputStatics();
 	boolean canNewTimestampInputStatic();
 	TimestampInputStatic newTimestampInputStatic(int newX, int newY);
-	TimestampInputStatic newTimestampInputStatic(String newValue, int newX, int newY);
+	TimestampInputStatic newTimestampInputStatic(String id, int newX, int newY);
 	TimestampInputStatic newTimestampInputStatic(int newX, int newY, int newWidth, int newHeight);
-	TimestampInputStatic newTimestampInputStatic(String newValue, int newX, int newY, int newWidth, int newHeight);
+	TimestampInputStatic newTimestampInputStatic(String id, int newX, int newY, int newWidth, int newHeight);
 	EList<ComplexInputPort> getComplexInputPorts();
 	boolean canNewComplexInputPort();
 	ComplexInputPort newComplexInputPort(EObject value, int newX, int newY);
 	ComplexInputPort newComplexInputPort(EObject value, String newInportName, int newX, int newY);
 	ComplexInputPort newComplexInputPort(EObject value, int newX, int newY, int newWidth, int newHeight);
-	ComplexInputPort newComplexInputPort(EObject value, String newInportName, int newX, int newY, int newWidth, int newHeight);
+	ComplexInputPort newComplexInputPort(EObject value, String id, int newX, int newY, int newWidth, int newHeight);
 	/**
 	 * The generic edge accessors are narrowed by wildcards: outgoing edges are BranchConnectors to
 	 * AbstractBranches, and incoming ones are ControlFlows from DataFlowSources.
@@ -150,20 +150,20 @@ public interface ProcessBlueprintSIB extends BlueprintSIB {
 	EList<NativeFrontendBranch> getNativeFrontendBranchSuccessors();
 	/**
 	 * A BranchConnector can target any of the four branch kinds. Each target type has its own
-	 * check and pair of creators, and the branch name is optional.
+	 * check and pair of creators, and the id is optional.
 	 */
 	boolean canNewBranchConnector(Branch newTargetElement);
 	BranchConnector newBranchConnector(Branch newTargetElement);
-	BranchConnector newBranchConnector(Branch newTargetElement, String newBranchName);
+	BranchConnector newBranchConnector(Branch newTargetElement, String id);
 	boolean canNewBranchConnector(AbstractBranch newTargetElement);
 	BranchConnector newBranchConnector(AbstractBranch newTargetElement);
-	BranchConnector newBranchConnector(AbstractBranch newTargetElement, String newBranchName);
+	BranchConnector newBranchConnector(AbstractBranch newTargetElement, String id);
 	boolean canNewBranchConnector(BranchBlueprint newTargetElement);
 	BranchConnector newBranchConnector(BranchBlueprint newTargetElement);
-	BranchConnector newBranchConnector(BranchBlueprint newTargetElement, String newBranchName);
+	BranchConnector newBranchConnector(BranchBlueprint newTargetElement, String id);
 	boolean canNewBranchConnector(NativeFrontendBranch newTargetElement);
 	BranchConnector newBranchConnector(NativeFrontendBranch newTargetElement);
-	BranchConnector newBranchConnector(NativeFrontendBranch newTargetElement, String newBranchName);
+	BranchConnector newBranchConnector(NativeFrontendBranch newTargetElement, String id);
 	
 	/**
 	 * The SIB can be placed directly into a Process, a ShortRunningProcess or a

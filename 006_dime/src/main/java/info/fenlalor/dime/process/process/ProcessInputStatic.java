@@ -80,7 +80,7 @@ public interface ProcessInputStatic extends InputStatic {
 	public ProcessInputStatic newProcessInputStatic(EObject parent, int x, int y, int width, int height);
 
 	
-	public ProcessInputStatic newProcessInputStatic(EObject parent, String representingPlaceholderName, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject parent, String id, int x, int y, int width, int height);
 
 	public EList<DummyContainer> getDummyContainers();
 

@@ -60,7 +60,7 @@ public interface ProcessPlaceholderSIB
 			int x, int y, int width, int height);
 
 	JavaNativeInputPort newJavaNativeInputPort(
-			org.eclipse.emf.ecore.EObject modelElement, String name, 
+			org.eclipse.emf.ecore.EObject modelElement, String id, 
 			int x, int y, int width, int height);
 
 
@@ -76,14 +76,14 @@ public interface ProcessPlaceholderSIB
 			int x, int y);
 
 	BooleanInputStatic newBooleanInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y);
 
 	BooleanInputStatic newBooleanInputStatic(
 			int x, int y, int width, int height);
 
 	BooleanInputStatic newBooleanInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y, int width, int height);
 
 
@@ -104,7 +104,7 @@ public interface ProcessPlaceholderSIB
 			int x, int y, int width, int height);
 
 	ProcessInputStatic newProcessInputStatic(
-			org.eclipse.emf.ecore.EObject modelElement, String name, 
+			org.eclipse.emf.ecore.EObject modelElement, String id, 
 			int x, int y, int width, int height);
 
 
@@ -131,7 +131,7 @@ public interface ProcessPlaceholderSIB
 			int x, int y, int width, int height);
 
 	ComplexAttributePort newComplexAttributePort(
-			org.eclipse.emf.ecore.EObject modelElement, String name, 
+			org.eclipse.emf.ecore.EObject modelElement, String id, 
 			int x, int y, int width, int height);
 
 
@@ -152,7 +152,7 @@ public interface ProcessPlaceholderSIB
 			int x, int y, int width, int height);
 
 	PrimitiveAttributePort newPrimitiveAttributePort(
-			org.eclipse.emf.ecore.EObject modelElement, String name, 
+			org.eclipse.emf.ecore.EObject modelElement, String id, 
 			int x, int y, int width, int height);
 
 
@@ -164,14 +164,14 @@ public interface ProcessPlaceholderSIB
 			int x, int y);
 
 	TextInputStatic newTextInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y);
 
 	TextInputStatic newTextInputStatic(
 			int x, int y, int width, int height);
 
 	TextInputStatic newTextInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y, int width, int height);
 
 
@@ -185,14 +185,14 @@ public interface ProcessPlaceholderSIB
 			int x, int y);
 
 	PrimitiveInputPort newPrimitiveInputPort(
-			 String name, 
+			 String id, 
 			int x, int y);
 
 	PrimitiveInputPort newPrimitiveInputPort(
 			int x, int y, int width, int height);
 
 	PrimitiveInputPort newPrimitiveInputPort(
-			 String name, 
+			 String id, 
 			int x, int y, int width, int height);
 
 
@@ -204,14 +204,14 @@ public interface ProcessPlaceholderSIB
 			int x, int y);
 
 	RealInputStatic newRealInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y);
 
 	RealInputStatic newRealInputStatic(
 			int x, int y, int width, int height);
 
 	RealInputStatic newRealInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y, int width, int height);
 
 
@@ -223,14 +223,14 @@ public interface ProcessPlaceholderSIB
 			int x, int y);
 
 	IntegerInputStatic newIntegerInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y);
 
 	IntegerInputStatic newIntegerInputStatic(
 			int x, int y, int width, int height);
 
 	IntegerInputStatic newIntegerInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y, int width, int height);
 
 
@@ -244,14 +244,14 @@ public interface ProcessPlaceholderSIB
 			int x, int y);
 
 	TimestampInputStatic newTimestampInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y);
 
 	TimestampInputStatic newTimestampInputStatic(
 			int x, int y, int width, int height);
 
 	TimestampInputStatic newTimestampInputStatic(
-			 String name, 
+			 String id, 
 			int x, int y, int width, int height);
 
 
@@ -272,7 +272,7 @@ public interface ProcessPlaceholderSIB
 			int x, int y, int width, int height);
 
 	ComplexInputPort newComplexInputPort(
-			org.eclipse.emf.ecore.EObject modelElement, String name, 
+			org.eclipse.emf.ecore.EObject modelElement, String id, 
 			int x, int y, int width, int height);
 
 
@@ -343,7 +343,7 @@ public interface ProcessPlaceholderSIB
 	BranchConnector newBranchConnector(Branch target);
 
 	BranchConnector newBranchConnector(Branch target,
- String name);
+ String id);
 	// abstractBranch
 
 	boolean canNewBranchConnector(AbstractBranch target);
@@ -351,7 +351,7 @@ public interface ProcessPlaceholderSIB
 	BranchConnector newBranchConnector(AbstractBranch target);
 
 	BranchConnector newBranchConnector(AbstractBranch target,
- String name);
+ String id);
 	// branchBlueprint
 
 	boolean canNewBranchConnector(BranchBlueprint target);
@@ -359,7 +359,7 @@ public interface ProcessPlaceholderSIB
 	BranchConnector newBranchConnector(BranchBlueprint target);
 
 	BranchConnector newBranchConnector(BranchBlueprint target,
- String name);
+ String id);
 	// nativeFrontendBranch
 
 	boolean canNewBranchConnector(NativeFrontendBranch target);
@@ -367,7 +367,7 @@ public interface ProcessPlaceholderSIB
 	BranchConnector newBranchConnector(NativeFrontendBranch target);
 
 	BranchConnector newBranchConnector(NativeFrontendBranch target,
- String name);
+ String id);
 	// newContainer
 
 	boolean canMoveTo(Process newContainer, int x, int y);

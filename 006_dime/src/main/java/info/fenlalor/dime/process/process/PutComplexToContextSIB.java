@@ -77,7 +77,7 @@ public interface PutComplexToContextSIB extends SIB {
 		int height);
 
 	public abstract JavaNativeInputPort newJavaNativeInputPort(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -90,13 +90,13 @@ public interface PutComplexToContextSIB extends SIB {
 	public abstract BooleanInputStatic newBooleanInputStatic(int x, int y);
 
 	public abstract BooleanInputStatic newBooleanInputStatic(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract BooleanInputStatic newBooleanInputStatic(int x, int y,
 		int width, int height);
 
 	public abstract BooleanInputStatic newBooleanInputStatic(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<ProcessInputStatic> getProcessInputStatics();
 
@@ -112,7 +112,7 @@ public interface PutComplexToContextSIB extends SIB {
 		int x, int y, int width, int height);
 
 	public abstract ProcessInputStatic newProcessInputStatic(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -140,7 +140,7 @@ public interface PutComplexToContextSIB extends SIB {
 		int height);
 
 	public abstract ComplexAttributePort newComplexAttributePort(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -165,7 +165,7 @@ public interface PutComplexToContextSIB extends SIB {
 
 	public abstract PrimitiveAttributePort newPrimitiveAttributePort(
 		EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -177,13 +177,13 @@ public interface PutComplexToContextSIB extends SIB {
 
 	public abstract TextInputStatic newTextInputStatic(int x, int y);
 
-	public abstract TextInputStatic newTextInputStatic(java.lang.String name,
+	public abstract TextInputStatic newTextInputStatic(java.lang.String id,
 		int x, int y);
 
 	public abstract TextInputStatic newTextInputStatic(int x, int y, int width,
 		int height);
 
-	public abstract TextInputStatic newTextInputStatic(java.lang.String name,
+	public abstract TextInputStatic newTextInputStatic(java.lang.String id,
 		int x, int y, int width, int height);
 
 	public abstract EList<InputPort> getInputPorts();
@@ -195,13 +195,13 @@ public interface PutComplexToContextSIB extends SIB {
 	public abstract PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
 	public abstract PrimitiveInputPort newPrimitiveInputPort(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract PrimitiveInputPort newPrimitiveInputPort(int x, int y,
 		int width, int height);
 
 	public abstract PrimitiveInputPort newPrimitiveInputPort(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<RealInputStatic> getRealInputStatics();
 
@@ -209,13 +209,13 @@ public interface PutComplexToContextSIB extends SIB {
 
 	public abstract RealInputStatic newRealInputStatic(int x, int y);
 
-	public abstract RealInputStatic newRealInputStatic(java.lang.String name,
+	public abstract RealInputStatic newRealInputStatic(java.lang.String id,
 		int x, int y);
 
 	public abstract RealInputStatic newRealInputStatic(int x, int y, int width,
 		int height);
 
-	public abstract RealInputStatic newRealInputStatic(java.lang.String name,
+	public abstract RealInputStatic newRealInputStatic(java.lang.String id,
 		int x, int y, int width, int height);
 
 	public abstract EList<IntegerInputStatic> getIntegerInputStatics();
@@ -225,13 +225,13 @@ public interface PutComplexToContextSIB extends SIB {
 	public abstract IntegerInputStatic newIntegerInputStatic(int x, int y);
 
 	public abstract IntegerInputStatic newIntegerInputStatic(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract IntegerInputStatic newIntegerInputStatic(int x, int y,
 		int width, int height);
 
 	public abstract IntegerInputStatic newIntegerInputStatic(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<Input> getInputs();
 
@@ -242,13 +242,13 @@ public interface PutComplexToContextSIB extends SIB {
 	public abstract TimestampInputStatic newTimestampInputStatic(int x, int y);
 
 	public abstract TimestampInputStatic newTimestampInputStatic(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract TimestampInputStatic newTimestampInputStatic(int x, int y,
 		int width, int height);
 
 	public abstract TimestampInputStatic newTimestampInputStatic(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<ComplexInputPort> getComplexInputPorts();
 
@@ -268,7 +268,7 @@ public interface PutComplexToContextSIB extends SIB {
 		int height);
 
 	public abstract ComplexInputPort newComplexInputPort(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -348,14 +348,14 @@ public interface PutComplexToContextSIB extends SIB {
 	public abstract BranchConnector newBranchConnector(Branch successor);
 
 	public abstract BranchConnector newBranchConnector(Branch successor,
-		java.lang.String name);
+		java.lang.String id);
 
 	public abstract boolean canNewBranchConnector(AbstractBranch successor);
 
 	public abstract BranchConnector newBranchConnector(AbstractBranch successor);
 
 	public abstract BranchConnector newBranchConnector(AbstractBranch successor,
-		java.lang.String name);
+		java.lang.String id);
 
 	public abstract boolean canNewBranchConnector(BranchBlueprint successor);
 
@@ -363,7 +363,7 @@ public interface PutComplexToContextSIB extends SIB {
 		BranchBlueprint successor);
 
 	public abstract BranchConnector newBranchConnector(
-		BranchBlueprint successor, java.lang.String name);
+		BranchBlueprint successor, java.lang.String id);
 
 	public abstract boolean canNewBranchConnector(NativeFrontendBranch successor);
 
@@ -372,7 +372,7 @@ public interface PutComplexToContextSIB extends SIB {
 
 	public abstract BranchConnector newBranchConnector(
 		NativeFrontendBranch successor,
-		java.lang.String name);
+		java.lang.String id);
 
 	public abstract boolean canMoveTo(Process container, int x, int y);
 

@@ -73,7 +73,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 		int height);
 
 	public abstract JavaNativeInputPort newJavaNativeInputPort(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -86,13 +86,13 @@ public interface PutPrimitiveToContextSIB extends SIB {
 	public abstract BooleanInputStatic newBooleanInputStatic(int x, int y);
 
 	public abstract BooleanInputStatic newBooleanInputStatic(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract BooleanInputStatic newBooleanInputStatic(int x, int y,
 		int width, int height);
 
 	public abstract BooleanInputStatic newBooleanInputStatic(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<ProcessInputStatic> getProcessInputStatics();
 
@@ -108,7 +108,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 		int x, int y, int width, int height);
 
 	public abstract ProcessInputStatic newProcessInputStatic(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -136,7 +136,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 		int height);
 
 	public abstract ComplexAttributePort newComplexAttributePort(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -161,7 +161,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 
 	public abstract PrimitiveAttributePort newPrimitiveAttributePort(
 		EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -173,13 +173,13 @@ public interface PutPrimitiveToContextSIB extends SIB {
 
 	public abstract TextInputStatic newTextInputStatic(int x, int y);
 
-	public abstract TextInputStatic newTextInputStatic(java.lang.String name,
+	public abstract TextInputStatic newTextInputStatic(java.lang.String id,
 		int x, int y);
 
 	public abstract TextInputStatic newTextInputStatic(int x, int y, int width,
 		int height);
 
-	public abstract TextInputStatic newTextInputStatic(java.lang.String name,
+	public abstract TextInputStatic newTextInputStatic(java.lang.String id,
 		int x, int y, int width, int height);
 
 	public abstract EList<InputPort> getInputPorts();
@@ -191,13 +191,13 @@ public interface PutPrimitiveToContextSIB extends SIB {
 	public abstract PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
 	public abstract PrimitiveInputPort newPrimitiveInputPort(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract PrimitiveInputPort newPrimitiveInputPort(int x, int y,
 		int width, int height);
 
 	public abstract PrimitiveInputPort newPrimitiveInputPort(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<RealInputStatic> getRealInputStatics();
 
@@ -205,13 +205,13 @@ public interface PutPrimitiveToContextSIB extends SIB {
 
 	public abstract RealInputStatic newRealInputStatic(int x, int y);
 
-	public abstract RealInputStatic newRealInputStatic(java.lang.String name,
+	public abstract RealInputStatic newRealInputStatic(java.lang.String id,
 		int x, int y);
 
 	public abstract RealInputStatic newRealInputStatic(int x, int y, int width,
 		int height);
 
-	public abstract RealInputStatic newRealInputStatic(java.lang.String name,
+	public abstract RealInputStatic newRealInputStatic(java.lang.String id,
 		int x, int y, int width, int height);
 
 	public abstract EList<IntegerInputStatic> getIntegerInputStatics();
@@ -221,13 +221,13 @@ public interface PutPrimitiveToContextSIB extends SIB {
 	public abstract IntegerInputStatic newIntegerInputStatic(int x, int y);
 
 	public abstract IntegerInputStatic newIntegerInputStatic(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract IntegerInputStatic newIntegerInputStatic(int x, int y,
 		int width, int height);
 
 	public abstract IntegerInputStatic newIntegerInputStatic(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<Input> getInputs();
 
@@ -238,13 +238,13 @@ public interface PutPrimitiveToContextSIB extends SIB {
 	public abstract TimestampInputStatic newTimestampInputStatic(int x, int y);
 
 	public abstract TimestampInputStatic newTimestampInputStatic(
-		java.lang.String name, int x, int y);
+		java.lang.String id, int x, int y);
 
 	public abstract TimestampInputStatic newTimestampInputStatic(int x, int y,
 		int width, int height);
 
 	public abstract TimestampInputStatic newTimestampInputStatic(
-		java.lang.String name, int x, int y, int width, int height);
+		java.lang.String id, int x, int y, int width, int height);
 
 	public abstract EList<ComplexInputPort> getComplexInputPorts();
 
@@ -264,7 +264,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 		int height);
 
 	public abstract ComplexInputPort newComplexInputPort(EObject theType,
-		java.lang.String name,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -342,14 +342,14 @@ public interface PutPrimitiveToContextSIB extends SIB {
 	public abstract BranchConnector newBranchConnector(Branch successor);
 
 	public abstract BranchConnector newBranchConnector(Branch successor,
-		java.lang.String name);
+		java.lang.String id);
 
 	public abstract boolean canNewBranchConnector(AbstractBranch successor);
 
 	public abstract BranchConnector newBranchConnector(AbstractBranch successor);
 
 	public abstract BranchConnector newBranchConnector(AbstractBranch successor,
-		java.lang.String name);
+		java.lang.String id);
 
 	public abstract boolean canNewBranchConnector(BranchBlueprint successor);
 
@@ -357,7 +357,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 		BranchBlueprint successor);
 
 	public abstract BranchConnector newBranchConnector(
-		BranchBlueprint successor, java.lang.String name);
+		BranchBlueprint successor, java.lang.String id);
 
 	public abstract boolean canNewBranchConnector(NativeFrontendBranch successor);
 
@@ -366,7 +366,7 @@ public interface PutPrimitiveToContextSIB extends SIB {
 
 	public abstract BranchConnector newBranchConnector(
 		NativeFrontendBranch successor,
-		java.lang.String name);
+		java.lang.String id);
 
 	public abstract boolean canMoveTo(Process container, int x, int y);
 

@@ -68,7 +68,7 @@ public interface PutToContextSIB extends SIB{
     JavaNativeInputPort newJavaNativeInputPort(EObject javaReference, int x, int y, int width, int height);
 
     @Override
-    JavaNativeInputPort newJavaNativeInputPort(EObject javaReference, String name, int x, int y, int width, int height);
+    JavaNativeInputPort newJavaNativeInputPort(EObject javaReference, String id, int x, int y, int width, int height);
 
     /**
      * The can-method is declared separately from the factories; nothing in this interface makes
@@ -84,13 +84,13 @@ public interface PutToContextSIB extends SIB{
     BooleanInputStatic newBooleanInputStatic(int x, int y);
 
     @Override
-    BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+    BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
     @Override
     BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
     @Override
-    BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+    BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
     @Override
     EList<ProcessInputStatic> getProcessInputStatics();
@@ -108,7 +108,7 @@ public interface PutToContextSIB extends SIB{
     ProcessInputStatic newProcessInputStatic(EObject processReference, int x, int y, int width, int height);
 
     @Override
-    ProcessInputStatic newProcessInputStatic(EObject processReference, String name, int x, int y, int width, int height);
+    ProcessInputStatic newProcessInputStatic(EObject processReference, String id, int x, int y, int width, int height);
 
     @Override
     EList<InputStatic> getInputStatics();
@@ -129,7 +129,7 @@ public interface PutToContextSIB extends SIB{
     ComplexAttributePort newComplexAttributePort(EObject processReference, int x, int y, int width, int height);
 
     @Override
-    ComplexAttributePort newComplexAttributePort(EObject processReference, String name, int x, int y, int width, int height);
+    ComplexAttributePort newComplexAttributePort(EObject processReference, String id, int x, int y, int width, int height);
 
     @Override
     EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -147,7 +147,7 @@ public interface PutToContextSIB extends SIB{
     PrimitiveAttributePort newPrimitiveAttributePort(EObject processReference, int x, int y, int width, int height);
 
     @Override
-    PrimitiveAttributePort newPrimitiveAttributePort(EObject processReference, String name, int x, int y, int width, int height);
+    PrimitiveAttributePort newPrimitiveAttributePort(EObject processReference, String id, int x, int y, int width, int height);
 
     @Override
     EList<TextInputStatic> getTextInputStatics();
@@ -159,13 +159,13 @@ public interface PutToContextSIB extends SIB{
     TextInputStatic newTextInputStatic(int x, int y);
 
     @Override
-    TextInputStatic newTextInputStatic(String name, int x, int y);
+    TextInputStatic newTextInputStatic(String id, int x, int y);
 
     @Override
     TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
     @Override
-    TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+    TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
     @Override
     EList<InputPort> getInputPorts();
@@ -180,13 +180,13 @@ public interface PutToContextSIB extends SIB{
     PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
     @Override
-    PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+    PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
     @Override
     PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
     @Override
-    PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+    PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
     @Override
     EList<RealInputStatic> getRealInputStatics();
@@ -198,13 +198,13 @@ public interface PutToContextSIB extends SIB{
     RealInputStatic newRealInputStatic(int x, int y);
 
     @Override
-    RealInputStatic newRealInputStatic(String name, int x, int y);
+    RealInputStatic newRealInputStatic(String id, int x, int y);
 
     @Override
     RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
     @Override
-    RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+    RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
     @Override
     EList<IntegerInputStatic> getIntegerInputStatics();
@@ -216,13 +216,13 @@ public interface PutToContextSIB extends SIB{
     IntegerInputStatic newIntegerInputStatic(int x, int y);
 
     @Override
-    IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+    IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
     @Override
     IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
     @Override
-    IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+    IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
     @Override
     EList<Input> getInputs();
@@ -237,13 +237,13 @@ public interface PutToContextSIB extends SIB{
     TimestampInputStatic newTimestampInputStatic(int x, int y);
 
     @Override
-    TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+    TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
     @Override
     TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
     @Override
-    TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+    TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
     @Override
     EList<ComplexInputPort> getComplexInputPorts();
@@ -261,7 +261,7 @@ public interface PutToContextSIB extends SIB{
     ComplexInputPort newComplexInputPort(EObject processReference, int x, int y, int width, int height);
 
     @Override
-    ComplexInputPort newComplexInputPort(EObject processReference, String name, int x, int y, int width, int height);
+    ComplexInputPort newComplexInputPort(EObject processReference, String id, int x, int y, int width, int height);
 
     /**
      * This wildcard list is read-only at the type level, unlike getOutgoingBranchConnectors, whose
@@ -352,10 +352,10 @@ public interface PutToContextSIB extends SIB{
     BranchConnector newBranchConnector(Branch target);
 
     /**
-     * Same as the one-argument form, with an added branchName.
+     * Same as the one-argument form, with an added id.
      */
     @Override
-    BranchConnector newBranchConnector(Branch target, String branchName);
+    BranchConnector newBranchConnector(Branch target, String id);
 
     @Override
     boolean canNewBranchConnector(AbstractBranch target);
@@ -364,7 +364,7 @@ public interface PutToContextSIB extends SIB{
     BranchConnector newBranchConnector(AbstractBranch target);
 
     @Override
-    BranchConnector newBranchConnector(AbstractBranch target, String branchName);
+    BranchConnector newBranchConnector(AbstractBranch target, String id);
 
     @Override
     boolean canNewBranchConnector(BranchBlueprint target);
@@ -373,7 +373,7 @@ public interface PutToContextSIB extends SIB{
     BranchConnector newBranchConnector(BranchBlueprint target);
 
     @Override
-    BranchConnector newBranchConnector(BranchBlueprint target, String branchName);
+    BranchConnector newBranchConnector(BranchBlueprint target, String id);
 
     @Override
     boolean canNewBranchConnector(NativeFrontendBranch target);
@@ -382,7 +382,7 @@ public interface PutToContextSIB extends SIB{
     BranchConnector newBranchConnector(NativeFrontendBranch target);
 
     @Override
-    BranchConnector newBranchConnector(NativeFrontendBranch target, String branchName);
+    BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
 
     @Override
     boolean canMoveTo(Process newContainer, int positionX, int positionY);

@@ -67,7 +67,7 @@ public interface RemoveFromListSIB extends SIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject selectedPrimeElement, int x, int y, int width, int height);
 	
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject selectedPrimeElement, String name, int x, int y, int width, int height);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject selectedPrimeElement, String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<BooleanInputStatic> getBooleanInputStatics();
@@ -83,13 +83,13 @@ public interface RemoveFromListSIB extends SIB {
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 	
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 	
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<ProcessInputStatic> getProcessInputStatics();
@@ -107,7 +107,7 @@ public interface RemoveFromListSIB extends SIB {
 	public ProcessInputStatic newProcessInputStatic(EObject selectedPrimeElement, int x, int y, int width, int height);
 	
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject selectedPrimeElement, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject selectedPrimeElement, String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<InputStatic> getInputStatics();
@@ -128,7 +128,7 @@ public interface RemoveFromListSIB extends SIB {
 	public ComplexAttributePort newComplexAttributePort(EObject selectedPrimeElement, int x, int y, int width, int height);
 	
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject selectedPrimeElement, String name, int x, int y, int width, int height);
+	public ComplexAttributePort newComplexAttributePort(EObject selectedPrimeElement, String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -146,7 +146,7 @@ public interface RemoveFromListSIB extends SIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject selectedPrimeElement, int x, int y, int width, int height);
 	
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject selectedPrimeElement, String name, int x, int y, int width, int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject selectedPrimeElement, String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<TextInputStatic> getTextInputStatics();
@@ -158,13 +158,13 @@ public interface RemoveFromListSIB extends SIB {
 	public TextInputStatic newTextInputStatic(int x, int y);
 	
 	@Override
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 	
 	@Override
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 	
 	@Override
-	public TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<InputPort> getInputPorts();
@@ -179,13 +179,13 @@ public interface RemoveFromListSIB extends SIB {
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 	
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 	
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<RealInputStatic> getRealInputStatics();
@@ -197,13 +197,13 @@ public interface RemoveFromListSIB extends SIB {
 	public RealInputStatic newRealInputStatic(int x, int y);
 	
 	@Override
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 	
 	@Override
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 	
 	@Override
-	public RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<IntegerInputStatic> getIntegerInputStatics();
@@ -215,13 +215,13 @@ public interface RemoveFromListSIB extends SIB {
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 	
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 	
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<Input> getInputs();
@@ -236,13 +236,13 @@ public interface RemoveFromListSIB extends SIB {
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 	
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 	
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	
 	@Override
 	public EList<ComplexInputPort> getComplexInputPorts();
@@ -260,7 +260,7 @@ public interface RemoveFromListSIB extends SIB {
 	public ComplexInputPort newComplexInputPort(EObject selectedPrimeElement, int x, int y, int width, int height);
 	
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject selectedPrimeElement, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject selectedPrimeElement, String id, int x, int y, int width, int height);
 	
 	/**
 	 * getOutgoing returns a wildcard list, so elements cannot be added through it;
@@ -355,7 +355,7 @@ public interface RemoveFromListSIB extends SIB {
 	public BranchConnector newBranchConnector(Branch target);
 	
 	@Override
-	public BranchConnector newBranchConnector(Branch target, String branchName);
+	public BranchConnector newBranchConnector(Branch target, String id);
 	
 	@Override
 	public boolean canNewBranchConnector(AbstractBranch target);
@@ -364,7 +364,7 @@ public interface RemoveFromListSIB extends SIB {
 	public BranchConnector newBranchConnector(AbstractBranch target);
 	
 	@Override
-	public BranchConnector newBranchConnector(AbstractBranch target, String branchName);
+	public BranchConnector newBranchConnector(AbstractBranch target, String id);
 	
 	@Override
 	public boolean canNewBranchConnector(BranchBlueprint target);
@@ -373,7 +373,7 @@ public interface RemoveFromListSIB extends SIB {
 	public BranchConnector newBranchConnector(BranchBlueprint target);
 	
 	@Override
-	public BranchConnector newBranchConnector(BranchBlueprint target, String branchName);
+	public BranchConnector newBranchConnector(BranchBlueprint target, String id);
 	
 	@Override
 	public boolean canNewBranchConnector(NativeFrontendBranch target);
@@ -382,7 +382,7 @@ public interface RemoveFromListSIB extends SIB {
 	public BranchConnector newBranchConnector(NativeFrontendBranch target);
 	
 	@Override
-	public BranchConnector newBranchConnector(NativeFrontendBranch target, String branchName);
+	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
 	
 	/**
 	 * This canMoveTo, moveTo and s_moveTo trio takes a Process target, separate from the

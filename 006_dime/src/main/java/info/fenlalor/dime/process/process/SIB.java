@@ -61,16 +61,16 @@ public interface SIB
 	public JavaNativeInputPort newJavaNativeInputPort(EObject auxiliary, int x, int y);
 	public JavaNativeInputPort newJavaNativeInputPort(EObject auxiliary, String name, int x, int y);
 	public JavaNativeInputPort newJavaNativeInputPort(EObject auxiliary, int x, int y, int width, int height);
-	public JavaNativeInputPort newJavaNativeInputPort(EObject auxiliary, String name, int x, int y, int width, int height);
+	public JavaNativeInputPort newJavaNativeInputPort(EObject auxiliary, String id, int x, int y, int width, int height);
 
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 	
 	public boolean canNewBooleanInputStatic();
 	
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<ProcessInputStatic> getProcessInputStatics();
 	
@@ -79,7 +79,7 @@ public interface SIB
 	public ProcessInputStatic newProcessInputStatic(EObject auxiliary, int x, int y);
 	public ProcessInputStatic newProcessInputStatic(EObject auxiliary, String name, int x, int y);
 	public ProcessInputStatic newProcessInputStatic(EObject auxiliary, int x, int y, int width, int height);
-	public ProcessInputStatic newProcessInputStatic(EObject auxiliary, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject auxiliary, String id, int x, int y, int width, int height);
 
 	/**
 	 * Only the concrete static types such as TextInputStatic have canNew and new methods here;
@@ -94,7 +94,7 @@ public interface SIB
 	public ComplexAttributePort newComplexAttributePort(EObject auxiliary, int x, int y);
 	public ComplexAttributePort newComplexAttributePort(EObject auxiliary, String name, int x, int y);
 	public ComplexAttributePort newComplexAttributePort(EObject auxiliary, int x, int y, int width, int height);
-	public ComplexAttributePort newComplexAttributePort(EObject auxiliary, String name, int x, int y, int width, int height);
+	public ComplexAttributePort newComplexAttributePort(EObject auxiliary, String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
 	
@@ -103,16 +103,16 @@ public interface SIB
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject auxiliary, int x, int y);
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject auxiliary, String name, int x, int y);
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject auxiliary, int x, int y, int width, int height);
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject auxiliary, String name, int x, int y, int width, int height);
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject auxiliary, String id, int x, int y, int width, int height);
 
 	public EList<TextInputStatic> getTextInputStatics();
 	
 	public boolean canNewTextInputStatic();
 	
 	public TextInputStatic newTextInputStatic(int x, int y);
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	/**
 	 * As with getInputStatics, only the concrete port types have factories here.
@@ -124,27 +124,27 @@ public interface SIB
 	public boolean canNewPrimitiveInputPort();
 	
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	public EList<RealInputStatic> getRealInputStatics();
 	
 	public boolean canNewRealInputStatic();
 	
 	public RealInputStatic newRealInputStatic(int x, int y);
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<IntegerInputStatic> getIntegerInputStatics();
 	
 	public boolean canNewIntegerInputStatic();
 	
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	/**
 	 * Here too, no canNew or new pair is declared for this widest element type.
@@ -156,9 +156,9 @@ public interface SIB
 	public boolean canNewTimestampInputStatic();
 	
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<ComplexInputPort> getComplexInputPorts();
 	
@@ -167,7 +167,7 @@ public interface SIB
 	public ComplexInputPort newComplexInputPort(EObject auxiliary, int x, int y);
 	public ComplexInputPort newComplexInputPort(EObject auxiliary, String name, int x, int y);
 	public ComplexInputPort newComplexInputPort(EObject auxiliary, int x, int y, int width, int height);
-	public ComplexInputPort newComplexInputPort(EObject auxiliary, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject auxiliary, String id, int x, int y, int width, int height);
 
 	/**
 	 * Wildcard element types let a subtype narrow these lists, as SearchSIB does with getOutgoing
@@ -220,16 +220,16 @@ public interface SIB
 	 */
 	public boolean canNewBranchConnector(Branch target);
 	public BranchConnector newBranchConnector( Branch target);
-	public BranchConnector newBranchConnector( Branch target , String paramName);
+	public BranchConnector newBranchConnector( Branch target , String id);
 	public boolean canNewBranchConnector(AbstractBranch target);
 	public BranchConnector newBranchConnector( AbstractBranch target);
-	public BranchConnector newBranchConnector( AbstractBranch target , String paramName);
+	public BranchConnector newBranchConnector( AbstractBranch target , String id);
 	public boolean canNewBranchConnector(BranchBlueprint target);
 	public BranchConnector newBranchConnector( BranchBlueprint target);
-	public BranchConnector newBranchConnector( BranchBlueprint target , String paramName);
+	public BranchConnector newBranchConnector( BranchBlueprint target , String id);
 	public boolean canNewBranchConnector(NativeFrontendBranch target);
 	public BranchConnector newBranchConnector( NativeFrontendBranch target);
-	public BranchConnector newBranchConnector( NativeFrontendBranch target , String paramName);
+	public BranchConnector newBranchConnector( NativeFrontendBranch target , String id);
 	
 
 	

@@ -53,19 +53,19 @@ public interface SetAttributeValueSIB extends info.fenlalor.dime.process.process
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(EObject attribute, int x, int y);
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(EObject attribute, String name, int x, int y);
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(EObject attribute, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(EObject attribute, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(EObject attribute, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ProcessInputStatic> getProcessInputStatics();
 	public boolean canNewProcessInputStatic();
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(EObject parameter, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(EObject parameter, String name, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(EObject parameter, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(EObject parameter, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(EObject parameter, String id, int x, int y, int width, int height);
 	/**
 	 * No canNew or new method is declared for InputStatic; the same holds for InputPort and Input
 	 * below.
@@ -76,51 +76,51 @@ public interface SetAttributeValueSIB extends info.fenlalor.dime.process.process
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(EObject attribute, String name, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(EObject attribute, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.PrimitiveAttributePort> getPrimitiveAttributePorts();
 	public boolean canNewPrimitiveAttributePort();
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String name, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.InputPort> getInputPorts();
 	public EList<info.fenlalor.dime.process.process.PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.Input> getInputs();
 	public EList<info.fenlalor.dime.process.process.TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(EObject parameter, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(EObject parameter, String name, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(EObject parameter, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(EObject parameter, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(EObject parameter, String id, int x, int y, int width, int height);
 	/**
 	 * The wildcard return type means code holding only this interface cannot add elements other
 	 * than null to the list. getOutgoingBranchConnectors below returns the exact element type.
@@ -160,16 +160,16 @@ public interface SetAttributeValueSIB extends info.fenlalor.dime.process.process
 	 */
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.Branch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id);
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id);
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id);
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id);
 	/**
 	 * Only Process, ShortRunningProcess and LongRunningProcess are declared as move targets, and
 	 * the same compile-time overload selection applies.

@@ -44,28 +44,28 @@ public interface ShortRunningProcess extends SpecialProcess {
 	public info.fenlalor.dime.process.process.SearchSIB newSearchSIB(EObject source, int x, int y);
 	public info.fenlalor.dime.process.process.SearchSIB newSearchSIB(EObject source, String name, int x, int y);
 	public info.fenlalor.dime.process.process.SearchSIB newSearchSIB(EObject source, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.SearchSIB newSearchSIB(EObject source, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.SearchSIB newSearchSIB(EObject source, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.CreateSIB> getCreateSIBs();
 	public boolean canNewCreateSIB();
 	public info.fenlalor.dime.process.process.CreateSIB newCreateSIB(EObject context, int x, int y);
 	public info.fenlalor.dime.process.process.CreateSIB newCreateSIB(EObject context, String name, int x, int y);
 	public info.fenlalor.dime.process.process.CreateSIB newCreateSIB(EObject context, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.CreateSIB newCreateSIB(EObject context, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.CreateSIB newCreateSIB(EObject context, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.IterateSIB> getIterateSIBs();
 	public boolean canNewIterateSIB();
 	public info.fenlalor.dime.process.process.IterateSIB newIterateSIB(EObject source, int x, int y);
 	public info.fenlalor.dime.process.process.IterateSIB newIterateSIB(EObject source, String name, int x, int y);
 	public info.fenlalor.dime.process.process.IterateSIB newIterateSIB(EObject source, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.IterateSIB newIterateSIB(EObject source, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.IterateSIB newIterateSIB(EObject source, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.Branch> getBranchs();
 	public boolean canNewBranch();
 	public info.fenlalor.dime.process.process.Branch newBranch(int x, int y);
 	/**
-	 * For branch kinds the String parameter is branchName rather than name.
+	 * For branch kinds the String parameter is the id as well.
 	 */
-	public info.fenlalor.dime.process.process.Branch newBranch(String branchName, int x, int y);
+	public info.fenlalor.dime.process.process.Branch newBranch(String id, int x, int y);
 	public info.fenlalor.dime.process.process.Branch newBranch(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.Branch newBranch(String branchName, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.Branch newBranch(String id, int x, int y, int width, int height);
 	/**
 	 * getAbstractBranchs has no matching canNew or new method here.
 	 */
@@ -73,21 +73,21 @@ public interface ShortRunningProcess extends SpecialProcess {
 	public EList<info.fenlalor.dime.process.process.BranchBlueprint> getBranchBlueprints();
 	public boolean canNewBranchBlueprint();
 	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(int x, int y);
-	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(String branchName, int x, int y);
+	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(String id, int x, int y);
 	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(String branchName, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ProcessBlueprintSIB> getProcessBlueprintSIBs();
 	public boolean canNewProcessBlueprintSIB();
 	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(int x, int y);
-	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(String name, int x, int y);
+	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.UnsetAttributeValueSIB> getUnsetAttributeValueSIBs();
 	public boolean canNewUnsetAttributeValueSIB();
 	public info.fenlalor.dime.process.process.UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, int x, int y);
 	public info.fenlalor.dime.process.process.UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, String name, int x, int y);
 	public info.fenlalor.dime.process.process.UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, String id, int x, int y, int width, int height);
 	/**
 	 * Redeclared from SpecialProcess with the same element type.
 	 */
@@ -98,19 +98,19 @@ public interface ShortRunningProcess extends SpecialProcess {
 	public info.fenlalor.dime.process.process.SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, int x, int y);
 	public info.fenlalor.dime.process.process.SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, String name, int x, int y);
 	public info.fenlalor.dime.process.process.SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.NativeFrontendBranch> getNativeFrontendBranchs();
 	public boolean canNewNativeFrontendBranch();
 	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(int x, int y);
-	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(String branchName, int x, int y);
+	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y);
 	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(String branchName, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.AtomicSIB> getAtomicSIBs();
 	public boolean canNewAtomicSIB();
 	public info.fenlalor.dime.process.process.AtomicSIB newAtomicSIB(EObject sib, int x, int y);
 	public info.fenlalor.dime.process.process.AtomicSIB newAtomicSIB(EObject sib, String name, int x, int y);
 	public info.fenlalor.dime.process.process.AtomicSIB newAtomicSIB(EObject sib, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.AtomicSIB newAtomicSIB(EObject sib, String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.AtomicSIB newAtomicSIB(EObject sib, String id, int x, int y, int width, int height);
 	@Override
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	@Override

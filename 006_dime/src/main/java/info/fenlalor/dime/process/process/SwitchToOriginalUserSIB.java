@@ -85,7 +85,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject value, String name, int x, int y, int width,
+	public JavaNativeInputPort newJavaNativeInputPort(EObject value, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -98,13 +98,13 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<ProcessInputStatic> getProcessInputStatics();
@@ -122,7 +122,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject value, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height);
 
 	/**
 	 * Aggregate list with no creator of its own; entries come from the kind-specific creators.
@@ -146,7 +146,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public ComplexAttributePort newComplexAttributePort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject value, String name, int x, int y, int width,
+	public ComplexAttributePort newComplexAttributePort(EObject value, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -165,7 +165,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String name, int x, int y, int width,
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -178,13 +178,13 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public TextInputStatic newTextInputStatic(int x, int y);
 
 	@Override
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	@Override
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<InputPort> getInputPorts();
@@ -199,13 +199,13 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<RealInputStatic> getRealInputStatics();
@@ -217,13 +217,13 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public RealInputStatic newRealInputStatic(int x, int y);
 
 	@Override
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	@Override
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<IntegerInputStatic> getIntegerInputStatics();
@@ -235,13 +235,13 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<Input> getInputs();
@@ -256,13 +256,13 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<ComplexInputPort> getComplexInputPorts();
@@ -280,7 +280,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public ComplexInputPort newComplexInputPort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject value, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject value, String id, int x, int y, int width, int height);
 
 	/**
 	 * Wildcard-typed like getNodes. When a list typed exactly as BranchConnector is needed, use
@@ -372,7 +372,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public BranchConnector newBranchConnector(Branch target);
 
 	@Override
-	public BranchConnector newBranchConnector(Branch target, String branchName);
+	public BranchConnector newBranchConnector(Branch target, String id);
 
 	@Override
 	public boolean canNewBranchConnector(AbstractBranch target);
@@ -381,7 +381,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public BranchConnector newBranchConnector(AbstractBranch target);
 
 	@Override
-	public BranchConnector newBranchConnector(AbstractBranch target, String branchName);
+	public BranchConnector newBranchConnector(AbstractBranch target, String id);
 
 	@Override
 	public boolean canNewBranchConnector(BranchBlueprint target);
@@ -390,7 +390,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public BranchConnector newBranchConnector(BranchBlueprint target);
 
 	@Override
-	public BranchConnector newBranchConnector(BranchBlueprint target, String branchName);
+	public BranchConnector newBranchConnector(BranchBlueprint target, String id);
 
 	@Override
 	public boolean canNewBranchConnector(NativeFrontendBranch target);
@@ -399,7 +399,7 @@ public interface SwitchToOriginalUserSIB extends SIB {
 	public BranchConnector newBranchConnector(NativeFrontendBranch target);
 
 	@Override
-	public BranchConnector newBranchConnector(NativeFrontendBranch target, String branchName);
+	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
 
 	/**
 	 * Check paired with moveTo; both accept only a Process as target.

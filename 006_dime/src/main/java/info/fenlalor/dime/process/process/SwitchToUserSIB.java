@@ -85,7 +85,7 @@ public interface SwitchToUserSIB extends SIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public JavaNativeInputPort newJavaNativeInputPort(EObject value, String name, int x, int y, int width,
+	public JavaNativeInputPort newJavaNativeInputPort(EObject value, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -98,13 +98,13 @@ public interface SwitchToUserSIB extends SIB {
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<ProcessInputStatic> getProcessInputStatics();
@@ -122,7 +122,7 @@ public interface SwitchToUserSIB extends SIB {
 	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public ProcessInputStatic newProcessInputStatic(EObject value, String name, int x, int y, int width, int height);
+	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height);
 
 	/**
 	 * Aggregate list with no creator; new entries come only from the kind-specific creators.
@@ -146,7 +146,7 @@ public interface SwitchToUserSIB extends SIB {
 	public ComplexAttributePort newComplexAttributePort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public ComplexAttributePort newComplexAttributePort(EObject value, String name, int x, int y, int width,
+	public ComplexAttributePort newComplexAttributePort(EObject value, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -165,7 +165,7 @@ public interface SwitchToUserSIB extends SIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String name, int x, int y, int width,
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject value, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -178,13 +178,13 @@ public interface SwitchToUserSIB extends SIB {
 	public TextInputStatic newTextInputStatic(int x, int y);
 
 	@Override
-	public TextInputStatic newTextInputStatic(String name, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	@Override
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	/**
 	 * Aggregate over input port kinds. There is no newInputPort, so callers create through a
@@ -203,13 +203,13 @@ public interface SwitchToUserSIB extends SIB {
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
 	@Override
-	public PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<RealInputStatic> getRealInputStatics();
@@ -221,13 +221,13 @@ public interface SwitchToUserSIB extends SIB {
 	public RealInputStatic newRealInputStatic(int x, int y);
 
 	@Override
-	public RealInputStatic newRealInputStatic(String name, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	@Override
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<IntegerInputStatic> getIntegerInputStatics();
@@ -239,13 +239,13 @@ public interface SwitchToUserSIB extends SIB {
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<Input> getInputs();
@@ -260,13 +260,13 @@ public interface SwitchToUserSIB extends SIB {
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
 	@Override
-	public TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	@Override
 	public EList<ComplexInputPort> getComplexInputPorts();
@@ -284,7 +284,7 @@ public interface SwitchToUserSIB extends SIB {
 	public ComplexInputPort newComplexInputPort(EObject value, int x, int y, int width, int height);
 
 	@Override
-	public ComplexInputPort newComplexInputPort(EObject value, String name, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject value, String id, int x, int y, int width, int height);
 
 	/**
 	 * Wildcard-typed; getOutgoingBranchConnectors below gives the exact element type when one is
@@ -375,7 +375,7 @@ public interface SwitchToUserSIB extends SIB {
 	public BranchConnector newBranchConnector(Branch target);
 
 	@Override
-	public BranchConnector newBranchConnector(Branch target, String branchName);
+	public BranchConnector newBranchConnector(Branch target, String id);
 
 	@Override
 	public boolean canNewBranchConnector(AbstractBranch target);
@@ -384,7 +384,7 @@ public interface SwitchToUserSIB extends SIB {
 	public BranchConnector newBranchConnector(AbstractBranch target);
 
 	@Override
-	public BranchConnector newBranchConnector(AbstractBranch target, String branchName);
+	public BranchConnector newBranchConnector(AbstractBranch target, String id);
 
 	@Override
 	public boolean canNewBranchConnector(BranchBlueprint target);
@@ -393,7 +393,7 @@ public interface SwitchToUserSIB extends SIB {
 	public BranchConnector newBranchConnector(BranchBlueprint target);
 
 	@Override
-	public BranchConnector newBranchConnector(BranchBlueprint target, String branchName);
+	public BranchConnector newBranchConnector(BranchBlueprint target, String id);
 
 	@Override
 	public boolean canNewBranchConnector(NativeFrontendBranch target);
@@ -402,7 +402,7 @@ public interface SwitchToUserSIB extends SIB {
 	public BranchConnector newBranchConnector(NativeFrontendBranch target);
 
 	@Override
-	public BranchConnector newBranchConnector(NativeFrontendBranch target, String branchName);
+	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id);
 
 	/**
 	 * Check paired with moveTo; both take only a Process as target.

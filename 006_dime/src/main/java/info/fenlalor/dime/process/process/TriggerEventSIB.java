@@ -62,7 +62,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			org.eclipse.emf.ecore.EObject reference, int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(
-			org.eclipse.emf.ecore.EObject reference, java.lang.String _name, int x, int y, int _width,
+			org.eclipse.emf.ecore.EObject reference, java.lang.String id, int x, int y, int _width,
 			int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.BooleanInputStatic> getBooleanInputStatics();
@@ -71,13 +71,13 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ProcessInputStatic> getProcessInputStatics();
@@ -94,7 +94,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference,
-			java.lang.String _name, int x, int y, int _width, int _height);
+			java.lang.String id, int x, int y, int _width, int _height);
 
 	/**
 	 * This getter has no canNew or new pair, unlike the concrete kinds around it. Nodes in this
@@ -116,7 +116,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			org.eclipse.emf.ecore.EObject reference, int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(
-			org.eclipse.emf.ecore.EObject reference, java.lang.String _name, int x, int y, int _width,
+			org.eclipse.emf.ecore.EObject reference, java.lang.String id, int x, int y, int _width,
 			int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -133,7 +133,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			org.eclipse.emf.ecore.EObject reference, int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(
-			org.eclipse.emf.ecore.EObject reference, java.lang.String _name, int x, int y, int _width,
+			org.eclipse.emf.ecore.EObject reference, java.lang.String id, int x, int y, int _width,
 			int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.TextInputStatic> getTextInputStatics();
@@ -142,11 +142,11 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String _name, int x, int y);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String id, int x, int y);
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y, int _width, int _height);
 
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String _name, int x, int y,
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String id, int x, int y,
 			int _width, int _height);
 
 	/**
@@ -161,13 +161,13 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.RealInputStatic> getRealInputStatics();
@@ -176,11 +176,11 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String _name, int x, int y);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String id, int x, int y);
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y, int _width, int _height);
 
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String _name, int x, int y,
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String id, int x, int y,
 			int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.IntegerInputStatic> getIntegerInputStatics();
@@ -189,13 +189,13 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	/**
@@ -209,13 +209,13 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ComplexInputPort> getComplexInputPorts();
@@ -232,7 +232,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference,
-			java.lang.String _name, int x, int y, int _width, int _height);
+			java.lang.String id, int x, int y, int _width, int _height);
 
 	
 	/* Edge */
@@ -312,12 +312,12 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 
 	/**
 	 * Pairs with canNewRegistration(target) just above. The second overload differs only by the
-	 * extra _name argument.
+	 * extra id argument.
 	 */
 	public info.fenlalor.dime.process.process.Registration newRegistration(info.fenlalor.dime.process.process.EventListener target);
 
 	public info.fenlalor.dime.process.process.Registration newRegistration(info.fenlalor.dime.process.process.EventListener target,
-			java.lang.String _name);
+			java.lang.String id);
 
 	/**
 	 * These overloads differ only in the declared type of target. Java picks the overload at
@@ -329,14 +329,14 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target,
-			java.lang.String _name);
+			java.lang.String id);
 
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(
-			info.fenlalor.dime.process.process.AbstractBranch target, java.lang.String _name);
+			info.fenlalor.dime.process.process.AbstractBranch target, java.lang.String id);
 
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 
@@ -344,7 +344,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			info.fenlalor.dime.process.process.BranchBlueprint target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(
-			info.fenlalor.dime.process.process.BranchBlueprint target, java.lang.String _name);
+			info.fenlalor.dime.process.process.BranchBlueprint target, java.lang.String id);
 
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 
@@ -352,7 +352,7 @@ public interface TriggerEventSIB extends info.fenlalor.dime.process.process.SIB 
 			info.fenlalor.dime.process.process.NativeFrontendBranch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(
-			info.fenlalor.dime.process.process.NativeFrontendBranch target, java.lang.String _name);
+			info.fenlalor.dime.process.process.NativeFrontendBranch target, java.lang.String id);
 
 	/*Usable*/
 	

@@ -62,7 +62,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			org.eclipse.emf.ecore.EObject reference, int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(
-			org.eclipse.emf.ecore.EObject reference, java.lang.String _name, int x, int y, int _width,
+			org.eclipse.emf.ecore.EObject reference, java.lang.String id, int x, int y, int _width,
 			int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.BooleanInputStatic> getBooleanInputStatics();
@@ -71,13 +71,13 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ProcessInputStatic> getProcessInputStatics();
@@ -94,7 +94,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference,
-			java.lang.String _name, int x, int y, int _width, int _height);
+			java.lang.String id, int x, int y, int _width, int _height);
 
 	/**
 	 * This getter has no canNew or new pair. Nodes in this list are created through one of the
@@ -116,7 +116,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			org.eclipse.emf.ecore.EObject reference, int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(
-			org.eclipse.emf.ecore.EObject reference, java.lang.String _name, int x, int y, int _width,
+			org.eclipse.emf.ecore.EObject reference, java.lang.String id, int x, int y, int _width,
 			int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.PrimitiveAttributePort> getPrimitiveAttributePorts();
@@ -133,7 +133,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			org.eclipse.emf.ecore.EObject reference, int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(
-			org.eclipse.emf.ecore.EObject reference, java.lang.String _name, int x, int y, int _width,
+			org.eclipse.emf.ecore.EObject reference, java.lang.String id, int x, int y, int _width,
 			int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.TextInputStatic> getTextInputStatics();
@@ -142,11 +142,11 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String _name, int x, int y);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String id, int x, int y);
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y, int _width, int _height);
 
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String _name, int x, int y,
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String id, int x, int y,
 			int _width, int _height);
 
 	/**
@@ -161,13 +161,13 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.RealInputStatic> getRealInputStatics();
@@ -176,11 +176,11 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String _name, int x, int y);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String id, int x, int y);
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y, int _width, int _height);
 
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String _name, int x, int y,
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String id, int x, int y,
 			int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.IntegerInputStatic> getIntegerInputStatics();
@@ -189,13 +189,13 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.Input> getInputs();
@@ -206,13 +206,13 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String id, int x,
 			int y);
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y, int _width,
 			int _height);
 
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String _name, int x,
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String id, int x,
 			int y, int _width, int _height);
 
 	public org.eclipse.emf.common.util.EList<info.fenlalor.dime.process.process.ComplexInputPort> getComplexInputPorts();
@@ -229,7 +229,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			int x, int y, int _width, int _height);
 
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference,
-			java.lang.String _name, int x, int y, int _width, int _height);
+			java.lang.String id, int x, int y, int _width, int _height);
 
 	
 	/* Edge */
@@ -302,14 +302,14 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target,
-			java.lang.String _name);
+			java.lang.String id);
 
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(
-			info.fenlalor.dime.process.process.AbstractBranch target, java.lang.String _name);
+			info.fenlalor.dime.process.process.AbstractBranch target, java.lang.String id);
 
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 
@@ -317,7 +317,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			info.fenlalor.dime.process.process.BranchBlueprint target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(
-			info.fenlalor.dime.process.process.BranchBlueprint target, java.lang.String _name);
+			info.fenlalor.dime.process.process.BranchBlueprint target, java.lang.String id);
 
 	public boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 
@@ -325,7 +325,7 @@ public interface UnsetAttributeValueSIB extends info.fenlalor.dime.process.proce
 			info.fenlalor.dime.process.process.NativeFrontendBranch target);
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(
-			info.fenlalor.dime.process.process.NativeFrontendBranch target, java.lang.String _name);
+			info.fenlalor.dime.process.process.NativeFrontendBranch target, java.lang.String id);
 
 	/*Usable*/
 	
