@@ -214,82 +214,82 @@ import org.eclipse.emf.ecore.EObject;
   public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort targetElement);
   
   /**
-   * Same as the overload above, with an extra handler string passed through to the created
+   * Same as the overload above, with an extra id string passed through to the created
    * mapping's creation.
    */
-  public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final AttributeReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final OutputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement, final String id);
   
   /**
    * This is the widest target type in the set. An argument whose static type is a more specific
@@ -302,55 +302,55 @@ import org.eclipse.emf.ecore.EObject;
   /**
    * Handler variant of the OutputPort overload. The same static overload choice applies.
    */
-  public OutputPortMapping newOutputPortMapping(final OutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final OutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final OutputGenericReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final InputPortReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort targetElement, final String id);
   
   public boolean canNewOutputPortMapping(final VariableReferencingOutputPort targetElement);
   
   public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort targetElement);
   
-  public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort targetElement, final String handler);
+  public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort targetElement, final String id);
   
   /**
    * Each container type has a check, a move and an s_-prefixed move. An argument whose static type

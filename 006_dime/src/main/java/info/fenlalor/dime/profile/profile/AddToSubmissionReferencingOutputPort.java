@@ -184,86 +184,86 @@ public interface AddToSubmissionReferencingOutputPort extends OutputPort{
 
 	/**
 	 * For each source port type there is a canNewOutputPortMapping query and two
-	 * newOutputPortMapping forms, the second taking an extra String after. Java picks the overload
+	 * newOutputPortMapping forms, the second taking an extra String id. Java picks the overload
 	 * from the argument's static type at compile time, not its runtime class.
 	 */
 	public  boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(AttributeReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(OutputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	/**
 	 * Fallback overload for arguments whose static type is only OutputPort. A more specific
@@ -273,55 +273,55 @@ public interface AddToSubmissionReferencingOutputPort extends OutputPort{
 
 	public  OutputPortMapping newOutputPortMapping(OutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(OutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(OutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(InputPortReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort referencingOutputPort, final String id);
 
 	public  boolean canNewOutputPortMapping(VariableReferencingOutputPort referencingOutputPort);
 
 	public  OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort referencingOutputPort);
 
-	public  OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort referencingOutputPort, final String after);
+	public  OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort referencingOutputPort, final String id);
 
 	/**
 	 * Each container type has a canMoveTo / moveTo / s_moveTo triple. As with mappings, the

@@ -181,87 +181,87 @@ public interface AttributeReferencingOutputPort extends OutputPort {
 	public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors();
 
 	/**
-	 * Each target kind gets three methods: a can-check, a create, and a create that also takes a
-	 * name. The argument's static type decides which group is called, regardless of its runtime
+	 * Each target kind gets three methods: a can-check, a create, and a create that also takes an
+	 * id. The argument's static type decides which group is called, regardless of its runtime
 	 * class.
 	 */
 	public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort e, String id);
 
 	/**
 	 * This is the broadest overload of the group. A call reaches it whenever no more specific
@@ -272,55 +272,55 @@ public interface AttributeReferencingOutputPort extends OutputPort {
 
 	public OutputPortMapping newOutputPortMapping(OutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(OutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(OutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(InputPortReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort e, String id);
 
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort e);
 
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort e);
 
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort e, String name);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort e, String id);
 
 	/* SCCE Movement Methods */
 

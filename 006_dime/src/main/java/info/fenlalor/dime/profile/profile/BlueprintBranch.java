@@ -62,7 +62,7 @@ public interface BlueprintBranch extends Branch {
 	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	/**
 	 * Only a getter is declared here. Ports of this kind cannot be created through this interface.
@@ -74,21 +74,21 @@ public interface BlueprintBranch extends Branch {
 	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPorts();
 	boolean canNewPrimitiveAttributeReferencingOutputPort();
 	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPorts();
 	boolean canNewAbstractParameterReferencingOutputPort();
 	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	/**
 	 * Only a getter is declared here. Ports of this kind cannot be created through this interface.
@@ -100,49 +100,49 @@ public interface BlueprintBranch extends Branch {
 	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPorts();
 	boolean canNewComplexInputPortReferencingOutputPort();
 	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPorts();
 	boolean canNewComplexAttributeReferencingOutputPort();
 	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPorts();
 	boolean canNewComplexOutputPortReferencingOutputPort();
 	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPorts();
 	boolean canNewPrimitiveOutputPortReferencingOutputPort();
 	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPorts();
 	boolean canNewPrimitiveInputPortReferencingOutputPort();
 	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPorts();
 	boolean canNewGUIPrimitiveInputPortReferencingOutputPort();
 	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	/**
 	 * This list returns OutputPort in general rather than one port kind. No factory is declared
@@ -160,7 +160,7 @@ public interface BlueprintBranch extends Branch {
 	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	/**
 	 * Only a getter is declared here. Ports of this kind cannot be created through this interface.
@@ -172,21 +172,21 @@ public interface BlueprintBranch extends Branch {
 	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPorts();
 	boolean canNewGUIPrimitiveOutputPortReferencingOutputPort();
 	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPorts();
 	boolean canNewGUIComplexOutputPortReferencingOutputPort();
 	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y);
 	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y);
 	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject objectToReference, final int x, final int y, final int w, final int h);
-	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String label, final int x, final int y, final int w, final int h);
+	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject objectToReference, final java.lang.String id, final int x, final int y, final int w, final int h);
 
 	/**
 	 * Only a getter is declared here. Ports of this kind cannot be created through this interface.
@@ -249,25 +249,25 @@ public interface BlueprintBranch extends Branch {
 	public boolean canNewBranchReplacement(final ButtonReferencingBranch branch);
 	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch branch);
 	/**
-	 * The condition string is attached to the new edge at creation time.
+	 * The id string is given to the new edge at creation time.
 	 */
-	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch branch, final java.lang.String condition);
+	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch branch, final java.lang.String id);
 
 	public boolean canNewBranchReplacement(final OutputReferencingBranch branch);
 	public BranchReplacement newBranchReplacement(final OutputReferencingBranch branch);
-	public BranchReplacement newBranchReplacement(final OutputReferencingBranch branch, final java.lang.String condition);
+	public BranchReplacement newBranchReplacement(final OutputReferencingBranch branch, final java.lang.String id);
 
 	public boolean canNewBranchReplacement(final ReplacementBranch branch);
 	public BranchReplacement newBranchReplacement(final ReplacementBranch branch);
-	public BranchReplacement newBranchReplacement(final ReplacementBranch branch, final java.lang.String condition);
+	public BranchReplacement newBranchReplacement(final ReplacementBranch branch, final java.lang.String id);
 
 	public boolean canNewBranchReplacement(final BranchReferencingBranch branch);
 	public BranchReplacement newBranchReplacement(final BranchReferencingBranch branch);
-	public BranchReplacement newBranchReplacement(final BranchReferencingBranch branch, final java.lang.String condition);
+	public BranchReplacement newBranchReplacement(final BranchReferencingBranch branch, final java.lang.String id);
 
 	public boolean canNewBranchReplacement(final EndSIBReferencingBranch branch);
 	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch branch);
-	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch branch, final java.lang.String condition);
+	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch branch, final java.lang.String id);
 
 	/**
 	 * Each container type has its own canMoveTo, moveTo and s_moveTo overload, so the compiler

@@ -87,7 +87,7 @@ public interface BlueprintSIB extends SIB {
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public ButtonReferencingBranch newButtonReferencingBranch(EObject target, String value, int x, int y, int width, int height);
+	public ButtonReferencingBranch newButtonReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -106,7 +106,7 @@ public interface BlueprintSIB extends SIB {
 	public BranchReferencingBranch newBranchReferencingBranch(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public BranchReferencingBranch newBranchReferencingBranch(EObject target, String value, int x, int y, int width, int height);
+	public BranchReferencingBranch newBranchReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -125,7 +125,7 @@ public interface BlueprintSIB extends SIB {
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject target, String value, int x, int y, int width, int height);
+	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	/**
@@ -157,7 +157,7 @@ public interface BlueprintSIB extends SIB {
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject target, String value, int x, int y, int width, int height);
+	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -176,7 +176,7 @@ public interface BlueprintSIB extends SIB {
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject target, String value, int x, int y, int width, int height);
+	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -195,7 +195,7 @@ public interface BlueprintSIB extends SIB {
 	public BlueprintBranch newBlueprintBranch(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public BlueprintBranch newBlueprintBranch(EObject target, String value, int x, int y, int width, int height);
+	public BlueprintBranch newBlueprintBranch(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -214,7 +214,7 @@ public interface BlueprintSIB extends SIB {
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject target, String value, int x, int y, int width, int height);
+	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -233,7 +233,7 @@ public interface BlueprintSIB extends SIB {
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject target, String value, int x, int y, int width, int height);
+	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -256,7 +256,7 @@ public interface BlueprintSIB extends SIB {
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject target, String value, int x, int y, int width, int height);
+	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -275,7 +275,7 @@ public interface BlueprintSIB extends SIB {
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject target, String value, int x, int y, int width, int height);
+	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -294,7 +294,7 @@ public interface BlueprintSIB extends SIB {
 	public OutputReferencingBranch newOutputReferencingBranch(EObject target, int x, int y, int width, int height);
 	
 	@Override
-	public OutputReferencingBranch newOutputReferencingBranch(EObject target, String value, int x, int y, int width, int height);
+	public OutputReferencingBranch newOutputReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 	
 	
 	@Override
@@ -381,7 +381,7 @@ public interface BlueprintSIB extends SIB {
 	public SIBReplacement newSIBReplacement(GUISIB target);
 	
 	@Override
-	public SIBReplacement newSIBReplacement(GUISIB target, String value);
+	public SIBReplacement newSIBReplacement(GUISIB target, String id);
 	
 	
 	@Override
@@ -391,7 +391,7 @@ public interface BlueprintSIB extends SIB {
 	public SIBReplacement newSIBReplacement(ReplacementSIB target);
 	
 	@Override
-	public SIBReplacement newSIBReplacement(ReplacementSIB target, String value);
+	public SIBReplacement newSIBReplacement(ReplacementSIB target, String id);
 	
 	
 	@Override
@@ -401,7 +401,7 @@ public interface BlueprintSIB extends SIB {
 	public SIBReplacement newSIBReplacement(ProcessSIB target);
 	
 	@Override
-	public SIBReplacement newSIBReplacement(ProcessSIB target, String value);
+	public SIBReplacement newSIBReplacement(ProcessSIB target, String id);
 	
 	
 	@Override
@@ -411,7 +411,7 @@ public interface BlueprintSIB extends SIB {
 	public SIBReplacement newSIBReplacement(DoNotReplace target);
 	
 	@Override
-	public SIBReplacement newSIBReplacement(DoNotReplace target, String value);
+	public SIBReplacement newSIBReplacement(DoNotReplace target, String id);
 	
 	
 	/**
@@ -425,7 +425,7 @@ public interface BlueprintSIB extends SIB {
 	public ReplacementCondition newReplacementCondition(GUISIB target);
 	
 	@Override
-	public ReplacementCondition newReplacementCondition(GUISIB target, String value);
+	public ReplacementCondition newReplacementCondition(GUISIB target, String id);
 	
 	
 	@Override
@@ -435,7 +435,7 @@ public interface BlueprintSIB extends SIB {
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target);
 	
 	@Override
-	public ReplacementCondition newReplacementCondition(ReplacementSIB target, String value);
+	public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id);
 	
 	
 	@Override
@@ -445,7 +445,7 @@ public interface BlueprintSIB extends SIB {
 	public ReplacementCondition newReplacementCondition(ProcessSIB target);
 	
 	@Override
-	public ReplacementCondition newReplacementCondition(ProcessSIB target, String value);
+	public ReplacementCondition newReplacementCondition(ProcessSIB target, String id);
 	
 	
 	/**

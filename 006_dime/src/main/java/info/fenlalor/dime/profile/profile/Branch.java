@@ -111,13 +111,13 @@ public interface Branch
 	 * creates a new {@link ComplexVariableReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link ComplexVariableReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link ComplexVariableReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link ComplexVariableReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link ComplexVariableReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link ComplexVariableReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link ComplexVariableReferencingOutputPort}
 	 */
-	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -134,11 +134,11 @@ public interface Branch
 	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This six-argument form combines the handle of the four-argument overload with the initial
+	 * This six-argument form combines the id of the four-argument overload with the initial
 	 * width and height of the five-argument one. The overloads differ in arity, so passing null as
-	 * the handle still binds here or to the four-argument handle form without ambiguity.
+	 * the id still binds here or to the four-argument id form without ambiguity.
 	 */
-	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * Branch declares only this getter for AttributeReferencingOutputPort; no canNew check or new
@@ -173,13 +173,13 @@ public interface Branch
 	 * creates a new {@link PrimitiveVariableReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link PrimitiveVariableReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link PrimitiveVariableReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link PrimitiveVariableReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link PrimitiveVariableReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link PrimitiveVariableReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link PrimitiveVariableReferencingOutputPort}
 	 */
-	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -196,10 +196,10 @@ public interface Branch
 	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the same combined handle-and-size form, for PrimitiveVariableReferencingOutputPort.
+	 * This is the same combined id-and-size form, for PrimitiveVariableReferencingOutputPort.
 	 * Arity alone selects it.
 	 */
-	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -229,13 +229,13 @@ public interface Branch
 	 * creates a new {@link PrimitiveAttributeReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link PrimitiveAttributeReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link PrimitiveAttributeReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link PrimitiveAttributeReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link PrimitiveAttributeReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link PrimitiveAttributeReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link PrimitiveAttributeReferencingOutputPort}
 	 */
-	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -252,9 +252,9 @@ public interface Branch
 	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for PrimitiveAttributeReferencingOutputPort.
+	 * This is the combined id-and-size form for PrimitiveAttributeReferencingOutputPort.
 	 */
-	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -284,13 +284,13 @@ public interface Branch
 	 * creates a new {@link AbstractParameterReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link AbstractParameterReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link AbstractParameterReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link AbstractParameterReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link AbstractParameterReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link AbstractParameterReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link AbstractParameterReferencingOutputPort}
 	 */
-	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -307,9 +307,9 @@ public interface Branch
 	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for AbstractParameterReferencingOutputPort.
+	 * This is the combined id-and-size form for AbstractParameterReferencingOutputPort.
 	 */
-	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * As with AttributeReferencingOutputPort, only a getter is declared for
@@ -345,13 +345,13 @@ public interface Branch
 	 * creates a new {@link AddToSubmissionReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link AddToSubmissionReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link AddToSubmissionReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link AddToSubmissionReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link AddToSubmissionReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link AddToSubmissionReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link AddToSubmissionReferencingOutputPort}
 	 */
-	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -368,9 +368,9 @@ public interface Branch
 	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for AddToSubmissionReferencingOutputPort.
+	 * This is the combined id-and-size form for AddToSubmissionReferencingOutputPort.
 	 */
-	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -400,13 +400,13 @@ public interface Branch
 	 * creates a new {@link ComplexInputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link ComplexInputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link ComplexInputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link ComplexInputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link ComplexInputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link ComplexInputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link ComplexInputPortReferencingOutputPort}
 	 */
-	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -423,9 +423,9 @@ public interface Branch
 	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for ComplexInputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for ComplexInputPortReferencingOutputPort.
 	 */
-	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -455,13 +455,13 @@ public interface Branch
 	 * creates a new {@link ComplexAttributeReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link ComplexAttributeReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link ComplexAttributeReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link ComplexAttributeReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link ComplexAttributeReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link ComplexAttributeReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link ComplexAttributeReferencingOutputPort}
 	 */
-	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -478,9 +478,9 @@ public interface Branch
 	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for ComplexAttributeReferencingOutputPort.
+	 * This is the combined id-and-size form for ComplexAttributeReferencingOutputPort.
 	 */
-	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -510,13 +510,13 @@ public interface Branch
 	 * creates a new {@link ComplexOutputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link ComplexOutputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link ComplexOutputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link ComplexOutputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link ComplexOutputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link ComplexOutputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link ComplexOutputPortReferencingOutputPort}
 	 */
-	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -533,9 +533,9 @@ public interface Branch
 	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for ComplexOutputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for ComplexOutputPortReferencingOutputPort.
 	 */
-	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -565,13 +565,13 @@ public interface Branch
 	 * creates a new {@link PrimitiveOutputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link PrimitiveOutputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link PrimitiveOutputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link PrimitiveOutputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link PrimitiveOutputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link PrimitiveOutputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link PrimitiveOutputPortReferencingOutputPort}
 	 */
-	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -588,9 +588,9 @@ public interface Branch
 	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for PrimitiveOutputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for PrimitiveOutputPortReferencingOutputPort.
 	 */
-	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -620,13 +620,13 @@ public interface Branch
 	 * creates a new {@link PrimitiveInputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link PrimitiveInputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link PrimitiveInputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link PrimitiveInputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link PrimitiveInputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link PrimitiveInputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link PrimitiveInputPortReferencingOutputPort}
 	 */
-	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -643,9 +643,9 @@ public interface Branch
 	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for PrimitiveInputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for PrimitiveInputPortReferencingOutputPort.
 	 */
-	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -675,13 +675,13 @@ public interface Branch
 	 * creates a new {@link GUIPrimitiveInputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link GUIPrimitiveInputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link GUIPrimitiveInputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link GUIPrimitiveInputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link GUIPrimitiveInputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link GUIPrimitiveInputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link GUIPrimitiveInputPortReferencingOutputPort}
 	 */
-	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -698,9 +698,9 @@ public interface Branch
 	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for GUIPrimitiveInputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for GUIPrimitiveInputPortReferencingOutputPort.
 	 */
-	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * Only a getter is declared for OutputPort; Branch offers no factory for this type.
@@ -741,13 +741,13 @@ public interface Branch
 	 * creates a new {@link OutputGenericReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link OutputGenericReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link OutputGenericReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link OutputGenericReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link OutputGenericReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link OutputGenericReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link OutputGenericReferencingOutputPort}
 	 */
-	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -764,9 +764,9 @@ public interface Branch
 	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for OutputGenericReferencingOutputPort.
+	 * This is the combined id-and-size form for OutputGenericReferencingOutputPort.
 	 */
-	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * Only a getter is declared for GUIOutputPortReferencingOutputPort; Branch offers no factory
@@ -802,13 +802,13 @@ public interface Branch
 	 * creates a new {@link GUIComplexInputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link GUIComplexInputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link GUIComplexInputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link GUIComplexInputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link GUIComplexInputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link GUIComplexInputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link GUIComplexInputPortReferencingOutputPort}
 	 */
-	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -825,9 +825,9 @@ public interface Branch
 	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for GUIComplexInputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for GUIComplexInputPortReferencingOutputPort.
 	 */
-	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -857,13 +857,13 @@ public interface Branch
 	 * creates a new {@link GUIPrimitiveOutputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link GUIPrimitiveOutputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link GUIPrimitiveOutputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link GUIPrimitiveOutputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link GUIPrimitiveOutputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link GUIPrimitiveOutputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link GUIPrimitiveOutputPortReferencingOutputPort}
 	 */
-	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -880,9 +880,9 @@ public interface Branch
 	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for GUIPrimitiveOutputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for GUIPrimitiveOutputPortReferencingOutputPort.
 	 */
-	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * 
@@ -912,13 +912,13 @@ public interface Branch
 	 * creates a new {@link GUIComplexOutputPortReferencingOutputPort}.
 	 * 
 	 * @param referencedType  the modeltype the new {@link GUIComplexOutputPortReferencingOutputPort} references.
-	 * @param handle  the handle variable the new {@link GUIComplexOutputPortReferencingOutputPort} can use.
+	 * @param id  the id of the new {@link GUIComplexOutputPortReferencingOutputPort}.
 	 * @param x  the x-coordinate the new {@link GUIComplexOutputPortReferencingOutputPort} has at initialization time.
 	 * @param y  the y-coordinate the new {@link GUIComplexOutputPortReferencingOutputPort} has at initialization time.
 	 * 
 	 * @return  the newly created {@link GUIComplexOutputPortReferencingOutputPort}
 	 */
-	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y);
+	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y);
 
 
 	/**
@@ -935,9 +935,9 @@ public interface Branch
 	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedType, int x, int y, int initialWidth, int initialHeight);
 
 	/**
-	 * This is the combined handle-and-size form for GUIComplexOutputPortReferencingOutputPort.
+	 * This is the combined id-and-size form for GUIComplexOutputPortReferencingOutputPort.
 	 */
-	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedType, String handle, int x, int y, int initialWidth, int initialHeight);
+	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedType, String id, int x, int y, int initialWidth, int initialHeight);
 
 	/**
 	 * Only a getter is declared for InputPortReferencingOutputPort; Branch offers no factory for

@@ -92,7 +92,7 @@ public interface ButtonReferencingBranch
 	
 	ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -136,7 +136,7 @@ public interface ButtonReferencingBranch
 	
 	PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -172,7 +172,7 @@ public interface ButtonReferencingBranch
 	
 	PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -208,7 +208,7 @@ public interface ButtonReferencingBranch
 	
 	AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -247,7 +247,7 @@ public interface ButtonReferencingBranch
 	
 	AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -283,7 +283,7 @@ public interface ButtonReferencingBranch
 	
 	ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -319,7 +319,7 @@ public interface ButtonReferencingBranch
 	
 	ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -355,7 +355,7 @@ public interface ButtonReferencingBranch
 	
 	ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -391,7 +391,7 @@ public interface ButtonReferencingBranch
 	
 	PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -427,7 +427,7 @@ public interface ButtonReferencingBranch
 	
 	PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -463,7 +463,7 @@ public interface ButtonReferencingBranch
 	
 	GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -505,7 +505,7 @@ public interface ButtonReferencingBranch
 	
 	OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -544,7 +544,7 @@ public interface ButtonReferencingBranch
 	
 	GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -580,7 +580,7 @@ public interface ButtonReferencingBranch
 	
 	GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -616,7 +616,7 @@ public interface ButtonReferencingBranch
 	
 	GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(
 		EObject referencedElement,
-		java.lang.String outputName,
+		java.lang.String id,
 		int x,
 		int y,
 		int width,
@@ -750,12 +750,12 @@ public interface ButtonReferencingBranch
 	);
 	
 	/**
-	 * The name variant sets the edge's name at creation. The one-argument form leaves the name to
+	 * The id variant sets the edge's id at creation. The one-argument form leaves the id to
 	 * the implementation.
 	 */
 	BranchReplacement newBranchReplacement(
 		ButtonReferencingBranch source,
-		java.lang.String name
+		java.lang.String id
 	);
 	
 	boolean canNewBranchReplacement(
@@ -768,7 +768,7 @@ public interface ButtonReferencingBranch
 	
 	BranchReplacement newBranchReplacement(
 		OutputReferencingBranch source,
-		java.lang.String name
+		java.lang.String id
 	);
 	
 	boolean canNewBranchReplacement(
@@ -781,7 +781,7 @@ public interface ButtonReferencingBranch
 	
 	BranchReplacement newBranchReplacement(
 		ReplacementBranch source,
-		java.lang.String name
+		java.lang.String id
 	);
 	
 	boolean canNewBranchReplacement(
@@ -794,7 +794,7 @@ public interface ButtonReferencingBranch
 	
 	BranchReplacement newBranchReplacement(
 		BranchReferencingBranch source,
-		java.lang.String name
+		java.lang.String id
 	);
 	
 	boolean canNewBranchReplacement(
@@ -807,7 +807,7 @@ public interface ButtonReferencingBranch
 	
 	BranchReplacement newBranchReplacement(
 		EndSIBReferencingBranch source,
-		java.lang.String name
+		java.lang.String id
 	);
 	
 	/**

@@ -269,50 +269,50 @@ public interface ComplexInputPortReferencingOutputPort extends InputPortReferenc
 	
 	/**
 	 * Each target type has three overloads: a can-check, a factory, and a factory that also takes
-	 * a triggeredByParameterInstanceUUID string. The overload is chosen by the argument's static
+	 * an id string. The overload is chosen by the argument's static
 	 * type, not its runtime type.
 	 */
 	public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort targetNode, String id);
 	
 	/**
 	 * A ComplexInputPortReferencingOutputPort argument binds to this overload rather than the
@@ -323,37 +323,37 @@ public interface ComplexInputPortReferencingOutputPort extends InputPortReferenc
 	
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort targetNode, String id);
 	
 	/**
 	 * OutputPort is the widest target type in this set. A target whose static type is only
@@ -363,43 +363,43 @@ public interface ComplexInputPortReferencingOutputPort extends InputPortReferenc
 	
 	public OutputPortMapping newOutputPortMapping(OutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(OutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(OutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort targetNode, String id);
 	
 	/**
 	 * Reached for a ComplexInputPortReferencingOutputPort only when the argument's static type is
@@ -409,13 +409,13 @@ public interface ComplexInputPortReferencingOutputPort extends InputPortReferenc
 	
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort targetNode, String id);
 	
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort targetNode);
 	
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort targetNode);
 
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort targetNode, String triggeredByParameterInstanceUUID);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort targetNode, String id);
 
 	/**
 	 * Each container type has a can-check, moveTo and s_moveTo. A Profile target means the model's

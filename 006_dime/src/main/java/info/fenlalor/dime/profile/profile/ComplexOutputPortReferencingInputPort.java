@@ -174,7 +174,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
    * parameter.
    */
   @Override
-  public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final OutputPortReferencingInputPort successor);
@@ -183,7 +183,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort successor);
@@ -192,7 +192,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor);
@@ -201,7 +201,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final InputPort successor);
@@ -210,7 +210,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final InputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final InputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final InputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final VariableReferencingInputPort successor);
@@ -219,7 +219,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final VariableReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final VariableReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final VariableReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort successor);
@@ -228,7 +228,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort successor);
@@ -237,7 +237,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort successor);
@@ -246,7 +246,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final InputPortReferencingInputPort successor);
@@ -255,7 +255,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort successor, final String id);
   
   /**
    * Each container type has three methods: a boolean check, moveTo and s_moveTo, all taking the

@@ -117,32 +117,32 @@ public interface ComplexVariableReferencingInputPort extends VariableReferencing
 	EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPortSuccessors();
 
 	/**
-	 * Each target type gets a can-check and two creators, one of which also takes bendingPoints as
+	 * Each target type gets a can-check and two creators, one of which also takes an id as
 	 * a String. Keep all three in step when adding a target type.
 	 */
 	boolean canNewInputPortMapping(final ComplexVariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final OutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target, final String id);
 
 	/**
 	 * Java picks overloads at compile time from the argument's static type. A target held in an
@@ -153,37 +153,37 @@ public interface ComplexVariableReferencingInputPort extends VariableReferencing
 
 	InputPortMapping newInputPortMapping(final InputPort target);
 
-	InputPortMapping newInputPortMapping(final InputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final InputPort target, final String id);
 
 	boolean canNewInputPortMapping(final VariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final InputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target, final String bendingPoints);
+	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target, final String id);
 
 	/**
 	 * Container overloads come in triples of canMoveTo, moveTo and s_moveTo for each container

@@ -204,79 +204,79 @@ public interface ComplexVariableReferencingOutputPort extends VariableReferencin
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final AttributeReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final OutputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort targetElement, final String id);
 
 	/**
 	 * This overload accepts a target whose static type is only OutputPort. It is reached whenever
@@ -286,49 +286,49 @@ public interface ComplexVariableReferencingOutputPort extends VariableReferencin
 
 	public OutputPortMapping newOutputPortMapping(final OutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final OutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final OutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final OutputGenericReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort targetElement, final String id);
 
 	public boolean canNewOutputPortMapping(final InputPortReferencingOutputPort targetElement);
 
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort targetElement, final String id);
 
 	/**
 	 * This interface extends VariableReferencingOutputPort. A target held under that type lands
@@ -339,7 +339,7 @@ public interface ComplexVariableReferencingOutputPort extends VariableReferencin
 
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort targetElement);
 
-	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort targetElement, final String s);
+	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort targetElement, final String id);
 
 	/**
 	 * Moves come in threes per container kind: a check, a move, and the s_ variant. Profile, the

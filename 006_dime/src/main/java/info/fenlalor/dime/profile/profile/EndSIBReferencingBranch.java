@@ -66,7 +66,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject adapt, String name,
+	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	/**
@@ -89,7 +89,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject adapt, String name,
+	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPorts();
@@ -105,7 +105,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject adapt, int x,
 			int y, int width, int height);
 
-	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject adapt, String name,
+	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPorts();
@@ -121,7 +121,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject adapt, String name,
+	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPorts();
@@ -138,7 +138,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject adapt, String name,
+	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPorts();
@@ -153,7 +153,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject adapt, String name,
+	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPorts();
@@ -168,7 +168,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject adapt, String name,
+	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPorts();
@@ -183,7 +183,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject adapt, String name,
+	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPorts();
@@ -200,7 +200,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 			int y, int width, int height);
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject adapt,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPorts();
 
@@ -215,7 +215,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject adapt, int x,
 			int y, int width, int height);
 
-	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject adapt, String name,
+	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject adapt, String id,
 			int x, int y, int width, int height);
 
 	public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPorts();
@@ -232,7 +232,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 			int y, int width, int height);
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject adapt,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<OutputPort> getOutputPorts();
 
@@ -250,7 +250,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject adapt, int x, int y,
 			int width, int height);
 
-	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject adapt, String name, int x,
+	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject adapt, String id, int x,
 			int y, int width, int height);
 
 	public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPorts();
@@ -269,7 +269,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 			int y, int width, int height);
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject adapt,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPorts();
 
@@ -285,7 +285,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 			int x, int y, int width, int height);
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject adapt,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPorts();
 
@@ -301,7 +301,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 			int y, int width, int height);
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject adapt,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPorts();
 
@@ -378,32 +378,32 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 	public EList<OutputReferencingBranch> getOutputReferencingBranchSuccessors();
 
 	/**
-	 * Each source type has its own can-check and its own pair of create methods, one with a name
+	 * Each source type has its own can-check and its own pair of create methods, one with an id
 	 * and one without. This element is passed as the target.
 	 */
 	public boolean canNewBranchReplacement(ButtonReferencingBranch source);
 
 	public BranchReplacement newBranchReplacement(ButtonReferencingBranch source);
 
-	public BranchReplacement newBranchReplacement(ButtonReferencingBranch source, String name);
+	public BranchReplacement newBranchReplacement(ButtonReferencingBranch source, String id);
 
 	public boolean canNewBranchReplacement(OutputReferencingBranch source);
 
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch source);
 
-	public BranchReplacement newBranchReplacement(OutputReferencingBranch source, String name);
+	public BranchReplacement newBranchReplacement(OutputReferencingBranch source, String id);
 
 	public boolean canNewBranchReplacement(ReplacementBranch source);
 
 	public BranchReplacement newBranchReplacement(ReplacementBranch source);
 
-	public BranchReplacement newBranchReplacement(ReplacementBranch source, String name);
+	public BranchReplacement newBranchReplacement(ReplacementBranch source, String id);
 
 	public boolean canNewBranchReplacement(BranchReferencingBranch source);
 
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch source);
 
-	public BranchReplacement newBranchReplacement(BranchReferencingBranch source, String name);
+	public BranchReplacement newBranchReplacement(BranchReferencingBranch source, String id);
 
 	/**
 	 * Java picks the overload by the argument's declared type at compile time.
@@ -415,7 +415,7 @@ public interface EndSIBReferencingBranch extends ReplacementBranch {
 
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch source);
 
-	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch source, String name);
+	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch source, String id);
 
 	/**
 	 * The can, move and s_move methods come as a trio for each target type. As with the overloads

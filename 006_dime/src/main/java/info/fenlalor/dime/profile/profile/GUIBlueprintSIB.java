@@ -71,7 +71,7 @@ public interface GUIBlueprintSIB
     
     public ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<BranchReferencingBranch> getBranchReferencingBranchs();
     
@@ -83,7 +83,7 @@ public interface GUIBlueprintSIB
     
     public BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<PrimitiveOutputPortReferencingInputPort> getPrimitiveOutputPortReferencingInputPorts();
     
@@ -95,7 +95,7 @@ public interface GUIBlueprintSIB
     
     public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<InputPort> getInputPorts();
     
@@ -111,7 +111,7 @@ public interface GUIBlueprintSIB
     
     public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPorts();
     
@@ -123,7 +123,7 @@ public interface GUIBlueprintSIB
     
     public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<BlueprintBranch> getBlueprintBranchs();
     
@@ -135,7 +135,7 @@ public interface GUIBlueprintSIB
     
     public BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
     
@@ -147,7 +147,7 @@ public interface GUIBlueprintSIB
     
     public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<EndSIBReferencingBranch> getEndSIBReferencingBranchs();
     
@@ -159,7 +159,7 @@ public interface GUIBlueprintSIB
     
     public EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<InputPortReferencingInputPort> getInputPortReferencingInputPorts();
     
@@ -173,7 +173,7 @@ public interface GUIBlueprintSIB
     
     public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<PrimitiveInputPortReferencingInputPort> getPrimitiveInputPortReferencingInputPorts();
     
@@ -185,7 +185,7 @@ public interface GUIBlueprintSIB
     
     public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<OutputReferencingBranch> getOutputReferencingBranchs();
     
@@ -197,7 +197,7 @@ public interface GUIBlueprintSIB
     
     public OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<ReplacementBranch> getReplacementBranchs();
     
@@ -248,37 +248,37 @@ public interface GUIBlueprintSIB
     
     public SIBReplacement newSIBReplacement(final GUISIB target);
     
-    public SIBReplacement newSIBReplacement(final GUISIB target, final String name);
+    public SIBReplacement newSIBReplacement(final GUISIB target, final String id);
     
     public boolean canNewSIBReplacement(final ReplacementSIB target);
     
     public SIBReplacement newSIBReplacement(final ReplacementSIB target);
     
-    public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String name);
+    public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id);
     
     public boolean canNewSIBReplacement(final ProcessSIB target);
     
     public SIBReplacement newSIBReplacement(final ProcessSIB target);
     
-    public SIBReplacement newSIBReplacement(final ProcessSIB target, final String name);
+    public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id);
     
     public boolean canNewSIBReplacement(final DoNotReplace target);
     
     public SIBReplacement newSIBReplacement(final DoNotReplace target);
     
-    public SIBReplacement newSIBReplacement(final DoNotReplace target, final String name);
+    public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id);
     
     public boolean canNewReplacementCondition(final GUISIB target);
     
     public ReplacementCondition newReplacementCondition(final GUISIB target);
     
-    public ReplacementCondition newReplacementCondition(final GUISIB target, final String name);
+    public ReplacementCondition newReplacementCondition(final GUISIB target, final String id);
     
     public boolean canNewReplacementCondition(final ReplacementSIB target);
     
     public ReplacementCondition newReplacementCondition(final ReplacementSIB target);
     
-    public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String name);
+    public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id);
     
     /**
      * Replacement conditions accept only GUISIB, ReplacementSIB and ProcessSIB targets. Unlike
@@ -289,7 +289,7 @@ public interface GUIBlueprintSIB
     
     public ReplacementCondition newReplacementCondition(final ProcessSIB target);
     
-    public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String name);
+    public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id);
     
     /**
      * canMoveTo is a separate query. moveTo returns nothing, so it gives the caller no sign of a

@@ -395,7 +395,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -413,7 +413,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -431,7 +431,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -449,7 +449,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -467,7 +467,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -485,7 +485,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -503,7 +503,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -521,7 +521,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -539,7 +539,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -557,7 +557,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -575,7 +575,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -593,7 +593,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -611,7 +611,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -629,7 +629,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final OutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final OutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -647,7 +647,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -665,7 +665,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -683,7 +683,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -701,7 +701,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -719,7 +719,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -737,7 +737,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -755,7 +755,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort source, final String id);
   
   /** 
    * Returns whether an incoming OutputPortMapping edge can be drawn from the passed source node to this node.
@@ -773,7 +773,7 @@ public interface GUIInputPortReferencingOutputPort extends OutputPort {
    * Draws an incoming OutputPortMapping edge from the passed source node to this node.
    * 
    */
-  public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort source, final String portName);
+  public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort source, final String id);
   
   /**
    * Each container type this node can be placed in has three declarations with the same

@@ -187,43 +187,43 @@ public interface GUIOutputPortReferencingOutputPort extends OutputPort {
      * Each two-argument creator takes the same successor as its one-argument sibling plus a
      * String. The matching canNewOutputPortMapping takes only the successor.
      */
-    public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(AttributeReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor, String id);
     /**
      * This overload is chosen when the successor is statically typed as OutputPort, even if the
      * object is one of the narrower kinds listed around it. A caller wanting the kind-specific
@@ -231,31 +231,31 @@ public interface GUIOutputPortReferencingOutputPort extends OutputPort {
      */
     public boolean canNewOutputPortMapping(OutputPort successor);
     public OutputPortMapping newOutputPortMapping(OutputPort successor);
-    public OutputPortMapping newOutputPortMapping(OutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(OutputPort successor, String id);
     public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(InputPortReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort successor, String id);
     public boolean canNewOutputPortMapping(VariableReferencingOutputPort successor);
     public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort successor);
-    public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort successor, String text);
+    public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort successor, String id);
 
     /*
      * Public Methods

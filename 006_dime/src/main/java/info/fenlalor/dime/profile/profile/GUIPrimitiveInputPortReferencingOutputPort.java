@@ -117,84 +117,84 @@ public interface GUIPrimitiveInputPortReferencingOutputPort extends GUIInputPort
 	public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors();
 	/**
 	 * Mapping creation comes in triples per target type: a can-check, a create, and a create with
-	 * an explicit uid. Java resolves the overload from the target's static type. A target declared
+	 * an explicit id. Java resolves the overload from the target's static type. A target declared
 	 * as OutputPort always uses the OutputPort triple, even when its runtime type has a more
 	 * specific overload.
 	 */
 	public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id);
 	/**
 	 * This node type is also listed as a valid mapping target. Mappings can therefore run between
 	 * two nodes of this same type.
 	 */
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id);
 	/**
 	 * Most general target overload. It is the one chosen whenever the argument's static type is
 	 * only OutputPort.
 	 */
 	public boolean canNewOutputPortMapping(OutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(OutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(InputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String uid);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id);
 	/**
 	 * Moving also comes in triples per parent type: canMoveTo, moveTo and s_moveTo. Each parent
 	 * type a node may be moved into needs all three.

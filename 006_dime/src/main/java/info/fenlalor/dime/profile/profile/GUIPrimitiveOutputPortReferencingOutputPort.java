@@ -196,79 +196,79 @@ public interface GUIPrimitiveOutputPortReferencingOutputPort extends GUIOutputPo
    */
   public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final AttributeReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveVariableReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveAttributeReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final AbstractParameterReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final OutputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final AddToSubmissionReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final ComplexInputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final ComplexAttributeReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final ComplexOutputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final PrimitiveInputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort successor, final String id);
   
   /**
    * Overloads are chosen by the argument's static type at compile time, not its runtime class. A
@@ -279,55 +279,55 @@ public interface GUIPrimitiveOutputPortReferencingOutputPort extends GUIOutputPo
   
   public OutputPortMapping newOutputPortMapping(final OutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final OutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final OutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final GUIInputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final OutputGenericReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final GUIOutputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final GUIComplexInputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final InputPortReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort successor, final String id);
   
   public boolean canNewOutputPortMapping(final VariableReferencingOutputPort successor);
   
   public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort successor);
   
-  public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort successor, final String variablePrefix);
+  public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort successor, final String id);
   
   /**
    * As with the mapping overloads, the container's static type picks among canMoveTo, moveTo and

@@ -52,70 +52,70 @@ public interface GUISIB extends ReplacementSIB {
 	 */
 	ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y);
 	ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y, int width, int height);
+	ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<BranchReferencingBranch> getBranchReferencingBranchs();
 	boolean canNewBranchReferencingBranch();
 	BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y);
 	BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y);
 	BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y, int width, int height);
+	BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<PrimitiveOutputPortReferencingInputPort> getPrimitiveOutputPortReferencingInputPorts();
 	boolean canNewPrimitiveOutputPortReferencingInputPort();
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y);
-	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y);
+	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y);
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y, int width, int height);
+	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<InputPort> getInputPorts();
 	org.eclipse.emf.common.util.EList<VariableReferencingInputPort> getVariableReferencingInputPorts();
 	org.eclipse.emf.common.util.EList<PrimitiveVariableReferencingInputPort> getPrimitiveVariableReferencingInputPorts();
 	boolean canNewPrimitiveVariableReferencingInputPort();
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y);
-	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y);
+	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y);
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y, int width, int height);
+	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPorts();
 	boolean canNewComplexOutputPortReferencingInputPort();
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y);
-	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y);
+	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y);
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y, int width, int height);
+	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<BlueprintBranch> getBlueprintBranchs();
 	boolean canNewBlueprintBranch();
 	BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, int x, int y);
 	BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y);
 	BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y, int width, int height);
+	BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
 	boolean canNewComplexInputPortReferencingInputPort();
 	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y);
-	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y);
+	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y);
 	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y, int width, int height);
+	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<EndSIBReferencingBranch> getEndSIBReferencingBranchs();
 	boolean canNewEndSIBReferencingBranch();
 	EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y);
 	EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y);
 	EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y, int width, int height);
+	EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<InputPortReferencingInputPort> getInputPortReferencingInputPorts();
 	org.eclipse.emf.common.util.EList<ComplexVariableReferencingInputPort> getComplexVariableReferencingInputPorts();
 	boolean canNewComplexVariableReferencingInputPort();
 	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y);
-	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y);
+	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y);
 	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y, int width, int height);
+	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<PrimitiveInputPortReferencingInputPort> getPrimitiveInputPortReferencingInputPorts();
 	boolean canNewPrimitiveInputPortReferencingInputPort();
 	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y);
-	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y);
+	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y);
 	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String label, int x, int y, int width, int height);
+	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<OutputReferencingBranch> getOutputReferencingBranchs();
 	boolean canNewOutputReferencingBranch();
 	OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y);
 	OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y);
 	OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
-	OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String branchName, int x, int y, int width, int height);
+	OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, java.lang.String id, int x, int y, int width, int height);
 	org.eclipse.emf.common.util.EList<ReplacementBranch> getReplacementBranchs();
 	/**
 	 * Outgoing neighbours are typed as Node, but incoming ones are typed as SIB. The two
@@ -168,29 +168,29 @@ public interface GUISIB extends ReplacementSIB {
 	 */
 	boolean canNewSIBReplacement(GUISIB pre);
 	SIBReplacement newSIBReplacement(GUISIB pre);
-	SIBReplacement newSIBReplacement(GUISIB pre, java.lang.String name);
+	SIBReplacement newSIBReplacement(GUISIB pre, java.lang.String id);
 	boolean canNewSIBReplacement(ReplacementSIB pre);
 	SIBReplacement newSIBReplacement(ReplacementSIB pre);
-	SIBReplacement newSIBReplacement(ReplacementSIB pre, java.lang.String name);
+	SIBReplacement newSIBReplacement(ReplacementSIB pre, java.lang.String id);
 	boolean canNewSIBReplacement(ProcessSIB pre);
 	SIBReplacement newSIBReplacement(ProcessSIB pre);
-	SIBReplacement newSIBReplacement(ProcessSIB pre, java.lang.String name);
+	SIBReplacement newSIBReplacement(ProcessSIB pre, java.lang.String id);
 	boolean canNewSIBReplacement(DoNotReplace pre);
 	SIBReplacement newSIBReplacement(DoNotReplace pre);
-	SIBReplacement newSIBReplacement(DoNotReplace pre, java.lang.String name);
+	SIBReplacement newSIBReplacement(DoNotReplace pre, java.lang.String id);
 	/**
 	 * ReplacementCondition offers the same overloads as SIBReplacement except DoNotReplace. A
 	 * condition cannot be created from a DoNotReplace argument through this interface.
 	 */
 	boolean canNewReplacementCondition(GUISIB pre);
 	ReplacementCondition newReplacementCondition(GUISIB pre);
-	ReplacementCondition newReplacementCondition(GUISIB pre, java.lang.String name);
+	ReplacementCondition newReplacementCondition(GUISIB pre, java.lang.String id);
 	boolean canNewReplacementCondition(ReplacementSIB pre);
 	ReplacementCondition newReplacementCondition(ReplacementSIB pre);
-	ReplacementCondition newReplacementCondition(ReplacementSIB pre, java.lang.String name);
+	ReplacementCondition newReplacementCondition(ReplacementSIB pre, java.lang.String id);
 	boolean canNewReplacementCondition(ProcessSIB pre);
 	ReplacementCondition newReplacementCondition(ProcessSIB pre);
-	ReplacementCondition newReplacementCondition(ProcessSIB pre, java.lang.String name);
+	ReplacementCondition newReplacementCondition(ProcessSIB pre, java.lang.String id);
 	/**
 	 * canMoveTo is the only check declared for moving into a Profile. Both moveTo and s_moveTo
 	 * take the same arguments.

@@ -137,21 +137,21 @@ public interface InputPort extends info.fenlalor.dime.profile.profile.IO {
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement);
 	/**
-	 * Same source type as the overload above, with an anchorTypeId string passed as well.
+	 * Same source type as the overload above, with an id string passed as well.
 	 */
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement,final String id );
 	
 	/**
 	 * Any source whose declared type is InputPort binds here. A reference declared as
@@ -159,27 +159,27 @@ public interface InputPort extends info.fenlalor.dime.profile.profile.IO {
 	 */
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement,final String id );
 	
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement);
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement);
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement,final String id );
 
 	
 	@Override

@@ -126,28 +126,28 @@ public interface InputPortReferencingInputPort extends info.fenlalor.dime.profil
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort sourceElement,final String id );
 	
 	/**
 	 * A source held in a variable of type InputPort picks this overload, even when it is in fact
@@ -159,35 +159,35 @@ public interface InputPortReferencingInputPort extends info.fenlalor.dime.profil
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.VariableReferencingInputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort sourceElement,final String id );
 	
 	@Override
 	public boolean canNewInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement);
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort sourceElement,final String id );
 	
 	/**
 	 * Passing this object to its own newInputPortMapping compiles, because its type matches this
@@ -198,7 +198,7 @@ public interface InputPortReferencingInputPort extends info.fenlalor.dime.profil
 	@Override
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement);
 	@Override
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement,final String anchorTypeId );
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(final info.fenlalor.dime.profile.profile.InputPortReferencingInputPort sourceElement,final String id );
 
 	
 	@Override

@@ -410,7 +410,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a ComplexVariableReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a AttributeReferencingOutputPort to this OutputPort is acceptable
@@ -428,7 +428,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a AttributeReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a PrimitiveVariableReferencingOutputPort to this OutputPort is acceptable
@@ -446,7 +446,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a PrimitiveVariableReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a PrimitiveAttributeReferencingOutputPort to this OutputPort is acceptable
@@ -464,7 +464,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a PrimitiveAttributeReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a AbstractParameterReferencingOutputPort to this OutputPort is acceptable
@@ -482,7 +482,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a AbstractParameterReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a OutputPortReferencingOutputPort to this OutputPort is acceptable
@@ -500,7 +500,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a OutputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a AddToSubmissionReferencingOutputPort to this OutputPort is acceptable
@@ -518,7 +518,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a AddToSubmissionReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a ComplexInputPortReferencingOutputPort to this OutputPort is acceptable
@@ -536,7 +536,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a ComplexInputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a ComplexAttributeReferencingOutputPort to this OutputPort is acceptable
@@ -554,7 +554,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a ComplexAttributeReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a ComplexOutputPortReferencingOutputPort to this OutputPort is acceptable
@@ -572,7 +572,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a ComplexOutputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a PrimitiveOutputPortReferencingOutputPort to this OutputPort is acceptable
@@ -590,7 +590,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a PrimitiveOutputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a PrimitiveInputPortReferencingOutputPort to this OutputPort is acceptable
@@ -608,7 +608,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a PrimitiveInputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a GUIPrimitiveInputPortReferencingOutputPort to this OutputPort is acceptable
@@ -626,7 +626,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a GUIPrimitiveInputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a OutputPort to this OutputPort is acceptable
@@ -644,7 +644,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a OutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(OutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(OutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a GUIInputPortReferencingOutputPort to this OutputPort is acceptable
@@ -662,7 +662,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a GUIInputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a OutputGenericReferencingOutputPort to this OutputPort is acceptable
@@ -680,7 +680,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a OutputGenericReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a GUIOutputPortReferencingOutputPort to this OutputPort is acceptable
@@ -698,7 +698,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a GUIOutputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a GUIComplexInputPortReferencingOutputPort to this OutputPort is acceptable
@@ -716,7 +716,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a GUIComplexInputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a GUIPrimitiveOutputPortReferencingOutputPort to this OutputPort is acceptable
@@ -734,7 +734,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a GUIPrimitiveOutputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a GUIComplexOutputPortReferencingOutputPort to this OutputPort is acceptable
@@ -752,7 +752,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a GUIComplexOutputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a InputPortReferencingOutputPort to this OutputPort is acceptable
@@ -770,7 +770,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a InputPortReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks if a mapping of a VariableReferencingOutputPort to this OutputPort is acceptable
@@ -788,7 +788,7 @@ public interface InputPortReferencingOutputPort extends OutputPort {
 	 * Creates a new mapping of a VariableReferencingOutputPort to this OutputPort
 	 */
 	@Override
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort source, String bendingPoints);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort source, String id);
 	
 	/**
 	 * Checks whether this @InputPortReferencingOutputPort can be moved to a @Profile

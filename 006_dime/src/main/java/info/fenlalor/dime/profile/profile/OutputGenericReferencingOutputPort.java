@@ -205,7 +205,7 @@ public interface OutputGenericReferencingOutputPort extends VariableReferencingO
 
     /**
      * Each target type has three members: a canNew check, a creator, and a creator with an
-     * incomingName. Java picks the overload from the argument's static type, not its runtime type.
+     * id. Java picks the overload from the argument's static type, not its runtime type.
      * So a target held in a variable typed as OutputPort goes to the OutputPort overloads, even
      * when the object is one of the narrower port kinds.
      */
@@ -214,154 +214,154 @@ public interface OutputGenericReferencingOutputPort extends VariableReferencingO
     @Override
     OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final AttributeReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final PrimitiveVariableReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final AbstractParameterReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final OutputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final AddToSubmissionReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final ComplexInputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final ComplexAttributeReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final ComplexOutputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final OutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final OutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final OutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final OutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final GUIInputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final OutputGenericReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final GUIOutputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final InputPortReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id);
 
     @Override
     boolean canNewOutputPortMapping(final VariableReferencingOutputPort target);
     @Override
     OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target);
     @Override
-    OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String incomingName);
+    OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id);
 
     /**
      * Each allowed container type has three members: canMoveTo, moveTo and s_moveTo, all taking

@@ -126,96 +126,96 @@ public interface OutputPort extends  info.fenlalor.dime.profile.profile.IO {
 	public EList<info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors();
 
 	/**
-	 * Each target kind gets a can/new pair, plus a variant that also takes a text String. Java
+	 * Each target kind gets a can/new pair, plus a variant that also takes an id String. Java
 	 * picks among these overloads by the argument's declared type, not its runtime class, so the
 	 * static type at the call site decides which pair runs.
 	 */
 	public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id);
 
 
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id);
 	/**
 	 * Overload whose target is a plain OutputPort, for a mapping between two ports of this same
 	 * interface.
 	 */
 	public boolean canNewOutputPortMapping(OutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(OutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id);
 
 	public boolean canNewOutputPortMapping(InputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String text);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id);
 
 	/**
 	 * These Profile overloads are declared by a supertype, hence the annotations; the triples for

@@ -132,30 +132,30 @@ public interface OutputPortReferencingInputPort extends InputPort {
 	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target);
 
 	/**
-	 * Same target kind as the overload above, with an incomingLabel added.
+	 * Same target kind as the overload above, with an id added.
 	 */
 	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final OutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	/**
 	 * Chosen whenever target is statically typed only as InputPort, whatever its runtime kind.
@@ -165,40 +165,40 @@ public interface OutputPortReferencingInputPort extends InputPort {
 
 	InputPortMapping newInputPortMapping(final InputPort target);
 
-	InputPortMapping newInputPortMapping(final InputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final InputPort target, final String id);
 
 	boolean canNewInputPortMapping(final VariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final InputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target, final String id);
 
 	/**
 	 * Each container kind has a canMoveTo, a moveTo and an s_moveTo taking int x and y.

@@ -133,77 +133,76 @@ public interface OutputPortReferencingOutputPort extends OutputPort {
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target);
 	/**
-	 * Same target as the single-argument overload above, with an extra edgeType string. The
-	 * string's accepted values are decided by the implementation.
+	 * Same target as the single-argument overload above, with an extra id string.
 	 */
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id);
 	/**
 	 * This is the widest target overload. Any argument whose static type is only OutputPort binds
 	 * here, whatever its runtime class.
 	 */
 	public boolean canNewOutputPortMapping(OutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(OutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(InputPortReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id);
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort target);
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target);
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String edgeType);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id);
 	/**
 	 * The canMoveTo, moveTo and s_moveTo overloads for each container type follow the same
 	 * static-type rule. A target typed as one of these containers binds to its own overload rather

@@ -72,7 +72,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject referencedOutputComplexVariable, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject referencedOutputComplexVariable, final String referenceName, final int x, final int y, final int width, final int height);
+	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final EObject referencedOutputComplexVariable, final String id, final int x, final int y, final int width, final int height);
 	
 	/**
 	 * AttributeReferencingOutputPort has a getter but no canNew or new method here, so such ports
@@ -100,7 +100,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject referencedOutputPrimitiveVariable, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject referencedOutputPrimitiveVariable, final String referenceName, final int x, final int y, final int width, final int height);
+	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final EObject referencedOutputPrimitiveVariable, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPorts();
@@ -118,7 +118,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject referencedOutputPrimitiveAttribute, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject referencedOutputPrimitiveAttribute, final String referenceName, final int x, final int y, final int width, final int height);
+	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final EObject referencedOutputPrimitiveAttribute, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPorts();
@@ -136,7 +136,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject referencedOutputAbstractParameter, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject referencedOutputAbstractParameter, final String referenceName, final int x, final int y, final int width, final int height);
+	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final EObject referencedOutputAbstractParameter, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPorts();
@@ -157,7 +157,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject referencedOutputAddToSubmissionOutput, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject referencedOutputAddToSubmissionOutput, final String referenceName, final int x, final int y, final int width, final int height);
+	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final EObject referencedOutputAddToSubmissionOutput, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPorts();
@@ -175,7 +175,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject referencedOutputComplexInputPort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject referencedOutputComplexInputPort, final String referenceName, final int x, final int y, final int width, final int height);
+	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final EObject referencedOutputComplexInputPort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPorts();
@@ -193,7 +193,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject referencedOutputComplexAttribute, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject referencedOutputComplexAttribute, final String referenceName, final int x, final int y, final int width, final int height);
+	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final EObject referencedOutputComplexAttribute, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPorts();
@@ -211,7 +211,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject referencedOutputComplexOutputPort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject referencedOutputComplexOutputPort, final String referenceName, final int x, final int y, final int width, final int height);
+	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final EObject referencedOutputComplexOutputPort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPorts();
@@ -229,7 +229,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject referencedOutputPrimitivePort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject referencedOutputPrimitivePort, final String referenceName, final int x, final int y, final int width, final int height);
+	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final EObject referencedOutputPrimitivePort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPorts();
@@ -247,7 +247,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject referencedOutputPrimitiveInputPort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject referencedOutputPrimitiveInputPort, final String referenceName, final int x, final int y, final int width, final int height);
+	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final EObject referencedOutputPrimitiveInputPort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPorts();
@@ -265,7 +265,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject referencedOutputGUIPrimitiveInputPort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject referencedOutputGUIPrimitiveInputPort, final String referenceName, final int x, final int y, final int width, final int height);
+	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final EObject referencedOutputGUIPrimitiveInputPort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<OutputPort> getOutputPorts();
@@ -289,7 +289,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject referencedOutputGeneric, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject referencedOutputGeneric, final String referenceName, final int x, final int y, final int width, final int height);
+	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final EObject referencedOutputGeneric, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPorts();
@@ -310,7 +310,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject referencedOutputGUIComplexInputPort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject referencedOutputGUIComplexInputPort, final String referenceName, final int x, final int y, final int width, final int height);
+	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final EObject referencedOutputGUIComplexInputPort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPorts();
@@ -328,7 +328,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject referencedOutputGUIPrimitiveOutputPort, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject referencedOutputGUIPrimitiveOutputPort, final String referenceName, final int x, final int y, final int width, final int height);
+	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final EObject referencedOutputGUIPrimitiveOutputPort, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPorts();
@@ -346,7 +346,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject referencedOutputGUIComplexOutput, final int x, final int y, final int width, final int height);
 	
 	@Override
-	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject referencedOutputGUIComplexOutput, final String referenceName, final int x, final int y, final int width, final int height);
+	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final EObject referencedOutputGUIComplexOutput, final String id, final int x, final int y, final int width, final int height);
 	
 	@Override
 	public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPorts();
@@ -458,7 +458,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch successorExactBranchReferenceBranch);
 	
 	@Override	
-	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch successorExactBranchReferenceBranch, final String name);
+	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch successorExactBranchReferenceBranch, final String id);
 	
 	@Override	
 	public boolean canNewBranchReplacement(final OutputReferencingBranch successorExactBranchReferenceBranch);
@@ -467,7 +467,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public BranchReplacement newBranchReplacement(final OutputReferencingBranch successorExactBranchReferenceBranch);
 	
 	@Override	
-	public BranchReplacement newBranchReplacement(final OutputReferencingBranch successorExactBranchReferenceBranch, final String name);
+	public BranchReplacement newBranchReplacement(final OutputReferencingBranch successorExactBranchReferenceBranch, final String id);
 	
 	@Override	
 	public boolean canNewBranchReplacement(final ReplacementBranch successorExactBranchReferenceBranch);
@@ -476,7 +476,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public BranchReplacement newBranchReplacement(final ReplacementBranch successorExactBranchReferenceBranch);
 	
 	@Override	
-	public BranchReplacement newBranchReplacement(final ReplacementBranch successorExactBranchReferenceBranch, final String name);
+	public BranchReplacement newBranchReplacement(final ReplacementBranch successorExactBranchReferenceBranch, final String id);
 	
 	@Override	
 	public boolean canNewBranchReplacement(final BranchReferencingBranch successorExactBranchReferenceBranch);
@@ -485,7 +485,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public BranchReplacement newBranchReplacement(final BranchReferencingBranch successorExactBranchReferenceBranch);
 	
 	@Override	
-	public BranchReplacement newBranchReplacement(final BranchReferencingBranch successorExactBranchReferenceBranch, final String name);
+	public BranchReplacement newBranchReplacement(final BranchReferencingBranch successorExactBranchReferenceBranch, final String id);
 	
 	@Override	
 	public boolean canNewBranchReplacement(final EndSIBReferencingBranch successorExactBranchReferenceBranch);
@@ -494,7 +494,7 @@ public interface OutputReferencingBranch extends ReplacementBranch
 	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch successorExactBranchReferenceBranch);
 	
 	@Override	
-	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch successorExactBranchReferenceBranch, final String name);
+	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch successorExactBranchReferenceBranch, final String id);
 		
 	/**
 	 * canMoveTo, moveTo and s_moveTo come as a triple for each container type: Profile and several

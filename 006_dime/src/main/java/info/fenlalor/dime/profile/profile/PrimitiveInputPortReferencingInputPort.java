@@ -115,61 +115,61 @@ public interface PrimitiveInputPortReferencingInputPort extends InputPortReferen
 	@Override
 	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final OutputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final InputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final InputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final InputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final InputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final VariableReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final InputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source, final String id);
 	/**
 	 * The same compile-time overload choice applies to containers. A SIB-typed reference reaches
 	 * the SIB overloads even when it holds a GUISIB or ProcessSIB. The untyped s_moveTo above is

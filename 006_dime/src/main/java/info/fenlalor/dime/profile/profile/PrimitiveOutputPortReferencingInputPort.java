@@ -130,63 +130,63 @@ public interface PrimitiveOutputPortReferencingInputPort extends info.fenlalor.d
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort source);
 
 	/**
-	 * Same as the one-argument form, but it also carries a label for the new mapping.
+	 * Same as the one-argument form, but it also carries an id for the new mapping.
 	 */
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source, String id);
 
 	/**
 	 * The container overloads repeat the same trio: canMoveTo, moveTo and s_moveTo. Which one runs

@@ -152,76 +152,76 @@ public interface PrimitiveOutputPortReferencingOutputPort extends OutputPortRefe
 	public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort successor);
 	/**
-	 * Same as the one-argument form, with a label supplied for the new mapping.
+	 * Same as the one-argument form, with an id supplied for the new mapping.
 	 */
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort successor, String id);
 	/**
 	 * Catch-all for successors whose static type is only OutputPort. Keep it in mind when a
 	 * specific overload's rule differs from this one.
 	 */
 	public boolean canNewOutputPortMapping(OutputPort successor);
 	public OutputPortMapping newOutputPortMapping(OutputPort successor);
-	public OutputPortMapping newOutputPortMapping(OutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(OutputPort successor, String id);
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(InputPortReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort successor, String id);
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort successor);
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort successor);
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort successor, String label);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort successor, String id);
 	/**
 	 * Each container type has its own can/move pair, again selected by static type. A target held
 	 * as a more general type cannot reach these overloads without a cast.

@@ -99,39 +99,39 @@ public interface PrimitiveVariableReferencingInputPort extends VariableReferenci
      * These overloads differ only in the declared type of the target. Java picks one at compile
      * time from the argument's static type, so a target held as an InputPort reference calls the
      * InputPort overload even when the object is a more specific port. Each can-check sits beside
-     * the two creators for the same target type; the second creator also takes an attribute
+     * the two creators for the same target type; the second creator also takes an id
      * string.
      */
     public boolean canNewInputPortMapping(ComplexVariableReferencingInputPort target);
     public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(OutputPortReferencingInputPort target);
     public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(PrimitiveInputPortReferencingInputPort target);
     public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(PrimitiveOutputPortReferencingInputPort target);
     public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(InputPort target);
     public InputPortMapping newInputPortMapping(InputPort target);
-    public InputPortMapping newInputPortMapping(InputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(InputPort target, String id);
     public boolean canNewInputPortMapping(VariableReferencingInputPort target);
     public InputPortMapping newInputPortMapping(VariableReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(PrimitiveVariableReferencingInputPort target);
     public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(ComplexOutputPortReferencingInputPort target);
     public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(ComplexInputPortReferencingInputPort target);
     public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id);
     public boolean canNewInputPortMapping(InputPortReferencingInputPort target);
     public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target);
-    public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String attribute);
+    public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id);
     
     /**
      * Moves come in sets of three per container type: a can-check, moveTo and s_moveTo. As with

@@ -59,7 +59,7 @@ public interface ProcessSIB extends ReplacementSIB
 	 */
 	ButtonReferencingBranch newButtonReferencingBranch(EObject target, int x, int y, int width, int height);
 
-	ButtonReferencingBranch newButtonReferencingBranch(EObject target, String name, int x, int y, int width, int height);
+	ButtonReferencingBranch newButtonReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<BranchReferencingBranch> getBranchReferencingBranchs();
 
@@ -71,7 +71,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	BranchReferencingBranch newBranchReferencingBranch(EObject target, int x, int y, int width, int height);
 
-	BranchReferencingBranch newBranchReferencingBranch(EObject target, String name, int x, int y, int width, int height);
+	BranchReferencingBranch newBranchReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveOutputPortReferencingInputPort> getPrimitiveOutputPortReferencingInputPorts();
 
@@ -83,7 +83,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 
-	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject target, String name, int x, int y, int width, int height);
+	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 
 	/**
 	 * No canNew or new method is declared for InputPort itself; only the specific port kinds below
@@ -103,7 +103,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject target, int x, int y, int width, int height);
 
-	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject target, String name, int x, int y, int width, int height);
+	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPorts();
 
@@ -115,7 +115,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 
-	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject target, String name, int x, int y, int width, int height);
+	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<BlueprintBranch> getBlueprintBranchs();
 
@@ -127,7 +127,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	BlueprintBranch newBlueprintBranch(EObject target, int x, int y, int width, int height);
 
-	BlueprintBranch newBlueprintBranch(EObject target, String name, int x, int y, int width, int height);
+	BlueprintBranch newBlueprintBranch(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
 
@@ -139,7 +139,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 
-	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject target, String name, int x, int y, int width, int height);
+	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<EndSIBReferencingBranch> getEndSIBReferencingBranchs();
 
@@ -151,7 +151,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	EndSIBReferencingBranch newEndSIBReferencingBranch(EObject target, int x, int y, int width, int height);
 
-	EndSIBReferencingBranch newEndSIBReferencingBranch(EObject target, String name, int x, int y, int width, int height);
+	EndSIBReferencingBranch newEndSIBReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<InputPortReferencingInputPort> getInputPortReferencingInputPorts();
 
@@ -165,7 +165,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject target, int x, int y, int width, int height);
 
-	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject target, String name, int x, int y, int width, int height);
+	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveInputPortReferencingInputPort> getPrimitiveInputPortReferencingInputPorts();
 
@@ -177,7 +177,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject target, int x, int y, int width, int height);
 
-	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject target, String name, int x, int y, int width, int height);
+	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject target, String id, int x, int y, int width, int height);
 
 	public EList<OutputReferencingBranch> getOutputReferencingBranchs();
 
@@ -189,7 +189,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	OutputReferencingBranch newOutputReferencingBranch(EObject target, int x, int y, int width, int height);
 
-	OutputReferencingBranch newOutputReferencingBranch(EObject target, String name, int x, int y, int width, int height);
+	OutputReferencingBranch newOutputReferencingBranch(EObject target, String id, int x, int y, int width, int height);
 
 	/**
 	 * Read-only, like getBranchs and getInputPorts; no creation method is declared for
@@ -257,19 +257,19 @@ public interface ProcessSIB extends ReplacementSIB
 
 	/**
 	 * SIBReplacement accepts GUISIB, ReplacementSIB, ProcessSIB and DoNotReplace targets, each
-	 * with its own check and an optional name.
+	 * with its own check and an optional id.
 	 */
 	public boolean canNewSIBReplacement(GUISIB target);
 
 	SIBReplacement newSIBReplacement(GUISIB target);
 
-	SIBReplacement newSIBReplacement(GUISIB target, String name);
+	SIBReplacement newSIBReplacement(GUISIB target, String id);
 
 	public boolean canNewSIBReplacement(ReplacementSIB target);
 
 	SIBReplacement newSIBReplacement(ReplacementSIB target);
 
-	SIBReplacement newSIBReplacement(ReplacementSIB target, String name);
+	SIBReplacement newSIBReplacement(ReplacementSIB target, String id);
 
 	/**
 	 * ProcessSIB extends ReplacementSIB, so Java picks the overload from the argument's static
@@ -280,13 +280,13 @@ public interface ProcessSIB extends ReplacementSIB
 
 	SIBReplacement newSIBReplacement(ProcessSIB target);
 
-	SIBReplacement newSIBReplacement(ProcessSIB target, String name);
+	SIBReplacement newSIBReplacement(ProcessSIB target, String id);
 
 	public boolean canNewSIBReplacement(DoNotReplace target);
 
 	SIBReplacement newSIBReplacement(DoNotReplace target);
 
-	SIBReplacement newSIBReplacement(DoNotReplace target, String name);
+	SIBReplacement newSIBReplacement(DoNotReplace target, String id);
 
 	/**
 	 * Unlike SIBReplacement, no ReplacementCondition overload takes a DoNotReplace target.
@@ -295,13 +295,13 @@ public interface ProcessSIB extends ReplacementSIB
 
 	ReplacementCondition newReplacementCondition(GUISIB target);
 
-	ReplacementCondition newReplacementCondition(GUISIB target, String name);
+	ReplacementCondition newReplacementCondition(GUISIB target, String id);
 
 	public boolean canNewReplacementCondition(ReplacementSIB target);
 
 	ReplacementCondition newReplacementCondition(ReplacementSIB target);
 
-	ReplacementCondition newReplacementCondition(ReplacementSIB target, String name);
+	ReplacementCondition newReplacementCondition(ReplacementSIB target, String id);
 
 	/**
 	 * The same compile-time choice applies here: a ProcessSIB held as a ReplacementSIB reaches the
@@ -311,7 +311,7 @@ public interface ProcessSIB extends ReplacementSIB
 
 	ReplacementCondition newReplacementCondition(ProcessSIB target);
 
-	ReplacementCondition newReplacementCondition(ProcessSIB target, String name);
+	ReplacementCondition newReplacementCondition(ProcessSIB target, String id);
 
 	/**
 	 * Move and moveTo take a Profile, matching the container type returned by getContainer.

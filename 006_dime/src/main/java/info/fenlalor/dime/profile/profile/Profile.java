@@ -116,7 +116,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link GUIBlueprintSIB} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public GUIBlueprintSIB newGUIBlueprintSIB(EObject container, String name, int x, int y, int width, int height);
+	public GUIBlueprintSIB newGUIBlueprintSIB(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link Branch} contained within this {@link Container}
@@ -155,7 +155,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ButtonReferencingBranch} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ButtonReferencingBranch newButtonReferencingBranch(EObject container, String name, int x, int y, int width, int height);
+	public ButtonReferencingBranch newButtonReferencingBranch(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link InputPort} contained within this {@link Container}
@@ -189,7 +189,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexOutputPortReferencingInputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link PrimitiveAttributeReferencingOutputPort} contained within this {@link Container}
@@ -218,7 +218,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveAttributeReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link AddToSubmissionReferencingOutputPort} contained within this {@link Container}
@@ -247,7 +247,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link AddToSubmissionReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link BlueprintSIB} contained within this {@link Container}
@@ -286,7 +286,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link EndSIBReferencingBranch} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject container, String name, int x, int y, int width, int height);
+	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link InputPortReferencingInputPort} contained within this {@link Container}
@@ -320,7 +320,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link GUIPrimitiveInputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link OutputPort} contained within this {@link Container}
@@ -354,7 +354,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexVariableReferencingInputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link OutputGenericReferencingOutputPort} contained within this {@link Container}
@@ -383,7 +383,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link OutputGenericReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link SIB} contained within this {@link Container}
@@ -417,7 +417,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ProcessBlueprintSIB} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ProcessBlueprintSIB newProcessBlueprintSIB(EObject container, String name, int x, int y, int width, int height);
+	public ProcessBlueprintSIB newProcessBlueprintSIB(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link GUIComplexInputPortReferencingOutputPort} contained within this {@link Container}
@@ -446,7 +446,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link GUIComplexInputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link GUIPrimitiveOutputPortReferencingOutputPort} contained within this {@link Container}
@@ -475,7 +475,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link GUIPrimitiveOutputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link GUIComplexOutputPortReferencingOutputPort} contained within this {@link Container}
@@ -504,7 +504,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link GUIComplexOutputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ProcessSIB} contained within this {@link Container}
@@ -533,7 +533,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ProcessSIB} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ProcessSIB newProcessSIB(EObject container, String name, int x, int y, int width, int height);
+	public ProcessSIB newProcessSIB(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link DoNotReplace} contained within this {@link Container}
@@ -550,7 +550,7 @@ public interface Profile extends GraphModel {
 	/**
 	 * Creates a new {@link DoNotReplace} in this {@link Container}
 	 */
-	public DoNotReplace newDoNotReplace(String name, int x, int y);
+	public DoNotReplace newDoNotReplace(String id, int x, int y);
 	/**
 	 * Creates a new {@link DoNotReplace} in this {@link Container}
 	 */
@@ -558,7 +558,7 @@ public interface Profile extends GraphModel {
 	/**
 	 * Creates a new {@link DoNotReplace} in this {@link Container}
 	 */
-	public DoNotReplace newDoNotReplace(String name, int x, int y, int width, int height);
+	public DoNotReplace newDoNotReplace(String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ComplexVariableReferencingOutputPort} contained within this {@link Container}
@@ -587,7 +587,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexVariableReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link AttributeReferencingOutputPort} contained within this {@link Container}
@@ -626,7 +626,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link BranchReferencingBranch} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public BranchReferencingBranch newBranchReferencingBranch(EObject container, String name, int x, int y, int width, int height);
+	public BranchReferencingBranch newBranchReferencingBranch(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link PrimitiveOutputPortReferencingInputPort} contained within this {@link Container}
@@ -655,7 +655,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveOutputPortReferencingInputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link PrimitiveVariableReferencingOutputPort} contained within this {@link Container}
@@ -684,7 +684,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveVariableReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link VariableReferencingInputPort} contained within this {@link Container}
@@ -718,7 +718,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveVariableReferencingInputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link AbstractParameterReferencingOutputPort} contained within this {@link Container}
@@ -747,7 +747,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link AbstractParameterReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link OutputPortReferencingOutputPort} contained within this {@link Container}
@@ -781,7 +781,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link BlueprintBranch} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public BlueprintBranch newBlueprintBranch(EObject container, String name, int x, int y, int width, int height);
+	public BlueprintBranch newBlueprintBranch(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ComplexInputPortReferencingOutputPort} contained within this {@link Container}
@@ -810,7 +810,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexInputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ComplexAttributeReferencingOutputPort} contained within this {@link Container}
@@ -839,7 +839,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexAttributeReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ComplexInputPortReferencingInputPort} contained within this {@link Container}
@@ -868,7 +868,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexInputPortReferencingInputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ComplexOutputPortReferencingOutputPort} contained within this {@link Container}
@@ -897,7 +897,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link ComplexOutputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link PrimitiveOutputPortReferencingOutputPort} contained within this {@link Container}
@@ -926,7 +926,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveOutputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link PrimitiveInputPortReferencingOutputPort} contained within this {@link Container}
@@ -955,7 +955,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveInputPortReferencingOutputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link GUISIB} contained within this {@link Container}
@@ -984,7 +984,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link GUISIB} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public GUISIB newGUISIB(EObject container, String name, int x, int y, int width, int height);
+	public GUISIB newGUISIB(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link GUIInputPortReferencingOutputPort} contained within this {@link Container}
@@ -1018,7 +1018,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link PrimitiveInputPortReferencingInputPort} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject container, String name, int x, int y, int width, int height);
+	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link OutputReferencingBranch} contained within this {@link Container}
@@ -1047,7 +1047,7 @@ public interface Profile extends GraphModel {
 	 * Creates a new {@link OutputReferencingBranch} in this {@link Container}
 	 * @param container Must be the same as this instance 
 	 */
-	public OutputReferencingBranch newOutputReferencingBranch(EObject container, String name, int x, int y, int width, int height);
+	public OutputReferencingBranch newOutputReferencingBranch(EObject container, String id, int x, int y, int width, int height);
 
 	/**
 	 * Returns all {@link ReplacementBranch} contained within this {@link Container}

@@ -85,7 +85,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ButtonReferencingBranch newButtonReferencingBranch(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -108,7 +108,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	BranchReferencingBranch newBranchReferencingBranch(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -131,7 +131,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -160,7 +160,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -183,7 +183,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -206,7 +206,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	BlueprintBranch newBlueprintBranch(EObject referencedObject,
-			String name, int x, int y, int width, int height);
+			String id, int x, int y, int width, int height);
 
 	@Override
 	EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
@@ -228,7 +228,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -251,7 +251,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	EndSIBReferencingBranch newEndSIBReferencingBranch(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -277,7 +277,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -300,7 +300,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	@Override
@@ -323,7 +323,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	OutputReferencingBranch newOutputReferencingBranch(
-			EObject referencedObject, String name, int x, int y, int width,
+			EObject referencedObject, String id, int x, int y, int width,
 			int height);
 
 	/**
@@ -458,7 +458,7 @@ public interface ReplacementSIB extends SIB {
 
 	/**
 	 * Java chooses among these overloads from the static type of the argument at compile time, not
-	 * the runtime type. The two-argument forms also take a cachedReferencedObjectName.
+	 * the runtime type. The two-argument forms also take an id.
 	 */
 	@Override
 	boolean canNewSIBReplacement(GUISIB sib);
@@ -467,7 +467,7 @@ public interface ReplacementSIB extends SIB {
 	SIBReplacement newSIBReplacement(GUISIB sib);
 
 	@Override
-	SIBReplacement newSIBReplacement(GUISIB sib, String cachedReferencedObjectName);
+	SIBReplacement newSIBReplacement(GUISIB sib, String id);
 
 	@Override
 	boolean canNewSIBReplacement(ReplacementSIB sib);
@@ -477,7 +477,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	SIBReplacement newSIBReplacement(ReplacementSIB sib,
-			String cachedReferencedObjectName);
+			String id);
 
 	@Override
 	boolean canNewSIBReplacement(ProcessSIB sib);
@@ -487,7 +487,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	SIBReplacement newSIBReplacement(ProcessSIB sib,
-			String cachedReferencedObjectName);
+			String id);
 
 	/**
 	 * DoNotReplace is accepted only as a SIBReplacement target. The newReplacementCondition
@@ -501,7 +501,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	SIBReplacement newSIBReplacement(DoNotReplace sib,
-			String cachedReferencedObjectName);
+			String id);
 
 	@Override
 	boolean canNewReplacementCondition(GUISIB sib);
@@ -511,7 +511,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ReplacementCondition newReplacementCondition(GUISIB sib,
-			String cachedReferencedObjectName);
+			String id);
 
 	@Override
 	boolean canNewReplacementCondition(ReplacementSIB sib);
@@ -521,7 +521,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ReplacementCondition newReplacementCondition(ReplacementSIB sib,
-			String cachedReferencedObjectName);
+			String id);
 
 	@Override
 	boolean canNewReplacementCondition(ProcessSIB sib);
@@ -531,7 +531,7 @@ public interface ReplacementSIB extends SIB {
 
 	@Override
 	ReplacementCondition newReplacementCondition(ProcessSIB sib,
-			String cachedReferencedObjectName);
+			String id);
 
 	/**
 	 * Profile is the only container type offered for moves, matching the Profile returned by

@@ -80,7 +80,7 @@ public interface SIB extends Container
 
 	public ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final int x, final int y, final int width, final int height);
 
-	public ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public ButtonReferencingBranch newButtonReferencingBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<BranchReferencingBranch> getBranchReferencingBranchs();
@@ -93,7 +93,7 @@ public interface SIB extends Container
 
 	public BranchReferencingBranch newBranchReferencingBranch(final EObject target, final int x, final int y, final int width, final int height);
 
-	public BranchReferencingBranch newBranchReferencingBranch(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public BranchReferencingBranch newBranchReferencingBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<PrimitiveOutputPortReferencingInputPort> getPrimitiveOutputPortReferencingInputPorts();
@@ -106,7 +106,7 @@ public interface SIB extends Container
 
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
-	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<InputPort> getInputPorts();
@@ -125,7 +125,7 @@ public interface SIB extends Container
 
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
-	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPorts();
@@ -138,7 +138,7 @@ public interface SIB extends Container
 
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
-	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<BlueprintBranch> getBlueprintBranchs();
@@ -151,7 +151,7 @@ public interface SIB extends Container
 
 	public BlueprintBranch newBlueprintBranch(final EObject target, final int x, final int y, final int width, final int height);
 
-	public BlueprintBranch newBlueprintBranch(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public BlueprintBranch newBlueprintBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
@@ -164,7 +164,7 @@ public interface SIB extends Container
 
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
-	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<EndSIBReferencingBranch> getEndSIBReferencingBranchs();
@@ -177,7 +177,7 @@ public interface SIB extends Container
 
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final int x, final int y, final int width, final int height);
 
-	public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<InputPortReferencingInputPort> getInputPortReferencingInputPorts();
@@ -193,7 +193,7 @@ public interface SIB extends Container
 
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
-	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<PrimitiveInputPortReferencingInputPort> getPrimitiveInputPortReferencingInputPorts();
@@ -206,7 +206,7 @@ public interface SIB extends Container
 
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final int x, final int y, final int width, final int height);
 
-	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	public EList<OutputReferencingBranch> getOutputReferencingBranchs();
@@ -219,7 +219,7 @@ public interface SIB extends Container
 
 	public OutputReferencingBranch newOutputReferencingBranch(final EObject target, final int x, final int y, final int width, final int height);
 
-	public OutputReferencingBranch newOutputReferencingBranch(final EObject target, final String string, final int x, final int y, final int width, final int height);
+	public OutputReferencingBranch newOutputReferencingBranch(final EObject target, final String id, final int x, final int y, final int width, final int height);
 
 	
 	/**
@@ -334,25 +334,25 @@ public interface SIB extends Container
 
 	public SIBReplacement newSIBReplacement(final GUISIB target);
 
-	public SIBReplacement newSIBReplacement(final GUISIB target, final String string);
+	public SIBReplacement newSIBReplacement(final GUISIB target, final String id);
 
 	public boolean canNewSIBReplacement(final ReplacementSIB target);
 
 	public SIBReplacement newSIBReplacement(final ReplacementSIB target);
 
-	public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String string);
+	public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id);
 
 	public boolean canNewSIBReplacement(final ProcessSIB target);
 
 	public SIBReplacement newSIBReplacement(final ProcessSIB target);
 
-	public SIBReplacement newSIBReplacement(final ProcessSIB target, final String string);
+	public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id);
 
 	public boolean canNewSIBReplacement(final DoNotReplace target);
 
 	public SIBReplacement newSIBReplacement(final DoNotReplace target);
 
-	public SIBReplacement newSIBReplacement(final DoNotReplace target, final String string);
+	public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id);
 
 	/**
 	 * Replacement conditions take the same targets as replacements, except DoNotReplace, which has
@@ -362,19 +362,19 @@ public interface SIB extends Container
 
 	public ReplacementCondition newReplacementCondition(final GUISIB target);
 
-	public ReplacementCondition newReplacementCondition(final GUISIB target, final String string);
+	public ReplacementCondition newReplacementCondition(final GUISIB target, final String id);
 
 	public boolean canNewReplacementCondition(final ReplacementSIB target);
 
 	public ReplacementCondition newReplacementCondition(final ReplacementSIB target);
 
-	public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String string);
+	public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id);
 
 	public boolean canNewReplacementCondition(final ProcessSIB target);
 
 	public ReplacementCondition newReplacementCondition(final ProcessSIB target);
 
-	public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String string);
+	public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id);
 
 	/**
 	 * Profile is the only typed container offered for moves, matching getContainer. The s_moveTo

@@ -160,7 +160,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final OutputPortReferencingInputPort source);
@@ -169,7 +169,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort source);
@@ -178,7 +178,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort source);
@@ -187,7 +187,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source, final String id);
 
 	 /**
 	  * An overload for the general InputPort sits beside those for specific kinds. A reference
@@ -200,7 +200,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final InputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final InputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final InputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final VariableReferencingInputPort source);
@@ -209,7 +209,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort source);
@@ -218,7 +218,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort source);
@@ -227,7 +227,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort source);
@@ -236,7 +236,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source, final String id);
 
 	 @Override
 	public boolean canNewInputPortMapping(final InputPortReferencingInputPort source);
@@ -245,7 +245,7 @@ public interface VariableReferencingInputPort extends InputPort
 	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source);
 
 	 @Override
-	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source, final String string);
+	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source, final String id);
 
 	 /**
 	  * Moves are offered into a Profile and into seven SIB kinds. canMoveTo takes the same

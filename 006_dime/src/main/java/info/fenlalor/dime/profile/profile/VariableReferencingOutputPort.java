@@ -131,61 +131,61 @@ public interface VariableReferencingOutputPort extends OutputPort {
 	
 	/**
 	 * Each target type gets a canNewOutputPortMapping query and two newOutputPortMapping
-	 * overloads, one taking an extra type string. The overload is picked by the argument's static
+	 * overloads, one taking an extra id string. The overload is picked by the argument's static
 	 * type, not its runtime class: a target held in an OutputPort variable calls the OutputPort
 	 * overloads even if the object is one of the more specific types listed here.
 	 */
 	public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(AttributeReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort outputPort, String id);
 
 	/**
 	 * This is the catch-all for targets whose static type is only OutputPort. Changing its
@@ -194,42 +194,42 @@ public interface VariableReferencingOutputPort extends OutputPort {
 	 */
 	public boolean canNewOutputPortMapping(OutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(OutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(OutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(OutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort outputPort, String id);
 
 	public boolean canNewOutputPortMapping(InputPortReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort outputPort, String id);
 
 	/**
 	 * The signature admits another port of this same interface type as the mapping target.
 	 */
 	public boolean canNewOutputPortMapping(VariableReferencingOutputPort outputPort);
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort outputPort);
-	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort outputPort, String type);
+	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort outputPort, String id);
 	
 	/**
 	 * canMoveTo, moveTo and s_moveTo come as a triple for each container type. As with mappings,
