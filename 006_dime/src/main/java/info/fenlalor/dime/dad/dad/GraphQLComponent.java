@@ -43,16 +43,16 @@ public interface GraphQLComponent extends Node
 	
 	public void s_moveTo(final ModelElementContainer target, final int x, final int y);
 	public void preMove(final ModelElementContainer target, final int x, final int y);
-	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int oldX, final int oldY, final int newX, final int newY);
-	public void preResize(final int newX, final int newY, final int newWidth, final int newHeight, final Direction direction);
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final Direction direction);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
 	public EList<GraphQLDataPointer> getOutgoingGraphQLDataPointers( );
 	
 	public EList<DataComponent> getDataComponentSuccessors( );
 	
 	/**
 	 * Check canNewGraphQLDataPointer before creating the edge, and make the target a
-	 * DataComponent. The second overload also takes a libraryEdgeUID.
+	 * DataComponent. The second overload also takes an id.
 	 */
 	public boolean canNewGraphQLDataPointer(
 		final DataComponent target
@@ -64,7 +64,7 @@ public interface GraphQLComponent extends Node
 	
 	public GraphQLDataPointer newGraphQLDataPointer(
 		final DataComponent target,
-		final String libraryEdgeUID
+		final String id
 	);
 	
 	/**

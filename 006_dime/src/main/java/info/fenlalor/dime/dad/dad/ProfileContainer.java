@@ -113,12 +113,12 @@ public interface ProfileContainer extends Container {
 	/**
 	 * Creates a new ProfileSIB within this ProfileContinerImpl
 	 * @param referencedProfile - the value of the new ProfileSIB
-	 * @param name - the value of the new ProfileSIB
+	 * @param id - the id of the new ProfileSIB
 	 * @param x - the x coordinate of the new ProfileSIB
 	 * @param y - the y coordinate of the new ProfileSIB
 	 * @return the new ProfileSIB
 	 */
-	public ProfileSIB newProfileSIB(EObject referencedProfile, String name, int x, int y);
+	public ProfileSIB newProfileSIB(EObject referencedProfile, String id, int x, int y);
 
 	/**
 	 * Creates a new ProfileSIB within this ProfileContinerImpl
@@ -134,14 +134,14 @@ public interface ProfileContainer extends Container {
 	/**
 	 * Creates a new ProfileSIB within this ProfileContinerImpl
 	 * @param referencedProfile - the value of the new ProfileSIB
-	 * @param name - the value of the new ProfileSIB
+	 * @param id - the id of the new ProfileSIB
 	 * @param x - the x coordinate of the new ProfileSIB
 	 * @param y - the y coordinate of the new ProfileSIB
 	 * @param width - the width of the new ProfileSIB
  	 * @param height - the height of the new ProfileSIB
 	 * @return the new ProfileSIB
 	 */
-	public ProfileSIB newProfileSIB(EObject referencedProfile, String name, int x, int y, int width, int height);
+	public ProfileSIB newProfileSIB(EObject referencedProfile, String id, int x, int y, int width, int height);
 
 				
 	/**
@@ -149,80 +149,82 @@ public interface ProfileContainer extends Container {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
 	 * Should be overridden to perform the custom post move logic.
 	 * 
-	 * @param oldX the old x coordinate
-	 * @param oldY the old y coordinate
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
+	 * @param deltaX the change of the x coordinate
+	 * @param deltaY the change of the y coordinate
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	
 	/**
 	 * Should be overridden to perform custom pre resize logic.
 	 * 
-	 * @param delta the delta
-	 * @param width the new width
-	 * @param height the new height
+	 * @param newWidth the new width
+	 * @param newHeight the new height
+	 * @param newX the new x coordinate
+	 * @param newY the new y coordinate
 	 * @param direction the resize direction
 	 */
-	void preResize(int deltaX, int deltaY, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	/**
 	 * Should be overridden to perform the custom post resize logic.
 	 * 
-	 * @param delta the delta
-	 * @param width the new width
-	 * @param height the new height
+	 * @param oldWidth the old width
+	 * @param oldHeight the old height
+	 * @param oldX the old x coordinate
+	 * @param oldY the old y coordinate
 	 * @param direction the resize direction
 	 */
-	void postResize(int deltaX, int deltaY, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	
 	/**
 	 * Checks whether this ProfileContainerImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the ProfileContainerEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param target - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this ProfileContainerImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(DAD oContFrom, int x, int y);
+	public boolean canMoveTo(DAD target, int x, int y);
 		
 	/**
 	 * Moves this ProfileContainerImpl to the location specified by the parameters.
 	 * Called within the ProfileContainerEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param target - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(DAD oContFrom, int x, int y);
+	public void moveTo(DAD target, int x, int y);
 	
 	/**
 	 * S-moves this ProfileContainerImpl to the location specified by the parameters.
 	 * Called within the ProfileContainerEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as DAD
+	 * @param container - the new ContainerImpl as DAD
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(DAD oContFrom, int x, int y);
+	public void s_moveTo(DAD container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this ProfileContinerImpl

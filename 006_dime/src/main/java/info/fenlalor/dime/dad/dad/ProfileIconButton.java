@@ -69,80 +69,82 @@ public interface ProfileIconButton extends Node {
 	 * @param x - the new x coordinate
 	 * @param y - the new y coordinate
 	 */
-	public void s_moveTo(ModelElementContainer contFrom, int x, int y);
+	public void s_moveTo(ModelElementContainer container, int x, int y);
 			
 	
 	/**
 	 * Should be overridden to perform the custom pre move logic.
 	 * 
-	 * @param x the old x coordinate
-	 * @param y the old y coordinate
+	 * @param x the new x coordinate
+	 * @param y the new y coordinate
 	 */
-	void preMove(ModelElementContainer oldContainer, int x, int y);
+	void preMove(ModelElementContainer newContainer, int x, int y);
 	
 	
 	/**
 	 * Should be overridden to perform the custom post move logic.
 	 * 
-	 * @param oldX the old x coordinate
-	 * @param oldY the old y coordinate
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
+	 * @param deltaX the change of the x coordinate
+	 * @param deltaY the change of the y coordinate
 	 */
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	
 	/**
 	 * Should be overridden to perform custom pre resize logic.
 	 * 
-	 * @param delta the delta
-	 * @param width the new width
-	 * @param height the new height
+	 * @param newWidth the new width
+	 * @param newHeight the new height
+	 * @param newX the new x coordinate
+	 * @param newY the new y coordinate
 	 * @param direction the resize direction
 	 */
-	void preResize(int deltaX, int deltaY, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	/**
 	 * Should be overridden to perform the custom post resize logic.
 	 * 
-	 * @param delta the delta
-	 * @param width the new width
-	 * @param height the new height
+	 * @param oldWidth the old width
+	 * @param oldHeight the old height
+	 * @param oldX the old x coordinate
+	 * @param oldY the old y coordinate
 	 * @param direction the resize direction
 	 */
-	void postResize(int deltaX, int deltaY, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	
 	/**
 	 * Checks whether this ProfileIconButtonImpl is allowed to be moved to a new location specified by the parameters.
 	 * Called within the ProfileIconButtonEditPart Drag and Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileSIB
+	 * @param target - the new ContainerImpl as ProfileSIB
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 * @return true iff this ProfileIconButtonImpl is allowed to be moved to the new location
 	 */
-	public boolean canMoveTo(ProfileSIB oContFrom, int x, int y);
+	public boolean canMoveTo(ProfileSIB target, int x, int y);
 		
 	/**
 	 * Moves this ProfileIconButtonImpl to the location specified by the parameters.
 	 * Called within the ProfileIconButtonEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileSIB
+	 * @param target - the new ContainerImpl as ProfileSIB
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void moveTo(ProfileSIB oContFrom, int x, int y);
+	public void moveTo(ProfileSIB target, int x, int y);
 	
 	/**
 	 * S-moves this ProfileIconButtonImpl to the location specified by the parameters.
 	 * Called within the ProfileIconButtonEditPart Move Behavior
 	 * 
-	 * @param contFrom - the new ContainerImpl as ProfileSIB
+	 * @param container - the new ContainerImpl as ProfileSIB
 	 * @param x the new x coordinate
 	 * @param y the new y coordinate
 	 */
-	public void s_moveTo(ProfileSIB oContFrom, int x, int y);
+	public void s_moveTo(ProfileSIB container, int x, int y);
 		
 	/**
 	 * Returns the rootContainer of this ProfileIconButtonImpl

@@ -98,13 +98,13 @@ public interface ExtensionAttribute extends TypeAttribute{
      *
      * @param container
      *            The {@link ModelElementContainer} the 'this' {@link Attribute} should be moved into.
-     * @param dx
-     *            The change in x.
-     * @param dy
-     *            The change in y.
+     * @param newX
+     *            The new x coordinate.
+     * @param newY
+     *            The new y coordinate.
      */
     @Override
-    void preMove(ModelElementContainer container, int dx, int dy);
+    void preMove(ModelElementContainer container, int newX, int newY);
 
     /**
      * Handles the post move event for the 'this' {@link Attribute}. Is called after actual
@@ -131,10 +131,10 @@ public interface ExtensionAttribute extends TypeAttribute{
 	 * be set against those postResize receives.
 	 */
 	@Override
-    void preResize(int x, int y, int width, int height, Direction d);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction d);
 	
     @Override
-    void postResize(int x, int y, int width, int height, Direction d);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction d);
 
 	/**
 	 * Each container type gets a trio. canMoveTo takes an offset, while moveTo and s_moveTo take

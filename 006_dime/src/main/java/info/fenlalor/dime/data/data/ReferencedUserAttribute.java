@@ -40,13 +40,13 @@ extends UserAttribute
 	void preMove(ModelElementContainer container, int x, int y);
 	
 	@Override
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int width, int height);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	
 	/* MOVE REFERENCED ADAPTER */

@@ -34,37 +34,37 @@ public interface Description extends info.fenlalor.dime.gui.gui.BaseElement {
 	public EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.Descriptionentry> getDescriptionentrys();
 	public boolean canNewDescriptionentry();
 	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(int x, int y);
-	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.Descriptionentry newDescriptionentry(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String initialModelElementName, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String initialModelElementName, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.MoveSign> getMoveSigns();
 	@SuppressWarnings("unchecked")
@@ -81,9 +81,9 @@ public interface Description extends info.fenlalor.dime.gui.gui.BaseElement {
 	 * Receives both the old and the new container and coordinates, which preMove does not, so
 	 * logic that needs the origin belongs here.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void postMove(graphmodel.ModelElementContainer source, graphmodel.ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 	@SuppressWarnings("unchecked")
 	public EList<info.fenlalor.dime.gui.gui.FOR> getIncomingFORs();
 	@SuppressWarnings("unchecked")

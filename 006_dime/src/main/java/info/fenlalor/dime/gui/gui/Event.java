@@ -39,15 +39,15 @@ public interface Event extends Container {
 	public EList<OutputGeneric> getOutputGenerics();
 	public boolean canNewOutputGeneric();
 	public OutputGeneric newOutputGeneric(int _x, int _y);
-	public OutputGeneric newOutputGeneric(String _name, int _x, int _y);
+	public OutputGeneric newOutputGeneric(String id, int _x, int _y);
 	public OutputGeneric newOutputGeneric(int _x, int _y, int _width, int _height);
-	public OutputGeneric newOutputGeneric(String _name, int _x, int _y, int _width, int _height);
+	public OutputGeneric newOutputGeneric(String id, int _x, int _y, int _width, int _height);
 	public EList<PrimitiveOutputPort> getPrimitiveOutputPorts();
 	public boolean canNewPrimitiveOutputPort();
 	public PrimitiveOutputPort newPrimitiveOutputPort(int _x, int _y);
-	public PrimitiveOutputPort newPrimitiveOutputPort(String _name, int _x, int _y);
+	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int _x, int _y);
 	public PrimitiveOutputPort newPrimitiveOutputPort(int _x, int _y, int _width, int _height);
-	public PrimitiveOutputPort newPrimitiveOutputPort(String _name, int _x, int _y, int _width, int _height);
+	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int _x, int _y, int _width, int _height);
 	public EList<OutputPort> getOutputPorts();
 	public EList<ComplexOutputPort> getComplexOutputPorts();
 	public boolean canNewComplexOutputPort();
@@ -55,10 +55,10 @@ public interface Event extends Container {
 	 * Complex output ports need a SIB reference at creation. Primitive ports and generics are
 	 * created from position alone.
 	 */
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, int _x, int _y);
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, String _name, int _x, int _y);
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, int _x, int _y, int _width, int _height);
-	public ComplexOutputPort newComplexOutputPort(EObject _sibId, String _name, int _x, int _y, int _width, int _height);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, int _x, int _y);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, String _name, int _x, int _y);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, int _x, int _y, int _width, int _height);
+	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int _x, int _y, int _width, int _height);
 
 	/**
 	 * Outgoing edges are narrowed to Registration and successors to EventListener, so callers need
@@ -68,9 +68,9 @@ public interface Event extends Container {
 	@Override EList<? extends EventListener> getSuccessors();
 	void s_moveTo(ModelElementContainer _new, int _absoluteX, int _absoluteY);
 	void preMove(ModelElementContainer _newContainer, int _newX, int _newY);
-	void postMove(ModelElementContainer _oldContainer, ModelElementContainer _newContainer, int _oldX, int _oldY, int _newX, int _newY);
-	void preResize(int _oldAbsoluteX, int _oldAbsoluteY, int _oldWidth, int _oldHeight, Direction _dir);
-	void postResize(int _oldAbsoluteX, int _oldAbsoluteY, int _oldWidth, int _oldHeight, Direction _dir);
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<Registration> getOutgoingRegistrations();
 	public EList<EventListener> getEventListenerSuccessors();
 	/**
@@ -79,7 +79,7 @@ public interface Event extends Container {
 	 */
 	public boolean canNewRegistration(EventListener _target);
 	public Registration newRegistration(EventListener _target);
-	public Registration newRegistration(EventListener _target, String _name);
+	public Registration newRegistration(EventListener _target, String id);
 
 	/**
 	 * ListenerContext is the only container type an Event accepts. getContainer is narrowed to

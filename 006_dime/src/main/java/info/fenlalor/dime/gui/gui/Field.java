@@ -47,28 +47,28 @@ public interface Field extends Input {
 	public EList<info.fenlalor.dime.gui.gui.MoveDown> getMoveDowns();
 	public boolean canNewMoveDown();
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveLeft> getMoveLefts();
 	public boolean canNewMoveLeft();
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveUp> getMoveUps();
 	public boolean canNewMoveUp();
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.ContainsNothing> getContainsNothings();
 	public EList<info.fenlalor.dime.gui.gui.MoveRight> getMoveRights();
 	public boolean canNewMoveRight();
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, int x, int y);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y);
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(int x, int y, int width, int height);
-	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.gui.gui.MoveSign> getMoveSigns();
 	/**
 	 * getIncoming is typed only as Edge because a field receives several edge kinds, including
@@ -78,13 +78,13 @@ public interface Field extends Input {
 	public EList<? extends Node> getPredecessors();
 	void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	void preMove(ModelElementContainer targetContainer,int x, int y);
-	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer,int oldX, int oldY,int newX, int newY);
+	void postMove(ModelElementContainer source, ModelElementContainer target,int x, int y,int deltaX, int deltaY);
 	/**
 	 * As with the other nodes, preResize receives the requested size and postResize receives the
 	 * previous size.
 	 */
-	void preResize(int oldX, int oldY, int width, int height, Direction direction);
-	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	public EList<DataBinding> getIncomingDataBindings();
 	public EList<FOR> getIncomingFORs();
 	public EList<PrimitiveFOR> getIncomingPrimitiveFORs();

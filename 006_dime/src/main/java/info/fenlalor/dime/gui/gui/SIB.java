@@ -43,15 +43,11 @@ public interface SIB extends BaseElement {
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y);
 
-	/**
-	 * Input and port factories call the optional string "label", while MoveX and EventListener
-	 * factories call it "name". Both are String, so mixing them up compiles without complaint.
-	 */
-	public TimestampInputStatic newTimestampInputStatic(String label, int x, int y);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
 
-	public TimestampInputStatic newTimestampInputStatic(String label, int x, int y, int width, int height);
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveUp> getMoveUps();
 
@@ -59,11 +55,11 @@ public interface SIB extends BaseElement {
 
 	public MoveUp newMoveUp(int x, int y);
 
-	public MoveUp newMoveUp(String name, int x, int y);
+	public MoveUp newMoveUp(String id, int x, int y);
 
 	public MoveUp newMoveUp(int x, int y, int width, int height);
 
-	public MoveUp newMoveUp(String name, int x, int y, int width, int height);
+	public MoveUp newMoveUp(String id, int x, int y, int width, int height);
 
 	/**
 	 * Only the concrete kinds, such as TextInputStatic or IntegerInputStatic, have factories.
@@ -77,11 +73,11 @@ public interface SIB extends BaseElement {
 
 	public InputGeneric newInputGeneric(int x, int y);
 
-	public InputGeneric newInputGeneric(String label, int x, int y);
+	public InputGeneric newInputGeneric(String id, int x, int y);
 
 	public InputGeneric newInputGeneric(int x, int y, int width, int height);
 
-	public InputGeneric newInputGeneric(String label, int x, int y, int width, int height);
+	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height);
 
 	public EList<RealInputStatic> getRealInputStatics();
 
@@ -89,11 +85,11 @@ public interface SIB extends BaseElement {
 
 	public RealInputStatic newRealInputStatic(int x, int y);
 
-	public RealInputStatic newRealInputStatic(String label, int x, int y);
+	public RealInputStatic newRealInputStatic(String id, int x, int y);
 
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height);
 
-	public RealInputStatic newRealInputStatic(String label, int x, int y, int width, int height);
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveSign> getMoveSigns();
 
@@ -109,11 +105,11 @@ public interface SIB extends BaseElement {
 
 	public TextInputStatic newTextInputStatic(int x, int y);
 
-	public TextInputStatic newTextInputStatic(String label, int x, int y);
+	public TextInputStatic newTextInputStatic(String id, int x, int y);
 
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height);
 
-	public TextInputStatic newTextInputStatic(String label, int x, int y, int width, int height);
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveDown> getMoveDowns();
 
@@ -121,11 +117,11 @@ public interface SIB extends BaseElement {
 
 	public MoveDown newMoveDown(int x, int y);
 
-	public MoveDown newMoveDown(String name, int x, int y);
+	public MoveDown newMoveDown(String id, int x, int y);
 
 	public MoveDown newMoveDown(int x, int y, int width, int height);
 
-	public MoveDown newMoveDown(String name, int x, int y, int width, int height);
+	public MoveDown newMoveDown(String id, int x, int y, int width, int height);
 
 	public EList<MoveLeft> getMoveLefts();
 
@@ -133,11 +129,11 @@ public interface SIB extends BaseElement {
 
 	public MoveLeft newMoveLeft(int x, int y);
 
-	public MoveLeft newMoveLeft(String name, int x, int y);
+	public MoveLeft newMoveLeft(String id, int x, int y);
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height);
 
-	public MoveLeft newMoveLeft(String name, int x, int y, int width, int height);
+	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height);
 
 	public EList<ComplexInputPort> getComplexInputPorts();
 
@@ -149,11 +145,11 @@ public interface SIB extends BaseElement {
 	 */
 	public ComplexInputPort newComplexInputPort(EObject prototype, int x, int y);
 
-	public ComplexInputPort newComplexInputPort(EObject prototype, String label, int x, int y);
+	public ComplexInputPort newComplexInputPort(EObject prototype, String id, int x, int y);
 
 	public ComplexInputPort newComplexInputPort(EObject prototype, int x, int y, int width, int height);
 
-	public ComplexInputPort newComplexInputPort(EObject prototype, String label, int x, int y, int width, int height);
+	public ComplexInputPort newComplexInputPort(EObject prototype, String id, int x, int y, int width, int height);
 
 	public EList<EventListener> getEventListeners();
 
@@ -161,11 +157,11 @@ public interface SIB extends BaseElement {
 
 	public EventListener newEventListener(int x, int y);
 
-	public EventListener newEventListener(String name, int x, int y);
+	public EventListener newEventListener(String id, int x, int y);
 
 	public EventListener newEventListener(int x, int y, int width, int height);
 
-	public EventListener newEventListener(String name, int x, int y, int width, int height);
+	public EventListener newEventListener(String id, int x, int y, int width, int height);
 
 	public EList<BooleanInputStatic> getBooleanInputStatics();
 
@@ -173,11 +169,11 @@ public interface SIB extends BaseElement {
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y);
 
-	public BooleanInputStatic newBooleanInputStatic(String label, int x, int y);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
 
-	public BooleanInputStatic newBooleanInputStatic(String label, int x, int y, int width, int height);
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 
 	/**
 	 * Like getAbstractBranchs, the MoveSign, InputPort and IO lists come without a factory. Only
@@ -191,11 +187,11 @@ public interface SIB extends BaseElement {
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y);
 
-	public IntegerInputStatic newIntegerInputStatic(String label, int x, int y);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
 
-	public IntegerInputStatic newIntegerInputStatic(String label, int x, int y, int width, int height);
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 
 	public EList<MoveRight> getMoveRights();
 
@@ -203,11 +199,11 @@ public interface SIB extends BaseElement {
 
 	public MoveRight newMoveRight(int x, int y);
 
-	public MoveRight newMoveRight(String name, int x, int y);
+	public MoveRight newMoveRight(String id, int x, int y);
 
 	public MoveRight newMoveRight(int x, int y, int width, int height);
 
-	public MoveRight newMoveRight(String name, int x, int y, int width, int height);
+	public MoveRight newMoveRight(String id, int x, int y, int width, int height);
 
 	public EList<PrimitiveInputPort> getPrimitiveInputPorts();
 
@@ -215,11 +211,11 @@ public interface SIB extends BaseElement {
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
 
-	public PrimitiveInputPort newPrimitiveInputPort(String label, int x, int y, int width, int height);
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 
 	public EList<Branch> getBranchs();
 
@@ -227,11 +223,11 @@ public interface SIB extends BaseElement {
 
 	public Branch newBranch(int x, int y);
 
-	public Branch newBranch(String label, int x, int y);
+	public Branch newBranch(String id, int x, int y);
 
 	public Branch newBranch(int x, int y, int width, int height);
 
-	public Branch newBranch(String label, int x, int y, int width, int height);
+	public Branch newBranch(String id, int x, int y, int width, int height);
 
 	public EList<IO> getIOs();
 
@@ -251,8 +247,8 @@ public interface SIB extends BaseElement {
 	 * postMove receives both the old and the new container and coordinates. preMove receives only
 	 * the destination.
 	 */
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY,
-			int newX, int newY);
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y,
+			int deltaX, int deltaY);
 
 	/**
 	 * The resize hooks put width and height first and x and y last, which is the opposite of the

@@ -35,42 +35,42 @@ public interface AbstractContainsSIB extends SIB
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.BooleanInputStatic> getBooleanInputStatics();
 	public boolean canNewBooleanInputStatic();
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y);
 	/**
-	 * Every static kind takes its value as a String, including boolean, real, integer and
-	 * timestamp. Any conversion to a typed value happens behind this interface.
+	 * Every static kind takes an optional String id, including boolean, real, integer and
+	 * timestamp.
 	 */
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ProcessInputStatic> getProcessInputStatics();
 	public boolean canNewProcessInputStatic();
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.InputStatic> getInputStatics();
 	public EList<info.fenlalor.dime.process.process.ComplexAttributePort> getComplexAttributePorts();
 	public boolean canNewComplexAttributePort();
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.PrimitiveAttributePort> getPrimitiveAttributePorts();
 	public boolean canNewPrimitiveAttributePort();
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.TextInputStatic> getTextInputStatics();
 	public boolean canNewTextInputStatic();
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.InputPort> getInputPorts();
 	public EList<info.fenlalor.dime.process.process.PrimitiveInputPort> getPrimitiveInputPorts();
 	public boolean canNewPrimitiveInputPort();
@@ -78,34 +78,34 @@ public interface AbstractContainsSIB extends SIB
 	 * Primitive input ports take no reference, unlike complex, attribute and Java-native ports.
 	 */
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y);
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String text, int x, int y);
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y);
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.RealInputStatic> getRealInputStatics();
 	public boolean canNewRealInputStatic();
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.IntegerInputStatic> getIntegerInputStatics();
 	public boolean canNewIntegerInputStatic();
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.Input> getInputs();
 	public EList<info.fenlalor.dime.process.process.TimestampInputStatic> getTimestampInputStatics();
 	public boolean canNewTimestampInputStatic();
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y);
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String value, int x, int y);
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y);
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String value, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height);
 	public EList<info.fenlalor.dime.process.process.ComplexInputPort> getComplexInputPorts();
 	public boolean canNewComplexInputPort();
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y);
 	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, int x, int y, int width, int height);
-	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String text, int x, int y, int width, int height);
+	public info.fenlalor.dime.process.process.ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject reference, String id, int x, int y, int width, int height);
 	/**
 	 * These four getters return wildcard lists. The typed getters further down give the same
 	 * element kinds with a fixed type parameter, which callers can add to.
@@ -122,16 +122,16 @@ public interface AbstractContainsSIB extends SIB
 	public void s_moveTo(final graphmodel.ModelElementContainer targetContainer, final int x, final int y);
 	public void preMove(final graphmodel.ModelElementContainer targetContainer, final int x, final int y);
 	/**
-	 * The old container and coordinates come before the new ones. Both pairs share a type, so a
-	 * call with them swapped still compiles.
+	 * The old container comes before the new one, then the new coordinates and the offsets of the
+	 * move. The containers share a type, so a call with them swapped still compiles.
 	 */
-	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+	public void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	/**
-	 * Both resize hooks receive only the bounds from before the resize and the direction. Neither
-	 * one is given the new size.
+	 * preResize receives the new bounds and the direction, postResize the bounds from before the
+	 * resize.
 	 */
-	public void preResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final graphmodel.Direction direction);
-	public void postResize(final int oldX, final int oldY, final int oldWidth, final int oldHeight, final graphmodel.Direction direction);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 	public EList<info.fenlalor.dime.process.process.BranchConnector> getOutgoingBranchConnectors();
 	public EList<info.fenlalor.dime.process.process.ControlFlow> getIncomingControlFlows();
 	public EList<info.fenlalor.dime.process.process.DataFlowSource> getDataFlowSourcePredecessors();
@@ -151,16 +151,16 @@ public interface AbstractContainsSIB extends SIB
      */
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.Branch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id);
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id);
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id);
     public boolean canNewBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target);
-	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String text);
+	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id);
     public boolean canMoveTo(info.fenlalor.dime.process.process.Process rootElementTarget, int x, int y);
     public void moveTo(info.fenlalor.dime.process.process.Process rootElementTarget, int x, int y);
     public void s_moveTo(info.fenlalor.dime.process.process.Process rootElementTarget, int x, int y);

@@ -61,14 +61,14 @@ public interface JavaNativeOutputPort extends OutputPort {
 
 	@Override
 	void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+			ModelElementContainer newContainer, int x, int y, int deltaX,
+			int deltaY);
 
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	@Override
 	EList<Update> getOutgoingUpdates();
@@ -100,10 +100,10 @@ public interface JavaNativeOutputPort extends OutputPort {
 			JavaNativeInputPort target);
 
 	/**
-	 * Same as the single-argument form, but also takes a name for the new edge.
+	 * Same as the single-argument form, but also takes an id for the new edge.
 	 */
 	JavaNativeDirectDataFlow newJavaNativeDirectDataFlow(
-			JavaNativeInputPort target, String name);
+			JavaNativeInputPort target, String id);
 
 	/**
 	 * Lets a caller test whether an update edge into this variable is allowed.
@@ -112,7 +112,7 @@ public interface JavaNativeOutputPort extends OutputPort {
 
 	JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target);
 
-	JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target, String name);
+	JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target, String id);
 
 	/**
 	 * Only DataFlowSource containers and the StartSIB and branch types below are offered as move

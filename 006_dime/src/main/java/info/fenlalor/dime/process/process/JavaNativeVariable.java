@@ -66,14 +66,14 @@ public interface JavaNativeVariable extends Variable {
 
 	@Override
 	void postMove(ModelElementContainer oldContainer,
-			ModelElementContainer newContainer, int oldX, int oldY, int newX,
-			int newY);
+			ModelElementContainer newContainer, int x, int y, int deltaX,
+			int deltaY);
 
 	@Override
-	void preResize(int x, int y, int width, int height, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
 	@Override
-	void postResize(int x, int y, int width, int height, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 
 	@Override
 	EList<DataFlow> getOutgoingDataFlows();
@@ -108,9 +108,9 @@ public interface JavaNativeVariable extends Variable {
 	JavaNativeRead newJavaNativeRead(JavaNativeInputPort target);
 
 	/**
-	 * Same as the single-argument form, but also takes a name for the new edge.
+	 * Same as the single-argument form, but also takes an id for the new edge.
 	 */
-	JavaNativeRead newJavaNativeRead(JavaNativeInputPort target, String name);
+	JavaNativeRead newJavaNativeRead(JavaNativeInputPort target, String id);
 
 	/**
 	 * DataContext is the only container type offered for a move.

@@ -55,7 +55,7 @@ public interface LongRunningProcess extends SpecialProcess {
     public IterateSIB newIterateSIB(EObject ref, int x, int y);
     public IterateSIB newIterateSIB(EObject ref, String name, int x, int y);
     public IterateSIB newIterateSIB(EObject ref, int x, int y, int width, int height);
-    public IterateSIB newIterateSIB(EObject ref, String name, int x, int y, int width, int height);
+    public IterateSIB newIterateSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<BranchBlueprint> getBranchBlueprints();
 	 
 	public boolean canNewBranchBlueprint();	 
@@ -64,16 +64,16 @@ public interface LongRunningProcess extends SpecialProcess {
      * position where other kinds take a name.
      */
     public BranchBlueprint newBranchBlueprint(int x, int y);
-    public BranchBlueprint newBranchBlueprint(String description, int x, int y);
+    public BranchBlueprint newBranchBlueprint(String id, int x, int y);
     public BranchBlueprint newBranchBlueprint(int x, int y, int width, int height);
-    public BranchBlueprint newBranchBlueprint(String description, int x, int y, int width, int height);
+    public BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height);
 	public EList<UnsetAttributeValueSIB> getUnsetAttributeValueSIBs();
 	 
 	public boolean canNewUnsetAttributeValueSIB();	 
     public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, int x, int y);
     public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, String name, int x, int y);
     public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, int x, int y, int width, int height);
-    public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, String name, int x, int y, int width, int height);
+    public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject ref, String id, int x, int y, int width, int height);
 	/**
 	 * This is the only node getter here marked as an override, so a supertype already declares it.
 	 * No creation method for it appears on this interface.
@@ -86,21 +86,21 @@ public interface LongRunningProcess extends SpecialProcess {
     public AtomicSIB newAtomicSIB(EObject ref, int x, int y);
     public AtomicSIB newAtomicSIB(EObject ref, String name, int x, int y);
     public AtomicSIB newAtomicSIB(EObject ref, int x, int y, int width, int height);
-    public AtomicSIB newAtomicSIB(EObject ref, String name, int x, int y, int width, int height);
+    public AtomicSIB newAtomicSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<EndSIB> getEndSIBs();
 	 
 	public boolean canNewEndSIB();	 
     public EndSIB newEndSIB(int x, int y);
-    public EndSIB newEndSIB(String description, int x, int y);
+    public EndSIB newEndSIB(String id, int x, int y);
     public EndSIB newEndSIB(int x, int y, int width, int height);
-    public EndSIB newEndSIB(String description, int x, int y, int width, int height);
+    public EndSIB newEndSIB(String id, int x, int y, int width, int height);
 	public EList<StartSIB> getStartSIBs();
 	 
 	public boolean canNewStartSIB();	 
     public StartSIB newStartSIB(int x, int y);
-    public StartSIB newStartSIB(String description, int x, int y);
+    public StartSIB newStartSIB(String id, int x, int y);
     public StartSIB newStartSIB(int x, int y, int width, int height);
-    public StartSIB newStartSIB(String description, int x, int y, int width, int height);
+    public StartSIB newStartSIB(String id, int x, int y, int width, int height);
 	 
 	public EList<SearchSIB> getSearchSIBs();
 	 
@@ -108,28 +108,28 @@ public interface LongRunningProcess extends SpecialProcess {
     public SearchSIB newSearchSIB(EObject ref, int x, int y);
     public SearchSIB newSearchSIB(EObject ref, String name, int x, int y);
     public SearchSIB newSearchSIB(EObject ref, int x, int y, int width, int height);
-    public SearchSIB newSearchSIB(EObject ref, String name, int x, int y, int width, int height);
+    public SearchSIB newSearchSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<CreateSIB> getCreateSIBs();
 	 
 	public boolean canNewCreateSIB();	 
     public CreateSIB newCreateSIB(EObject ref, int x, int y);
     public CreateSIB newCreateSIB(EObject ref, String name, int x, int y);
     public CreateSIB newCreateSIB(EObject ref, int x, int y, int width, int height);
-    public CreateSIB newCreateSIB(EObject ref, String name, int x, int y, int width, int height);
+    public CreateSIB newCreateSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<Branch> getBranchs();
 	 
 	public boolean canNewBranch();	 
     public Branch newBranch(int x, int y);
-    public Branch newBranch(String description, int x, int y);
+    public Branch newBranch(String id, int x, int y);
     public Branch newBranch(int x, int y, int width, int height);
-    public Branch newBranch(String description, int x, int y, int width, int height);
+    public Branch newBranch(String id, int x, int y, int width, int height);
 	public EList<DataContext> getDataContexts();
 	 
 	public boolean canNewDataContext();	 
     public DataContext newDataContext(int x, int y);
-    public DataContext newDataContext(String description, int x, int y);
+    public DataContext newDataContext(String id, int x, int y);
     public DataContext newDataContext(int x, int y, int width, int height);
-    public DataContext newDataContext(String description, int x, int y, int width, int height);
+    public DataContext newDataContext(String id, int x, int y, int width, int height);
 	/**
 	 * Only a getter is declared for AbstractBranch. This interface has no canNew or new method for
 	 * that type.
@@ -140,23 +140,23 @@ public interface LongRunningProcess extends SpecialProcess {
 	 
 	public boolean canNewProcessBlueprintSIB();	 
     public ProcessBlueprintSIB newProcessBlueprintSIB(int x, int y);
-    public ProcessBlueprintSIB newProcessBlueprintSIB(String description, int x, int y);
+    public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y);
     public ProcessBlueprintSIB newProcessBlueprintSIB(int x, int y, int width, int height);
-    public ProcessBlueprintSIB newProcessBlueprintSIB(String description, int x, int y, int width, int height);
+    public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height);
 	public EList<SetAttributeValueSIB> getSetAttributeValueSIBs();
 	 
 	public boolean canNewSetAttributeValueSIB();	 
     public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, int x, int y);
     public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, String name, int x, int y);
     public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, int x, int y, int width, int height);
-    public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, String name, int x, int y, int width, int height);
+    public SetAttributeValueSIB newSetAttributeValueSIB(EObject ref, String id, int x, int y, int width, int height);
 	public EList<NativeFrontendBranch> getNativeFrontendBranchs();
 	 
 	public boolean canNewNativeFrontendBranch();	 
     public NativeFrontendBranch newNativeFrontendBranch(int x, int y);
-    public NativeFrontendBranch newNativeFrontendBranch(String description, int x, int y);
+    public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y);
     public NativeFrontendBranch newNativeFrontendBranch(int x, int y, int width, int height);
-    public NativeFrontendBranch newNativeFrontendBranch(String description, int x, int y, int width, int height);
+    public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height);
 	
 	/**
 	 * This is overloaded with the Process version below. Java picks by the argument's static type,
@@ -166,16 +166,16 @@ public interface LongRunningProcess extends SpecialProcess {
 	public void s_moveTo(ModelElementContainer targetContainer, int x, int y);
 	
 	@Override
-	public void preMove(ModelElementContainer oldContainer, int oldX, int oldY);
+	public void preMove(ModelElementContainer newContainer, int newX, int newY);
 	/**
-	 * This gets the old and new container together with both positions, so no prior state is
-	 * needed to compare them.
+	 * This gets the old and new container together with the new position and the offsets, so no
+	 * prior state is needed to compare them.
 	 */
 	@Override
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int x, int y);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
 	@Override
-	public void preResize(int oldWidth, int oldHeight, int x, int y, Direction direction);
+	public void preResize(int newWidth, int newHeight, int x, int y, Direction direction);
 	@Override
 	public void postResize(int oldWidth, int oldHeight, int x, int y, Direction direction);
 	

@@ -72,21 +72,21 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public void preMove(final ModelElementContainer container, final int x, final int y);
   
   /**
-   * Both the old and the new container and coordinates are passed, so an implementation can
-   * compare the position before and after the move.
+   * Both the old and the new container, the new coordinates and the offsets are passed, so an
+   * implementation can compare the position before and after the move.
    */
   @Override
-  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX, final int newY);
+  public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
   
   /**
-   * The same five arguments are given before and after a resize. Direction is the graphmodel type,
-   * not a plain int.
+   * Five arguments of one shape are given before and after a resize: the new bounds before, the
+   * old ones after. Direction is the graphmodel type, not a plain int.
    */
   @Override
-  public void preResize(final int x, final int y, final int width, final int height, final Direction direction);
+  public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction direction);
   
   @Override
-  public void postResize(final int x, final int y, final int width, final int height, final Direction direction);
+  public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction);
   
   /**
    * The list element type here is exact, not a wildcard. Unlike getOutgoing, the compiler accepts
@@ -174,7 +174,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
    * parameter.
    */
   @Override
-  public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final OutputPortReferencingInputPort successor);
@@ -183,7 +183,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort successor);
@@ -192,7 +192,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor);
@@ -201,7 +201,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final InputPort successor);
@@ -210,7 +210,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final InputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final InputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final InputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final VariableReferencingInputPort successor);
@@ -219,7 +219,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final VariableReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final VariableReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final VariableReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort successor);
@@ -228,7 +228,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort successor);
@@ -237,7 +237,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort successor);
@@ -246,7 +246,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort successor, final String id);
   
   @Override
   public boolean canNewInputPortMapping(final InputPortReferencingInputPort successor);
@@ -255,7 +255,7 @@ public interface ComplexOutputPortReferencingInputPort extends OutputPortReferen
   public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort successor);
   
   @Override
-  public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort successor, final String incomingInputPortMappingName);
+  public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort successor, final String id);
   
   /**
    * Each container type has three methods: a boolean check, moveTo and s_moveTo, all taking the

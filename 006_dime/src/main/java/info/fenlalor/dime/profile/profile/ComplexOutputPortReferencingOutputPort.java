@@ -136,36 +136,36 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 	* <!-- end-user-doc -->
 	* @param oldContainer the parent container to move from.
 	* @param newContainer the parent container to move to.
-	* @param oldX the x coordinate to move from.
-	* @param oldY the y coordinate to move from.
-	* @param newX the x coordinate to move to.
-	* @param newY the y coordinate to move to.
+	* @param x the x coordinate to move to.
+	* @param y the y coordinate to move to.
+	* @param deltaX the change of the x coordinate.
+	* @param deltaY the change of the y coordinate.
 	*/
-	void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void postMove(graphmodel.ModelElementContainer oldContainer, graphmodel.ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 
 	/**
 	* <!-- begin-user-doc -->
 	* Function that is executed before this element gets resized.
 	* <!-- end-user-doc -->
-	* @param x the x coordinate to resize to.
-	* @param y the y coordinate to resize to.
-	* @param width the width to resize to.
-	* @param height the height to resize to.
+	* @param newWidth the width to resize to.
+	* @param newHeight the height to resize to.
+	* @param newX the x coordinate to resize to.
+	* @param newY the y coordinate to resize to.
 	* @param direction the direction to resize to.
 	*/
-	void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
 
 	/**
 	* <!-- begin-user-doc -->
 	* Function that is executed after this element was resized.
 	* <!-- end-user-doc -->
-	* @param x the x coordinate to resize to.
-	* @param y the y coordinate to resize to.
-	* @param width the width to resize to.
-	* @param height the height to resize to.
+	* @param oldWidth the width before the resize.
+	* @param oldHeight the height before the resize.
+	* @param oldX the x coordinate before the resize.
+	* @param oldY the y coordinate before the resize.
 	* @param direction the direction to resize to.
 	*/
-	void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	/**
 	* Return the outgoing output port mappings.
@@ -283,8 +283,8 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 	org.eclipse.emf.common.util.EList<info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors();
 
 	/**
-	 * Each target type gets a trio of methods: a check, a creator, and a creator that also takes a
-	 * dataFlowName. Overloads are chosen by static type. A caller should hold the target in the
+	 * Each target type gets a trio of methods: a check, a creator, and a creator that also takes an
+	 * id. Overloads are chosen by static type. A caller should hold the target in the
 	 * same declared type for both the check and the creation, so that both calls reach the
 	 * overloads for the same target type. Adding a target type means adding all three.
 	 */
@@ -293,34 +293,34 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target);
 
 	/**
-	 * The dataFlowName variant exists for every target type. The name is a plain String, and this
+	 * The id variant exists for every target type. The id is a plain String, and this
 	 * signature states no constraint on it.
 	 */
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String id);
 
 	/**
 	 * The parameter type is the supertype of this interface, as the extends clause shows. Only two
@@ -331,25 +331,25 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String id);
 
 	/**
 	 * This overload takes the same type as this interface, so one complex output port reference
@@ -361,25 +361,25 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String id);
 
 	/**
 	 * This is the broadest target overload. Java picks among these overloads by the argument's
@@ -390,55 +390,55 @@ public interface ComplexOutputPortReferencingOutputPort extends OutputPortRefere
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String dataFlowName);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String id);
 
 	/**
 	 * Each container type gets canMoveTo, moveTo and s_moveTo. The x and y values are plain ints,

@@ -71,7 +71,7 @@ public interface GUIBlueprintSIB
     
     public ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ButtonReferencingBranch newButtonReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<BranchReferencingBranch> getBranchReferencingBranchs();
     
@@ -83,7 +83,7 @@ public interface GUIBlueprintSIB
     
     public BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public BranchReferencingBranch newBranchReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<PrimitiveOutputPortReferencingInputPort> getPrimitiveOutputPortReferencingInputPorts();
     
@@ -95,7 +95,7 @@ public interface GUIBlueprintSIB
     
     public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<InputPort> getInputPorts();
     
@@ -111,7 +111,7 @@ public interface GUIBlueprintSIB
     
     public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<ComplexOutputPortReferencingInputPort> getComplexOutputPortReferencingInputPorts();
     
@@ -123,7 +123,7 @@ public interface GUIBlueprintSIB
     
     public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<BlueprintBranch> getBlueprintBranchs();
     
@@ -135,7 +135,7 @@ public interface GUIBlueprintSIB
     
     public BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public BlueprintBranch newBlueprintBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<ComplexInputPortReferencingInputPort> getComplexInputPortReferencingInputPorts();
     
@@ -147,7 +147,7 @@ public interface GUIBlueprintSIB
     
     public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<EndSIBReferencingBranch> getEndSIBReferencingBranchs();
     
@@ -159,7 +159,7 @@ public interface GUIBlueprintSIB
     
     public EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public EndSIBReferencingBranch newEndSIBReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<InputPortReferencingInputPort> getInputPortReferencingInputPorts();
     
@@ -173,7 +173,7 @@ public interface GUIBlueprintSIB
     
     public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<PrimitiveInputPortReferencingInputPort> getPrimitiveInputPortReferencingInputPorts();
     
@@ -185,7 +185,7 @@ public interface GUIBlueprintSIB
     
     public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<OutputReferencingBranch> getOutputReferencingBranchs();
     
@@ -197,7 +197,7 @@ public interface GUIBlueprintSIB
     
     public OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, int x, int y, int width, int height);
     
-    public OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, String name, int x, int y, int width, int height);
+    public OutputReferencingBranch newOutputReferencingBranch(org.eclipse.emf.ecore.EObject target, String id, int x, int y, int width, int height);
     
     public EList<ReplacementBranch> getReplacementBranchs();
     
@@ -214,18 +214,19 @@ public interface GUIBlueprintSIB
     public void preMove(ModelElementContainer target, int x, int y);
     
     /**
-     * Receives both the old and the new container and coordinates. A hook can therefore tell a
-     * move within one container from a move to another, and work out the offset; for example, old
+     * Receives both the old and the new container, the new coordinates and the offsets. A hook can
+     * therefore tell a move within one container from a move to another; for example, old
      * (10, 20) to new (40, 20) is a shift of 30 in x.
      */
-    public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+    public void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
     
     /**
-     * preResize and postResize take the same arguments, including the Direction of the resize.
+     * preResize takes the new bounds and postResize the old ones, each with the Direction of the
+     * resize.
      */
-    public void preResize(int x, int y, int width, int height, Direction direction);
+    public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
     
-    public void postResize(int x, int y, int width, int height, Direction direction);
+    public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
     
     public EList<SIBReplacement> getOutgoingSIBReplacements();
     
@@ -247,37 +248,37 @@ public interface GUIBlueprintSIB
     
     public SIBReplacement newSIBReplacement(final GUISIB target);
     
-    public SIBReplacement newSIBReplacement(final GUISIB target, final String name);
+    public SIBReplacement newSIBReplacement(final GUISIB target, final String id);
     
     public boolean canNewSIBReplacement(final ReplacementSIB target);
     
     public SIBReplacement newSIBReplacement(final ReplacementSIB target);
     
-    public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String name);
+    public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id);
     
     public boolean canNewSIBReplacement(final ProcessSIB target);
     
     public SIBReplacement newSIBReplacement(final ProcessSIB target);
     
-    public SIBReplacement newSIBReplacement(final ProcessSIB target, final String name);
+    public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id);
     
     public boolean canNewSIBReplacement(final DoNotReplace target);
     
     public SIBReplacement newSIBReplacement(final DoNotReplace target);
     
-    public SIBReplacement newSIBReplacement(final DoNotReplace target, final String name);
+    public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id);
     
     public boolean canNewReplacementCondition(final GUISIB target);
     
     public ReplacementCondition newReplacementCondition(final GUISIB target);
     
-    public ReplacementCondition newReplacementCondition(final GUISIB target, final String name);
+    public ReplacementCondition newReplacementCondition(final GUISIB target, final String id);
     
     public boolean canNewReplacementCondition(final ReplacementSIB target);
     
     public ReplacementCondition newReplacementCondition(final ReplacementSIB target);
     
-    public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String name);
+    public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id);
     
     /**
      * Replacement conditions accept only GUISIB, ReplacementSIB and ProcessSIB targets. Unlike
@@ -288,7 +289,7 @@ public interface GUIBlueprintSIB
     
     public ReplacementCondition newReplacementCondition(final ProcessSIB target);
     
-    public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String name);
+    public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id);
     
     /**
      * canMoveTo is a separate query. moveTo returns nothing, so it gives the caller no sign of a

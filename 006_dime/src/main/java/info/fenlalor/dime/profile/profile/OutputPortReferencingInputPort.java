@@ -54,18 +54,18 @@ public interface OutputPortReferencingInputPort extends InputPort {
 	void preMove(final ModelElementContainer targetContainer,final int x,final int y);
 
 	/**
-	 * Both containers and both positions arrive here, so a handler can compare with the prior
-	 * placement without storing anything in preMove.
+	 * Both containers, the new position and the offsets arrive here, so a handler can compare with
+	 * the prior placement without storing anything in preMove.
 	 */
-	void postMove(final ModelElementContainer oldContainer,final ModelElementContainer newContainer,final int oldX,final int oldY,final int newX,final int newY);
+	void postMove(final ModelElementContainer oldContainer,final ModelElementContainer newContainer,final int x,final int y,final int deltaX,final int deltaY);
 
 	/**
-	 * preResize sees only the old bounds and postResize only the new ones. To compare them, keep
-	 * the old values from preResize.
+	 * preResize sees only the new bounds and postResize only the old ones. To compare them, keep
+	 * the new values from preResize.
 	 */
-	void preResize(final int oldX,final int oldY,final int oldWidth,final int oldHeight,final Direction direction);
+	void preResize(final int newWidth,final int newHeight,final int newX,final int newY,final Direction direction);
 
-	void postResize(final int newX,final int newY,final int newWidth,final int newHeight,final Direction direction);
+	void postResize(final int oldWidth,final int oldHeight,final int oldX,final int oldY,final Direction direction);
 
 	/**
 	 * Unlike getOutgoing, this returns EList<InputPortMapping>, which fits where an exact element
@@ -132,30 +132,30 @@ public interface OutputPortReferencingInputPort extends InputPort {
 	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target);
 
 	/**
-	 * Same target kind as the overload above, with an incomingLabel added.
+	 * Same target kind as the overload above, with an id added.
 	 */
 	InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final OutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	/**
 	 * Chosen whenever target is statically typed only as InputPort, whatever its runtime kind.
@@ -165,40 +165,40 @@ public interface OutputPortReferencingInputPort extends InputPort {
 
 	InputPortMapping newInputPortMapping(final InputPort target);
 
-	InputPortMapping newInputPortMapping(final InputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final InputPort target, final String id);
 
 	boolean canNewInputPortMapping(final VariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final VariableReferencingInputPort target, final String id);
 
 	boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort target,
-			final String incomingLabel);
+			final String id);
 
 	boolean canNewInputPortMapping(final InputPortReferencingInputPort target);
 
 	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target);
 
-	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target, final String incomingLabel);
+	InputPortMapping newInputPortMapping(final InputPortReferencingInputPort target, final String id);
 
 	/**
 	 * Each container kind has a canMoveTo, a moveTo and an s_moveTo taking int x and y.

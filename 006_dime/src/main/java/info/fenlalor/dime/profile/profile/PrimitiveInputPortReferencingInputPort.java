@@ -50,11 +50,11 @@ public interface PrimitiveInputPortReferencingInputPort extends InputPortReferen
 	@Override
 	public void preMove(final ModelElementContainer newContainer, final int newX, final int newY);
 	@Override
-	public void postMove(final ModelElementContainer formerContainer, final ModelElementContainer newContainer, final int formerX, final int formerY, final int newX, final int newY);
+	public void postMove(final ModelElementContainer formerContainer, final ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 	@Override
-	public void preResize(final int deltaWidth, final int deltaHeight, final int newWidth, final int newHeight, final Direction newDirection);
+	public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction newDirection);
 	@Override
-	public void postResize(final int deltaWidth, final int deltaHeight, final int newWidth, final int newHeight, final Direction newDirection);
+	public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction newDirection);
 	/**
 	 * From here on the getters return exact element types instead of wildcards, so the compiler
 	 * allows add calls on them. Whether a returned list actually accepts changes depends on the
@@ -115,61 +115,61 @@ public interface PrimitiveInputPortReferencingInputPort extends InputPortReferen
 	@Override
 	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final ComplexVariableReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final OutputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final OutputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final PrimitiveInputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final PrimitiveInputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final PrimitiveOutputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final PrimitiveOutputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final InputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final InputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final InputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final InputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final VariableReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final VariableReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final PrimitiveVariableReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final PrimitiveVariableReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final ComplexOutputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final ComplexOutputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final ComplexInputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final ComplexInputPortReferencingInputPort source, final String id);
 	@Override
 	public boolean canNewInputPortMapping(final InputPortReferencingInputPort source);
 	@Override
 	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source);
 	@Override
-	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source, final String label);
+	public InputPortMapping newInputPortMapping(final InputPortReferencingInputPort source, final String id);
 	/**
 	 * The same compile-time overload choice applies to containers. A SIB-typed reference reaches
 	 * the SIB overloads even when it holds a GUISIB or ProcessSIB. The untyped s_moveTo above is

@@ -77,24 +77,24 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 	 * Moves this element in the given parent element to the given position.
 	 * 
 	 */
-	void s_moveTo(final graphmodel.ModelElementContainer container, final int index, final int position);
+	void s_moveTo(final graphmodel.ModelElementContainer container, final int x, final int y);
 
-	void preMove(final graphmodel.ModelElementContainer container, final int index, final int position);
+	void preMove(final graphmodel.ModelElementContainer container, final int newX, final int newY);
 
 	/**
-	 * postMove receives both old and new container, index and position, while preMove receives
-	 * only the target. Any code that needs the starting point must read it in postMove or capture
+	 * postMove receives both old and new container, the new position and the offsets, while
+	 * preMove receives only the target. Any code that needs the starting point must read it in postMove or capture
 	 * it before the move.
 	 */
-	void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int oldIndex, final int newIndex, final int oldPosition, final int newPosition);
+	void postMove(final graphmodel.ModelElementContainer oldContainer, final graphmodel.ModelElementContainer newContainer, final int x, final int y, final int deltaX, final int deltaY);
 
 	/**
-	 * preResize and postResize take the same five parameters, so the hook before a resize and the
-	 * hook after it see values in one shape.
+	 * preResize and postResize take five parameters of one shape: the hook before a resize sees the
+	 * new bounds, the hook after it the old ones.
 	 */
-	void preResize(final int x, final int y, final int width, final int height, final graphmodel.Direction direction);
+	void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final graphmodel.Direction direction);
 
-	void postResize(final int x, final int y, final int width, final int height, final graphmodel.Direction direction);
+	void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final graphmodel.Direction direction);
 
 	/**
 	 * This list has no wildcard, so adding an OutputPortMapping compiles here, unlike with
@@ -216,69 +216,69 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort source);
 
 	/**
-	 * The overload with a name argument differs from the one above only by the extra String.
+	 * The overload with an id argument differs from the one above only by the extra String.
 	 */
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort source, final String id);
 
 	/**
 	 * The source may itself be a PrimitiveInputPortReferencingOutputPort, so a mapping between two
@@ -288,13 +288,13 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort source, final String id);
 
 	/**
 	 * OutputPort is the base element type for getSuccessors and getPredecessors. This overload is
@@ -304,109 +304,109 @@ public interface PrimitiveInputPortReferencingOutputPort extends InputPortRefere
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort source, final String id);
 
 	boolean canNewOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort source);
 
 	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort source);
 
-	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort source, final String name);
+	info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort source, final String id);
 
 	/**
 	 * The canMoveTo, moveTo and s_moveTo triple repeats per container type, and the container's
 	 * static type selects the overload. A Profile declared as graphmodel.ModelElementContainer
-	 * binds to the generic s_moveTo above, not to the Profile overloads here. The index and
-	 * position parameters keep the same order and meaning as in s_moveTo, preMove and postMove.
+	 * binds to the generic s_moveTo above, not to the Profile overloads here. The x and
+	 * y parameters keep the same order and meaning as in s_moveTo, preMove and postMove.
 	 */
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Profile container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Profile container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.Profile container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Branch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.Branch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.Branch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.ReplacementBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.BranchReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.ButtonReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.EndSIBReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.OutputReferencingBranch container, final int x, final int y);
 
-	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int index, final int position);
+	boolean canMoveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int x, final int y);
 
-	void moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int index, final int position) ;
+	void moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int x, final int y) ;
 
-	void s_moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int index, final int position);
+	void s_moveTo(final info.fenlalor.dime.profile.profile.BlueprintBranch container, final int x, final int y);
 
 	/**
 	 * The result type is the InputPort of the info.fenlalor.dime.process.process package, not this

@@ -62,18 +62,18 @@ public interface PrimitiveOutputPortReferencingInputPort extends info.fenlalor.d
 	public void preMove(graphmodel.ModelElementContainer targetElement, int x, int y);
 
 	/**
-	 * The hook receives both the old and new container and coordinates, so it can compare
-	 * positions without having saved the old state earlier.
+	 * The hook receives both the old and new container, the new coordinates and the offsets, so it
+	 * can compare positions without having saved the old state earlier.
 	 */
-	public void postMove(graphmodel.ModelElementContainer oldTargetElement, graphmodel.ModelElementContainer newTargetElement, int oldX, int oldY, int newX, int newY);
+	public void postMove(graphmodel.ModelElementContainer oldTargetElement, graphmodel.ModelElementContainer newTargetElement, int x, int y, int deltaX, int deltaY);
 
 	/**
-	 * Resize is reported in two forms. Before the resize it gets deltas of size and position;
-	 * afterwards postResize gets absolute old and new sizes.
+	 * Before the resize it gets the new size and position; afterwards postResize gets the old
+	 * ones.
 	 */
-	public void preResize(int deltaWidth, int deltaHeight, int deltaX, int deltaY, graphmodel.Direction d);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction d);
 
-	public void postResize(int oldWidth, int oldHeight, int newWidth, int newHeight, graphmodel.Direction d);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction d);
 
 	public EList<info.fenlalor.dime.profile.profile.InputPortMapping> getOutgoingInputPortMappings();
 
@@ -130,63 +130,63 @@ public interface PrimitiveOutputPortReferencingInputPort extends info.fenlalor.d
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort source);
 
 	/**
-	 * Same as the one-argument form, but it also carries a label for the new mapping.
+	 * Same as the one-argument form, but it also carries an id for the new mapping.
 	 */
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort source, String id);
 
 	public boolean canNewInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source);
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source);
 
-	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source, String label);
+	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort source, String id);
 
 	/**
 	 * The container overloads repeat the same trio: canMoveTo, moveTo and s_moveTo. Which one runs

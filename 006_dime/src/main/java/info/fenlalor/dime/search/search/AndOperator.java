@@ -52,11 +52,11 @@ public interface AndOperator extends SearchOperator {
 										void s_moveTo(ModelElementContainer target, int x, int y);							
 	void preMove(ModelElementContainer target, int x, int y);
 							
-	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
 	
-	void preResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 			
 	EList<ConditionEdge> getOutgoingConditionEdges();
 				
@@ -86,22 +86,22 @@ public interface AndOperator extends SearchOperator {
 			
 	ConditionEdge newConditionEdge(SearchInterface target);	
 			
-	ConditionEdge newConditionEdge(SearchInterface target, String value);
+	ConditionEdge newConditionEdge(SearchInterface target, String id);
 					boolean canNewConditionEdge(OrOperator target);
 			
 	ConditionEdge newConditionEdge(OrOperator target);	
 			
-	ConditionEdge newConditionEdge(OrOperator target, String value);
+	ConditionEdge newConditionEdge(OrOperator target, String id);
 					boolean canNewConditionEdge(SearchOperator target);
 			
 	ConditionEdge newConditionEdge(SearchOperator target);	
 			
-	ConditionEdge newConditionEdge(SearchOperator target, String value);
+	ConditionEdge newConditionEdge(SearchOperator target, String id);
 					boolean canNewConditionEdge(AndOperator target);
 			
 	ConditionEdge newConditionEdge(AndOperator target);	
 			
-	ConditionEdge newConditionEdge(AndOperator target, String value);
+	ConditionEdge newConditionEdge(AndOperator target, String id);
 							
 	/**
 	 * Search is the only typed move target, in line with getContainer.

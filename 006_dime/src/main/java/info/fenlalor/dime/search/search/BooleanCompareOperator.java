@@ -49,11 +49,11 @@ public interface BooleanCompareOperator extends CompareOperator {
 										void s_moveTo(ModelElementContainer target, int x, int y);							
 	void preMove(ModelElementContainer target, int x, int y);
 							
-	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
 	
-	void preResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 			
 	EList<DataEdge> getIncomingDataEdges();
 				

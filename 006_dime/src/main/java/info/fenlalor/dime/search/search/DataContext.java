@@ -55,7 +55,7 @@ public interface DataContext extends Container {
 	PrimitiveVariable newPrimitiveVariable(int x, int y);
 
 	
-	PrimitiveVariable newPrimitiveVariable(String value, int x, int y);
+	PrimitiveVariable newPrimitiveVariable(String id, int x, int y);
 
 
 	
@@ -63,16 +63,16 @@ public interface DataContext extends Container {
 	
 	
 	
-	PrimitiveVariable newPrimitiveVariable(String value, int x, int y,
+	PrimitiveVariable newPrimitiveVariable(String id, int x, int y,
 			int width, int height);
 									void s_moveTo(ModelElementContainer target, int x, int y);							
 	void preMove(ModelElementContainer target, int x, int y);
 							
-	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int oldX, int oldY, int newX, int newY);
+	void postMove(ModelElementContainer oldTarget, ModelElementContainer newTarget, int x, int y, int deltaX, int deltaY);
 	
-	void preResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	void postResize(int oldX, int oldY, int dX, int dY, Direction direction);
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 							
 	boolean canMoveTo(Search target, int x, int y);
 		

@@ -60,13 +60,13 @@ public interface SearchOperator extends SearchNode {
 	public abstract void preMove(final ModelElementContainer target, final int x, final int y);
 
 	@Override
-	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int oldX, final int oldY, final int newX, final int newY);
+	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int x, final int y, final int deltaX, final int deltaY);
 
 	@Override
-	public abstract void preResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+	public abstract void preResize(final int newWidth, final int newHeight, final int newX, final int newY, final Direction initialDirection);
 
 	@Override
-	public abstract void postResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+	public abstract void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction initialDirection);
 
 	@Override
 	public abstract EList<ConditionEdge> getOutgoingConditionEdges();
@@ -100,20 +100,20 @@ public interface SearchOperator extends SearchNode {
 
 	/**
 	 * There are four edge targets: SearchInterface, OrOperator, SearchOperator and AndOperator.
-	 * Each has a check and two creators, one of them with a typeId. Java resolves the overload
+	 * Each has a check and two creators, one of them with an id. Java resolves the overload
 	 * from the static type of target, so a reference typed as SearchNode matches none of them.
 	 */
 	public abstract boolean canNewConditionEdge(final SearchInterface target);
 
 	public abstract ConditionEdge newConditionEdge(final SearchInterface target);
 
-	public abstract ConditionEdge newConditionEdge(final SearchInterface target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final SearchInterface target, final String id);
 
 	public abstract boolean canNewConditionEdge(final OrOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final OrOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final OrOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final OrOperator target, final String id);
 
 	/**
 	 * Another SearchOperator is an allowed target, so these signatures permit chains of operators.
@@ -122,13 +122,13 @@ public interface SearchOperator extends SearchNode {
 
 	public abstract ConditionEdge newConditionEdge(final SearchOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final SearchOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final SearchOperator target, final String id);
 
 	public abstract boolean canNewConditionEdge(final AndOperator target);
 
 	public abstract ConditionEdge newConditionEdge(final AndOperator target);
 
-	public abstract ConditionEdge newConditionEdge(final AndOperator target, final String typeId);
+	public abstract ConditionEdge newConditionEdge(final AndOperator target, final String id);
 
 	/**
 	 * Moves are declared only into a Search, matching getContainer.

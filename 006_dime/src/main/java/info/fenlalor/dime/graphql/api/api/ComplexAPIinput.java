@@ -34,9 +34,9 @@ public  interface ComplexAPIinput extends info.fenlalor.dime.graphql.api.api.API
 
 	public void s_moveTo(graphmodel.ModelElementContainer __container, int __x, int __y);
 	public void preMove(graphmodel.ModelElementContainer __container, int __x, int __y);
-	public void postMove(graphmodel.ModelElementContainer __oldContainer, graphmodel.ModelElementContainer __newContainer, int __oldX, int __oldY, int __newX, int __newY);
-	public void preResize(int x, int y, int width, int height, graphmodel.Direction direction);
-	public void postResize(int x, int y, int width, int height, graphmodel.Direction direction);
+	public void postMove(graphmodel.ModelElementContainer __oldContainer, graphmodel.ModelElementContainer __newContainer, int __x, int __y, int __deltaX, int __deltaY);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, graphmodel.Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, graphmodel.Direction direction);
 
 	public EList<info.fenlalor.dime.graphql.api.api.DataFlow> getOutgoingDataFlows();
 	public EList<info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow> getOutgoingComplexDirectDataFlows();
@@ -46,14 +46,14 @@ public  interface ComplexAPIinput extends info.fenlalor.dime.graphql.api.api.API
 	/**
 	 * Complex direct data flows from here may only end at a ComplexAPIoutput or a
 	 * ComplexInputPort. Each target kind has its own check and two factories, the second also
-	 * taking the edge name.
+	 * taking the edge id.
 	 */
 	public boolean canNewComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target);
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target);
-	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, java.lang.String id);
 	public boolean canNewComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target);
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target);
-	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, java.lang.String name);
+	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, java.lang.String id);
 	/**
 	 * Moving is overloaded per container kind: DataFlowSource, AbstractBranch, Branch and
 	 * StartSIB. Java picks the overload from the argument's static type, so a container held as

@@ -73,14 +73,14 @@ public interface ErrorSIB extends  DataFlowTarget {
 
     @Override
     void postMove(final ModelElementContainer oldContainer,
-                  final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX,
-                  final int newY);
+                  final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+                  final int deltaY);
 
     @Override
-    void preResize(int newX, int newY, int newWidth, int newHeight, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 
     @Override
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 
     @Override
     EList<ControlFlow> getIncomingControlFlows();

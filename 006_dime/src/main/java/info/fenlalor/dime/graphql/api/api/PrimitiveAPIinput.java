@@ -61,14 +61,14 @@ public interface PrimitiveAPIinput extends  APIinputPort {
 
     @Override
     void postMove(final ModelElementContainer oldContainer,
-                  final ModelElementContainer newContainer, final int oldX, final int oldY, final int newX,
-                  final int newY);
+                  final ModelElementContainer newContainer, final int x, final int y, final int deltaX,
+                  final int deltaY);
 
     @Override
-    void preResize(int newX, int newY, int newWidth, int newHeight, Direction resizeDirection);
+    void preResize(int newWidth, int newHeight, int newX, int newY, Direction resizeDirection);
 
     @Override
-    void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction resizeDirection);
+    void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction resizeDirection);
 
     /**
      * Only primitive direct flows are declared as outgoing here, and no complex ones, since the
@@ -94,14 +94,14 @@ public interface PrimitiveAPIinput extends  APIinputPort {
 
     /**
      * A flow may go to a PrimitiveInputPort or to a PrimitiveAPIoutput. For each target there is a
-     * check and two factories, the second also taking a decoratedLabel.
+     * check and two factories, the second also taking an id.
      */
     boolean canNewPrimitiveDirectDataFlow(final PrimitiveInputPort primitiveInputPortSuccessor);
 
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveInputPort primitiveInputPortSuccessor);
 
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveInputPort primitiveInputPortSuccessor,
-                                                                    final String decoratedLabel);
+                                                                    final String id);
 
     /**
      * This is the same check as above, but for a PrimitiveAPIoutput target.
@@ -111,7 +111,7 @@ public interface PrimitiveAPIinput extends  APIinputPort {
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveAPIoutput primitiveAPIoutputSuccessor);
 
     PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(final PrimitiveAPIoutput primitiveAPIoutputSuccessor,
-                                                                    final String decoratedLabel);
+                                                                    final String id);
 
     @Override
     boolean canMoveTo(final DataFlowSource container, final int x, final int y);

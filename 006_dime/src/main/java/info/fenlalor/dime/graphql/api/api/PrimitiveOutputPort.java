@@ -52,11 +52,11 @@ public interface PrimitiveOutputPort extends OutputPort {
 	
 	public void preMove(ModelElementContainer targetElement, int x, int y);
 	
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, Direction direction);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 
-	public void postResize(int x, int y, int width, int height, Direction direction);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	public EList<DataFlow> getOutgoingDataFlows();
 	
@@ -72,20 +72,20 @@ public interface PrimitiveOutputPort extends OutputPort {
 
 	/**
 	 * A primitive flow from here may end at a PrimitiveInputPort or a PrimitiveAPIoutput. Each
-	 * target type has its own can-check and two factories, with and without a label.
+	 * target type has its own can-check and two factories, with and without an id.
 	 */
 	public boolean canNewPrimitiveDirectDataFlow(PrimitiveInputPort target);
 	
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target);	
 
-	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String label);
+	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String id);
 		
 	
 	public boolean canNewPrimitiveDirectDataFlow(PrimitiveAPIoutput target);
 	
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target);
 
-	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String label);
+	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String id);
 			
 	
 	/**

@@ -45,33 +45,33 @@ public interface APISIB extends Container {
 	 * the new node.
 	 */
 	public ApiError newApiError(int x, int y);
-	public ApiError newApiError(String name, int x, int y);
+	public ApiError newApiError(String id, int x, int y);
 	public ApiError newApiError(int x, int y, int width, int height);
-	public ApiError newApiError(String name, int x, int y, int width, int height);
+	public ApiError newApiError(String id, int x, int y, int width, int height);
 	
 	public EList<ApiInput> getApiInputs();
 	
 	public boolean canNewApiInput();
 	public ApiInput newApiInput(int x, int y);
-	public ApiInput newApiInput(String name, int x, int y);
+	public ApiInput newApiInput(String id, int x, int y);
 	public ApiInput newApiInput(int x, int y, int width, int height);
-	public ApiInput newApiInput(String name, int x, int y, int width, int height);
+	public ApiInput newApiInput(String id, int x, int y, int width, int height);
 	
 	public EList<ApiOutput> getApiOutputs();
 	
 	public boolean canNewApiOutput();
 	public ApiOutput newApiOutput(int x, int y);
-	public ApiOutput newApiOutput(String name, int x, int y);
+	public ApiOutput newApiOutput(String id, int x, int y);
 	public ApiOutput newApiOutput(int x, int y, int width, int height);
-	public ApiOutput newApiOutput(String name, int x, int y, int width, int height);
+	public ApiOutput newApiOutput(String id, int x, int y, int width, int height);
 	
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, Direction ref);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction ref);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * There are three typed parent kinds, but getContainer still answers as Entrypoints.

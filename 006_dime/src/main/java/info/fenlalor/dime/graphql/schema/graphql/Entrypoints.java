@@ -40,17 +40,17 @@ public interface Entrypoints extends Container {
 	 * of object is not caught at compile time.
 	 */
 	public APISIB newAPISIB(EObject model, int x, int y);
-	public APISIB newAPISIB(EObject model, String name, int x, int y);
+	public APISIB newAPISIB(EObject model, String id, int x, int y);
 	public APISIB newAPISIB(EObject model, int x, int y, int width, int height);
-	public APISIB newAPISIB(EObject model, String name, int x, int y, int width, int height);
+	public APISIB newAPISIB(EObject model, String id, int x, int y, int width, int height);
 	
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, Direction ref);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction ref);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	public GraphQL getContainer();
 }

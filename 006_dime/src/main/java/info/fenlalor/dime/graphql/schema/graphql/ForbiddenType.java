@@ -46,9 +46,9 @@ public interface ForbiddenType extends Type {
 	 * that getAttribute on the created node returns.
 	 */
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, int x, int y);
-	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String name, int x, int y);
+	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String id, int x, int y);
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, int x, int y, int width, int height);
-	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject model, String id, int x, int y, int width, int height);
 	
 	public EList<ForbiddenComplexAttribute> getForbiddenComplexAttributes();
 	
@@ -58,9 +58,9 @@ public interface ForbiddenType extends Type {
 	 * that getAttribute on the created node returns.
 	 */
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, int x, int y);
-	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String name, int x, int y);
+	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String id, int x, int y);
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, int x, int y, int width, int height);
-	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject model, String id, int x, int y, int width, int height);
 	
 	public EList<Attribute> getAttributes();
 	
@@ -68,11 +68,11 @@ public interface ForbiddenType extends Type {
 	
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, Direction ref);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction ref);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * ForbiddenTypes is the only typed parent, matching what getContainer returns.

@@ -41,17 +41,17 @@ public interface ForbiddenTypes extends Container {
 	 * height leave the size to the implementation.
 	 */
 	public ForbiddenUserType newForbiddenUserType(EObject model, int x, int y);
-	public ForbiddenUserType newForbiddenUserType(EObject model, String name, int x, int y);
+	public ForbiddenUserType newForbiddenUserType(EObject model, String id, int x, int y);
 	public ForbiddenUserType newForbiddenUserType(EObject model, int x, int y, int width, int height);
-	public ForbiddenUserType newForbiddenUserType(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenUserType newForbiddenUserType(EObject model, String id, int x, int y, int width, int height);
 	
 	public EList<ForbiddenType> getForbiddenTypes();
 	
 	public boolean canNewForbiddenType();
 	public ForbiddenType newForbiddenType(EObject model, int x, int y);
-	public ForbiddenType newForbiddenType(EObject model, String name, int x, int y);
+	public ForbiddenType newForbiddenType(EObject model, String id, int x, int y);
 	public ForbiddenType newForbiddenType(EObject model, int x, int y, int width, int height);
-	public ForbiddenType newForbiddenType(EObject model, String name, int x, int y, int width, int height);
+	public ForbiddenType newForbiddenType(EObject model, String id, int x, int y, int width, int height);
 	
 	/**
 	 * Element type is Type. ForbiddenType extends Type, so its own members need a cast when read
@@ -61,11 +61,11 @@ public interface ForbiddenTypes extends Container {
 	
 	public void s_moveTo(ModelElementContainer container, int x, int y);
 	public void preMove(ModelElementContainer container, int x, int y);
-	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int x, int y, int deltaX, int deltaY);
 	
-	public void preResize(int x, int y, int width, int height, Direction ref);
+	public void preResize(int newWidth, int newHeight, int newX, int newY, Direction direction);
 	
-	public void postResize(int x, int y, int width, int height, Direction ref);
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	
 	/**
 	 * GraphQL is the only typed parent. The ModelElementContainer overload of s_moveTo accepts any

@@ -58,7 +58,7 @@ public interface Mutations extends Entrypoints {
    */
   public APISIB newAPISIB(final EObject container, final int x, final int y);
   
-  public APISIB newAPISIB(final EObject container, String name, final int x, final int y);
+  public APISIB newAPISIB(final EObject container, String id, final int x, final int y);
   
   /**
    * Same as the first form, plus an explicit width and height.
@@ -66,7 +66,7 @@ public interface Mutations extends Entrypoints {
   public APISIB newAPISIB(final EObject container, final int x, final int y, final int width,
                           final int height);
   
-  public APISIB newAPISIB(final EObject container, String name, final int x, final int y,
+  public APISIB newAPISIB(final EObject container, String id, final int x, final int y,
                           final int width, final int height);
   
   /**
@@ -81,8 +81,8 @@ public interface Mutations extends Entrypoints {
    * state from preMove.
    */
   public void postMove(final ModelElementContainer oldContainer,
-                       final ModelElementContainer targetContainer, final int oldX, final int oldY,
-                       final int newX, final int newY);
+                       final ModelElementContainer targetContainer, final int x, final int y,
+                       final int deltaX, final int deltaY);
   
   /**
    * Gets the requested size and position and the Direction of the change. postResize gets the old

@@ -176,9 +176,9 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 *
 	 * @generated
 	 */
-	public void postMove(final ModelElementContainer oldContainer, final ModelElementContainer newContainer,
-			final int oldX, final int oldY, final int deltaX, final int deltaY) {
-		new ComplexListAttributePostMove().postMove(this, oldContainer, newContainer, oldX, oldY, deltaX, deltaY);
+	public void postMove(final ModelElementContainer source, final ModelElementContainer target,
+			final int x, final int y, final int deltaX, final int deltaY) {
+		new ComplexListAttributePostMove().postMove(this, source, target, x, y, deltaX, deltaY);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 * @generated
 	 */
 	public boolean canMoveTo(final DataContext c, final int newX, final int newY) {
-		return ((DataContext) c).canContain(ComplexListAttribute.class);
+		return c.canContain(ComplexListAttribute.class);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 * @generated
 	 */
 	public boolean canMoveTo(final ComplexVariable c, final int newX, final int newY) {
-		return ((ComplexVariable) c).canContain(ComplexListAttribute.class);
+		return c.canContain(ComplexListAttribute.class);
 	}
 
 	/**
@@ -281,8 +281,7 @@ public class ComplexListAttributeImpl extends AttributeImpl implements ComplexLi
 	 * @generated
 	 */
 	public Type getListType() {
-		InternalComplexListAttribute ping = (InternalComplexListAttribute) getInternalElement_();
-		String uid = ping.getLibraryComponentUID();
+		String uid = ((InternalComplexListAttribute) getInternalElement_()).getLibraryComponentUID();
 		return (Type) ReferenceRegistry.getInstance().getEObject(uid);
 	}
 

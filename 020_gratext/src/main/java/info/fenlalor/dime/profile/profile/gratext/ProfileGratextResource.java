@@ -21,15 +21,14 @@ public class ProfileGratextResource extends GratextResource {
 	public final static NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer> transformers = 
 			new NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer>(new Function<InternalGraphModel, ProfileGratextTransformer>() {
 			@Override
-			public ProfileGratextTransformer apply(InternalGraphModel glem) {
-				ProfileGratextTransformer transformer =  new ProfileGratextTransformer();				
-				return transformer;
+			public ProfileGratextTransformer apply(InternalGraphModel graphModel) {
+				return new ProfileGratextTransformer();
 			}});
 	
 	private final NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer> lastTransformers = 
 			new NonEmptyIdentityRegistry<InternalGraphModel, ProfileGratextTransformer>(new Function<InternalGraphModel, ProfileGratextTransformer>() {
 			@Override
-			public ProfileGratextTransformer apply(InternalGraphModel glem) {
+			public ProfileGratextTransformer apply(InternalGraphModel graphModel) {
 				return new ProfileGratextTransformer();
 			}});
 	

@@ -68,8 +68,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null && root instanceof CDAD) {
-				CDAD roote = (CDAD) root;
-				this.pe = roote.fetchPictogramElement(this);
+				this.pe = ((CDAD) root).fetchPictogramElement(this);
 			}
 		}
 		return (ContainerShape) this.pe;
@@ -170,8 +169,8 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 	 * Null when the node has no root model. Callers pass that null on to the feature constructors.
 	 */
 	private IFeatureProvider getFeatureProvider() {
-		CGraphModel dchart = (CGraphModel) this.getRootElement();
-		return dchart != null ? dchart.getFeatureProvider() : null;
+		CGraphModel model = (CGraphModel) this.getRootElement();
+		return model != null ? model.getFeatureProvider() : null;
 	}
 
 	
@@ -187,8 +186,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				CDAD m = (CDAD) root;
-				d = m.getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;
