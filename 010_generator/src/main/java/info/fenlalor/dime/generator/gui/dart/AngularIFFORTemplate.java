@@ -436,10 +436,10 @@ public class AngularIFFORTemplate {
     if (_lessThan) {
       return 0;
     }
-    int _xsifexpression = (int) 0;
+    int _xifexpression = (int) 0;
     int _from_1 = cforsib.getFrom();
-    _xsifexpression = _from_1;
-    return _xsifexpression;
+    _xifexpression = _from_1;
+    return _xifexpression;
   }
   
   /**
@@ -447,7 +447,7 @@ public class AngularIFFORTemplate {
    * to of 0 emits ",0", which yields an empty slice.
    */
   public String getEnd(final FORSIB cforsib) {
-    String _xsifexpression = null;
+    String _xifexpression = null;
     int _to = cforsib.getTo();
     boolean _greaterThan = (_to > (-1));
     if (_greaterThan) {
@@ -457,8 +457,8 @@ public class AngularIFFORTemplate {
       _builder.append(_to_1);
       return _builder.toString();
     }
-    _xsifexpression = "";
-    return _xsifexpression;
+    _xifexpression = "";
+    return _xifexpression;
   }
   
   /**

@@ -109,7 +109,7 @@ public class AddFeatureAddPrimitiveToSubmission extends CincoAddFeature {
 		_Decoration decoration = InternalFactory.eINSTANCE.create_Decoration();
 		_Point locationShift = InternalFactory.eINSTANCE.create_Point();
 
-		ConnectionDecorator cd = peService.createConnectionDecorator(connection, true, (double) 0.5, true);
+		ConnectionDecorator cd = peService.createConnectionDecorator(connection, true, 0.5, true);
 		createShapeText1104294259(cd, addPrimitiveToSubmission, "%s %s", "Submit;${outputName==null?'':outputName}");
 		Graphiti.getPeService().setPropertyValue(cd.getGraphicsAlgorithm(), "ga_name", "Shape13");
 
@@ -119,7 +119,7 @@ public class AddFeatureAddPrimitiveToSubmission extends CincoAddFeature {
 		decoration.setNameHint(cd.getGraphicsAlgorithm().getClass().getSimpleName().substring(0,cd.getGraphicsAlgorithm().getClass().getSimpleName().lastIndexOf("Impl")));
 		locationShift.setX(cd.getGraphicsAlgorithm().getX());
 		locationShift.setY(cd.getGraphicsAlgorithm().getY());
-		decoration.setLocation((double) 0.5);
+		decoration.setLocation(0.5);
 		decoration.setLocationShift(locationShift);
 		peService.setPropertyValue(cd, "cdIndex", "1");
 

@@ -64,8 +64,8 @@ public class AddFeatureEvent extends CincoAddFeature {
 		// can attach to the node.
 		final ContainerShape roundedRectangleImplSHAPE204 = peService.createContainerShape(d, true);
 		peService.createChopboxAnchor(roundedRectangleImplSHAPE204);
-		final RoundedRectangle roundedRectangleImpl204 = gaService.createPlainRoundedRectangle(roundedRectangleImplSHAPE204, (int) 10, (int) 10);
-		gaService.setSize(roundedRectangleImpl204, (int) 100, (int) 25);
+		final RoundedRectangle roundedRectangleImpl204 = gaService.createPlainRoundedRectangle(roundedRectangleImplSHAPE204, 10, 10);
+		gaService.setSize(roundedRectangleImpl204, 100, 25);
 		peService.setPropertyValue(roundedRectangleImpl204, "ga_name", "roundedRectangleImpl204");
 		GUILayoutUtils.set11InlineStyle(roundedRectangleImpl204, getDiagram());
 		if (context.getWidth() < 0 && context.getHeight() < 0) {
@@ -114,7 +114,7 @@ public class AddFeatureEvent extends CincoAddFeature {
 		} finally {
 			Thread.currentThread().setContextClassLoader(contextClassLoader);
 		}
-		gaService.setSize(textImpl205, (int) 0, (int) 0);
+		gaService.setSize(textImpl205, 0, 0);
 		peService.setPropertyValue(textImpl205, "horizontal", "h_layout_center");
 		peService.setPropertyValue(textImpl205, "vertical", "v_layout_top");
 		peService.setPropertyValue(textImpl205, "margin_horizontal", "0");
@@ -160,7 +160,7 @@ public class AddFeatureEvent extends CincoAddFeature {
 		gaService.setLocation(polylineImpl206, 0, 0);
 		peService.setPropertyValue(polylineImpl206, "horizontal", "undef");
 		peService.setPropertyValue(polylineImpl206, "vertical", "undef");
-		gaService.setSize(polylineImpl206, (int) 0, (int) 0);
+		gaService.setSize(polylineImpl206, 0, 0);
 		gaService.setLocation(polylineImpl206, 0, 0);
 		peService.setPropertyValue(polylineImpl206, "horizontal", "undef");
 		peService.setPropertyValue(polylineImpl206, "vertical", "undef");

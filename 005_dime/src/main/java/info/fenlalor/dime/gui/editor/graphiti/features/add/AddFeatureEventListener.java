@@ -64,8 +64,8 @@ public class AddFeatureEventListener extends CincoAddFeature {
 		// outline.
 		final ContainerShape roundedRectangleImplSHAPE201 = peService.createContainerShape(d, true);
 		peService.createChopboxAnchor(roundedRectangleImplSHAPE201);
-		final RoundedRectangle roundedRectangleImpl201 = gaService.createPlainRoundedRectangle(roundedRectangleImplSHAPE201, (int) 10, (int) 10);
-		gaService.setSize(roundedRectangleImpl201, (int) 100, (int) 25);
+		final RoundedRectangle roundedRectangleImpl201 = gaService.createPlainRoundedRectangle(roundedRectangleImplSHAPE201, 10, 10);
+		gaService.setSize(roundedRectangleImpl201, 100, 25);
 		peService.setPropertyValue(roundedRectangleImpl201, "ga_name", "roundedRectangleImpl201");
 		GUILayoutUtils.set11InlineStyle(roundedRectangleImpl201, getDiagram());
 		if (context.getWidth() < 0 && context.getHeight() < 0) {
@@ -113,7 +113,7 @@ public class AddFeatureEventListener extends CincoAddFeature {
 		} finally {
 			Thread.currentThread().setContextClassLoader(contextClassLoader);
 		}
-		gaService.setSize(textImpl202, (int) 0, (int) 0);
+		gaService.setSize(textImpl202, 0, 0);
 		peService.setPropertyValue(textImpl202, "horizontal", "h_layout_center");
 		peService.setPropertyValue(textImpl202, "vertical", "v_layout_top");
 		peService.setPropertyValue(textImpl202, "margin_horizontal", "0");
@@ -160,7 +160,7 @@ public class AddFeatureEventListener extends CincoAddFeature {
 		gaService.setLocation(polylineImpl203, 0, 0);
 		peService.setPropertyValue(polylineImpl203, "horizontal", "undef");
 		peService.setPropertyValue(polylineImpl203, "vertical", "undef");
-		gaService.setSize(polylineImpl203, (int) 0, (int) 0);
+		gaService.setSize(polylineImpl203, 0, 0);
 		gaService.setLocation(polylineImpl203, 0, 0);
 		peService.setPropertyValue(polylineImpl203, "horizontal", "undef");
 		peService.setPropertyValue(polylineImpl203, "vertical", "undef");

@@ -116,7 +116,7 @@ public class AddFeatureRegistration extends CincoAddFeature {
 
 		// Relative location 0.5 places the label at the middle of the edge. It is created active,
 		// so it can be dragged.
-		cd = peService.createConnectionDecorator(connection, true, (double) 0.5, true);
+		cd = peService.createConnectionDecorator(connection, true, 0.5, true);
 		createShapeText209947430(cd, _registration, "%s", "Register");
 		Graphiti.getPeService().setPropertyValue(cd.getGraphicsAlgorithm(), "ga_name",
 				"Shape11");
@@ -127,7 +127,7 @@ public class AddFeatureRegistration extends CincoAddFeature {
 		// The location shift records the label's current offset from its anchor point.
 		_p.setX(cd.getGraphicsAlgorithm().getX());
 		_p.setY(cd.getGraphicsAlgorithm().getY());
-		_d.setLocation((double) 0.5);
+		_d.setLocation(0.5);
 		_d.setLocationShift(_p);
 		peService.setPropertyValue(cd, "cdIndex", "1");
 		link(cd, _registration);
